@@ -1,0 +1,9 @@
+package com.veltevik.kaodimvendorapp.fragments.jobsList
+
+/**
+ * Shared no-op callback; it does nothing when invoked.
+ */
+internal object ModalDialogCallbackTwo : () -> Unit {
+    override fun invoke() {
+    }
+}

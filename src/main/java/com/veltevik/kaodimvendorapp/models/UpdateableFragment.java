@@ -1,0 +1,9 @@
+package com.veltevik.kaodimvendorapp.models;
+
+/**
+ * For fragments that refresh in place when given an UpdateData.
+ */
+public interface UpdateableFragment {
+
+    void updateData(UpdateData updateData);
+}

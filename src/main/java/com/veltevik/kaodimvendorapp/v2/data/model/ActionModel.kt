@@ -1,0 +1,13 @@
+package com.veltevik.kaodimvendorapp.v2.data.model
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Only action is required; colours default to 0 and drawable to null.
+ */
+class ActionModel(var title:String = "",
+                  var titleColor :Int = 0,
+                  var description:String = "",
+                  var descriptionColor:Int = 0,
+                  var action:ActionListener,
+                  var drawable : Drawable? = null)

@@ -1,0 +1,11 @@
+package com.veltevik.kaodimvendorapp.v2.data.model
+
+import java.util.ArrayList
+
+class PayoutStatusesDetails {
+     /**
+      * The statuses list starts empty and is never null, but infolink may stay null.
+      */
+     var statuses :  ArrayList<PayoutStatus> = ArrayList()
+     var infolink : InfoLink? = null
+}

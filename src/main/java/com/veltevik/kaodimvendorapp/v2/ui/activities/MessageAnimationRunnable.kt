@@ -1,0 +1,40 @@
+package com.veltevik.kaodimvendorapp.v2.ui.activities
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.view.View
+
+import androidx.cardview.widget.CardView
+
+import com.veltevik.kaodimvendorapp.R
+
+/**
+ * Slides the message button up into view over 300 ms and tells the view model when it finishes.
+ */
+internal class MessageAnimationRunnable(private val activity: ServiceRequestDetailsActivity): Runnable {
+    override fun run() {
+        // to hide the button first
+        activity.findViewById<CardView>(R.id.btnMessage).visibility = View.GONE
+
+        // set the y position
+        activity.findViewById<CardView>(R.id.btnMessage).y = 500f
+
+        // y is set to 500, so moving by -500 ends with y at 0 in its parent.
+        activity.findViewById<CardView>(R.id.btnMessage)
+                .animate()
+                .translationYBy(-500f)
+                .setDuration(300L)
+                .setListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationStart(animation: Animator?) {
+                        super.onAnimationStart(animation)
+
+                        // set back the visibility
+                        activity.findViewById<CardView>(R.id.btnMessage).visibility = View.VISIBLE
+                    }
+                    override fun onAnimationEnd(animation: Animator?) {
+                        super.onAnimationEnd(animation)
+                        activity.viewModel.onFinishMessageAnimation()
+                    }
+                }).start()
+    }
+}

@@ -1,0 +1,36 @@
+package com.veltevik.kaodimvendorapp.v2.ui.activities
+
+import com.veltevik.design.components.tooltip.ViewTooltip
+
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Mutable reference to the tooltip property bound to the given activity; get and set go straight
+ * to that property.
+ */
+internal class TooltipReference(activity: ServiceRequestDetailsActivity) : MutablePropertyReference0(activity) {
+    override fun get(): Any? {
+        return (receiver as ServiceRequestDetailsActivity).tooltip
+    }
+
+    override fun set(value: Any?) {
+        (receiver as ServiceRequestDetailsActivity).tooltip = value as ViewTooltip.TooltipView?
+    }
+
+    override fun getName(): String {
+        return "tooltip"
+    }
+
+    override fun getOwner(): KDeclarationContainer {
+        return Reflection.getOrCreateKotlinClass(ServiceRequestDetailsActivity::class.java)
+    }
+
+    /**
+     * Must match the JVM getter signature of the tooltip property.
+     */
+    override fun getSignature(): String {
+        return "getTooltip()Lcom/veltevik/design/components/tooltip/ViewTooltip\$TooltipView;"
+    }
+}

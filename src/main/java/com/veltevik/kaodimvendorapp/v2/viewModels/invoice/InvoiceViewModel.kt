@@ -1,0 +1,96 @@
+package com.veltevik.kaodimvendorapp.v2.viewModels.invoice
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.veltevik.kaodimvendorapp.models.PaginationMeta
+import com.veltevik.kaodimvendorapp.v2.data.dataModel.InvoiceDetail
+import com.veltevik.kaodimvendorapp.v2.data.model.InfoLink
+import com.veltevik.kaodimvendorapp.v2.data.model.invoice.InvoiceBreakdownItem
+import com.veltevik.kaodimvendorapp.v2.data.model.invoice.InvoiceDetailsItemModel
+import com.veltevik.kaodimvendorapp.v2.network.api.ResourceError
+import com.veltevik.kaodimvendorapp.v2.viewModels.base.VeltevikViewModel
+
+import java.util.ArrayList
+
+import kotlin.Unit
+
+interface InvoiceViewModel : VeltevikViewModel {
+
+    // invoice info
+    val title: LiveData<String>
+    val createdOn: LiveData<String>
+    val dueOn: LiveData<String>
+    val invoicePeriod: LiveData<String>
+    val billTo: LiveData<String>
+    val dueAmount: LiveData<String>
+    /**
+     * The value is a MutableList, so code holding it can change its contents without any LiveData
+     * emission.
+     */
+    val invoicePaymentBreakdown: LiveData<MutableList<InvoiceBreakdownItem>>
+
+    // booleans
+    val paymentStatusSuccess: LiveData<Boolean>
+    val paymentStatusPending: LiveData<Boolean>
+    val paymentStatusFailed: LiveData<Boolean>
+    val paymentStatusIsPaid: LiveData<Boolean>
+    val paymentStatusIsPaymentDue: LiveData<Boolean>
+
+    fun getInvoiceHeader(invoiceID: String?)
+    fun onBackClicked()
+    fun observeLoading(): LiveData<Boolean?>
+    fun observeError(): LiveData<ResourceError?>
+    fun observeInvoiceInfo(): LiveData<InvoiceDetail.InvoiceInfo?>
+    fun goBack(): LiveData<Unit>
+    fun observeDisputeCount(): LiveData<Int?>
+    fun observeShowDispute(): LiveData<Boolean?>
+    fun observeShowDisputeNotSubmittedDialog(): LiveData<Boolean?>
+    fun onDisputesClicked()
+    /**
+     * Nullable Unit: emissions only mark the event, and null may also be emitted.
+     */
+    val navigateToDisputes: LiveData<Unit?>
+    val navigateToInvoicePaymentSubmitReceipt: LiveData<Unit?>
+    fun observeShowPDF(): LiveData<Boolean?>
+    fun observePDFInvoiceClicked(): LiveData<Unit?>
+    fun onPDFInvoiceClicked()
+    fun observePaymentBreakdownClicked(): LiveData<Boolean?>
+    fun onPaymentBreakdownClicked()
+    fun observePDFReceiptClicked(): LiveData<Unit?>
+    fun onPDFReceiptClicked()
+    fun observePayable(): LiveData<Boolean?>
+    fun onLeaveClicked(invoiceID: String?)
+    fun onSubmitReceiptButtonClicked()
+    /**
+     * Page position is passed in here; loadMore has no such parameter, and paginationMeta is kept
+     * as a writable property.
+     */
+    fun getInvoiceItemList(invoiceID: String?, paginationMeta: PaginationMeta)
+    fun observeInvoiceItems(): LiveData<ArrayList<InvoiceDetailsItemModel>>
+
+    fun onInfoBarClicked()
+    val deeplinkNavigation: LiveData<InfoLink>
+
+    /**
+     * MutableLiveData, unlike most members here, so outside code can set it.
+     */
+    val isPaginationLastPage: MutableLiveData<Boolean>
+
+    fun observeShowPaymentStatusBar(): LiveData<Boolean>
+
+    /**
+     * Returns nothing; the result is read through observeShowPaymentStatusBar.
+     */
+    fun setShowPaymentStatusBar()
+
+    var paginationMeta: PaginationMeta
+
+    /**
+     * Both the holder and its value can be replaced; observers attached to a replaced holder get
+     * no further updates.
+     */
+    var invoiceDetailsResponse: MutableLiveData<InvoiceDetail>
+
+    fun loadMore(invoiceID: String?)
+}

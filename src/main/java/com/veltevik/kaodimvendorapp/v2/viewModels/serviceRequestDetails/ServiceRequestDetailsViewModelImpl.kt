@@ -1,0 +1,1116 @@
+package com.veltevik.kaodimvendorapp.v2.viewModels.serviceRequestDetails
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.helpers.PaymentHelper
+import com.veltevik.kaodimvendorapp.models.Phone
+import com.veltevik.kaodimvendorapp.models.PostReminderResponse
+import com.veltevik.kaodimvendorapp.models.StatusString
+import com.veltevik.kaodimvendorapp.models.User
+import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsService
+import com.veltevik.kaodimvendorapp.v2.analytics.utilities.RequestDetailsAnalyticsUtils
+import com.veltevik.kaodimvendorapp.v2.data.dataModel.ItemChecklistGroup
+import com.veltevik.kaodimvendorapp.v2.data.dataModel.LocationDetails
+import com.veltevik.kaodimvendorapp.v2.data.dataModel.PaymentRequest
+import com.veltevik.kaodimvendorapp.v2.data.dataModel.PayoutAndCustomerPaymentItem
+import com.veltevik.kaodimvendorapp.v2.data.dataModel.PayoutResponse
+import com.veltevik.kaodimvendorapp.v2.data.dataModel.PriceGuide
+import com.veltevik.kaodimvendorapp.v2.data.model.CustomerPaymentModel
+import com.veltevik.kaodimvendorapp.v2.data.model.InfoLink
+import com.veltevik.kaodimvendorapp.v2.data.model.PropertyType
+import com.veltevik.kaodimvendorapp.v2.data.model.RefundStatus
+import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.data.model.ServiceRequestDetailsPriceInfoState
+import com.veltevik.kaodimvendorapp.v2.data.model.ServiceRequestDetailsTitleState
+import com.veltevik.kaodimvendorapp.v2.network.api.Resource
+import com.veltevik.kaodimvendorapp.v2.network.api.ResourceError
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository
+import com.veltevik.kaodimvendorapp.v2.repositories.paymentTransactionRepository.PaymentTransactionRepository
+import com.veltevik.kaodimvendorapp.v2.repositories.serviceMatchRepository.ServiceMatchRepository
+import com.veltevik.kaodimvendorapp.v2.repositories.userRepository.UserRepository
+import com.veltevik.kaodimvendorapp.v2.viewModels.base.BaseVeltevikViewModel
+import javax.inject.Inject
+
+/**
+ * View model for one service request's details screen. It loads the match and its commission
+ * summary, and turns user actions into one-shot LiveData events for the view.
+ */
+class ServiceRequestDetailsViewModelImpl @Inject constructor(
+    dictionaryRepository: DictionaryRepository,
+    private val analyticsService: AnalyticsService,
+    private val serviceMatchRepository: ServiceMatchRepository,
+    private val userRepository: UserRepository,
+    private val paymentTransactionRepository: PaymentTransactionRepository
+) : BaseVeltevikViewModel(dictionaryRepository), ServiceRequestDetailsViewModel {
+
+    override fun getServiceMatchLiveData(): MutableLiveData<ServiceMatch> = serviceMatchLiveData
+
+    override fun getShowFullAddress(): MutableLiveData<Boolean> = showFullAddress
+
+    override fun isHighrise(): MutableLiveData<Boolean> = isHighrise
+
+    override fun getShowPropertyType(): MutableLiveData<Boolean> = showPropertyType
+
+    override fun getRemoveCardFromMainDashboard() = removeCardFromMainDashboard
+
+    override fun getRemoveNewCardFromMainDashboard(): MutableLiveData<Unit> = removeNewCardFromMainDashboard
+
+    override fun getUpdateCardFromMainDashboard() = updateCardFromMainDashboard
+
+    override fun isRequestBookedByOtherVendor(): MutableLiveData<Boolean> = isRequestBookedByOtherVendor
+
+    override fun getRefundModel(): MutableLiveData<Pair<String, Int>> = refundModel
+
+    override fun getLoading(): LiveData<Boolean> = loadingLiveData
+
+    private val loadingLiveData = MutableLiveData<Boolean>()
+
+    private val successLiveData = MutableLiveData<String>()
+
+    private val errorsLiveData = MutableLiveData<ResourceError>()
+
+    private val getServiceMatchError = MutableLiveData<ResourceError>()
+
+    private val showSendAReminderForReviewEnabledLiveData = MutableLiveData<Boolean>()
+
+    private val sendAReminderForPaymentEnabledLiveData = MutableLiveData<Boolean>()
+
+    private val userLiveData = MutableLiveData<User>()
+
+    private val locationDetails = MutableLiveData<LocationDetails>()
+
+    /**
+     * Each repository call is observed with one of these shared observer objects, so every
+     * response of a kind goes through the same handler.
+     */
+    private val getRequestMatchObserver = object : Observer<Resource<ServiceMatch>> {
+        override fun onChanged(t: Resource<ServiceMatch>?) {
+            processGetRequestMatchResponse(t)
+        }
+    }
+
+    private val getPhoneObserver = object : Observer<Resource<Phone>> {
+        override fun onChanged(t: Resource<Phone>?) {
+            processGetPhoneResponse(t)
+        }
+    }
+
+    private val getSharePhoneObserver = object : Observer<Resource<Phone>> {
+        override fun onChanged(t: Resource<Phone>?) {
+            processGetPhoneShareResponse(t)
+        }
+    }
+
+    private val getUserObserver = object : Observer<Resource<User>> {
+        override fun onChanged(t: Resource<User>?) {
+            processGetUserResponse(t)
+        }
+    }
+
+    private val getRemindReviewObserver = object : Observer<Resource<StatusString>> {
+        override fun onChanged(t: Resource<StatusString>?) {
+
+            processRemindReview(t)
+        }
+    }
+
+    private val getRemindPaymentObserver = object : Observer<Resource<PostReminderResponse>> {
+        override fun onChanged(t: Resource<PostReminderResponse>?) {
+
+            processRemindPayment(t)
+        }
+    }
+
+    private val cancelPartialPaymentObserver = object : Observer<Resource<PaymentRequest>> {
+        override fun onChanged(t: Resource<PaymentRequest>?) {
+
+            processCancelPartialPayment(t)
+        }
+    }
+
+    private val getCommissionRateSummaryObserver = object : Observer<Resource<PayoutResponse>> {
+        override fun onChanged(t: Resource<PayoutResponse>?) {
+            processGetCommisionRateSummaryResponse(t)
+        }
+    }
+
+    private val serviceMatchLiveData = MutableLiveData<ServiceMatch>()
+
+    private val showFullAddress = MutableLiveData<Boolean>()
+
+    private val isHighrise = MutableLiveData<Boolean>()
+
+    private val showPropertyType = MutableLiveData<Boolean>()
+
+    private val animateMessageButton = MutableLiveData<Boolean>()
+
+    private val animateCallButton = MutableLiveData<Pair<Boolean, Boolean>>()
+
+    private val animateNavigateButton = MutableLiveData<Boolean>()
+
+    private val navigateToDirectQuotation = MutableLiveData<ServiceMatch>()
+
+    private val navigateToSendQuotation = MutableLiveData<ServiceMatch>()
+
+    private val navigateToEventDetailsPopUp = MutableLiveData<ServiceMatch>()
+
+    private val navigateToWeb = MutableLiveData<String>()
+
+    private val openQuickActions = MutableLiveData<ServiceMatch>()
+
+    private val openFinalPaymentOptionsTab = MutableLiveData<List<String>>()
+
+    private val openPartialPaymentOptionsTab = MutableLiveData<List<String>>()
+
+    private val openFinalPaymentRequestedAmountTab = MutableLiveData<List<String>>()
+
+    private val openPhone = MutableLiveData<String>()
+
+    private val sharePhone = MutableLiveData<String>()
+
+    private val navigateToMessageLiveData = MutableLiveData<String>()
+
+    private val navigateToJobCancel = MutableLiveData<ServiceMatch>()
+
+    private val navigateToRefund = MutableLiveData<ServiceMatch>()
+
+    private val navigateToReview = MutableLiveData<Unit>()
+
+    private val navigateToMap = MutableLiveData<LocationDetails>()
+
+    private val navigateToPaymentSummary = MutableLiveData<ServiceMatch>()
+
+    private val navigateToPaymentSummaryComplete = MutableLiveData<ServiceMatch>()
+
+    private val showPrivateBookingLayout = MutableLiveData<Boolean>()
+
+    private val removeCardFromMainDashboard = MutableLiveData<Unit>()
+
+    private val removeNewCardFromMainDashboard = MutableLiveData<Unit>()
+
+    private val updateCardFromMainDashboard = MutableLiveData<Unit>()
+
+    private val showChecklistOnClick = MutableLiveData<ArrayList<ItemChecklistGroup>>()
+
+    private val showPriceGuideOnClick = MutableLiveData<ArrayList<PriceGuide>>()
+
+    private val showItemCatalogueOnClick = MutableLiveData<String>()
+
+    private val showContactPopUpLiveData = MutableLiveData<Boolean>()
+
+    private val isRequestBookedByOtherVendor = MutableLiveData<Boolean>()
+    private val onShowNewJobsClicked = MutableLiveData<Unit>()
+
+    /**
+     * Must be set through onSetRequestMatchId before onCreateView, because every repository call
+     * reads it at call time.
+     */
+    private var requestMatchId: String? = ""
+
+    private val navigateToQuotationCashPayment = MutableLiveData<ServiceMatch>()
+    private val navigateToQuotationFinalPayment = MutableLiveData<ServiceMatch>()
+    private val navigateToRequestPartialPayment = MutableLiveData<ServiceMatch>()
+    private val navigateToQuotationAfterQuoted = MutableLiveData<ServiceMatch>()
+    private val navigateToQuotationAfterBooked = MutableLiveData<ServiceMatch>()
+    private val navigateToRequestCashPayment = MutableLiveData<ServiceMatch>()
+
+    private val showCommissionRate = MutableLiveData<Boolean>()
+    private val commisionRateList = MutableLiveData<List<PayoutAndCustomerPaymentItem>>()
+    private val commissionRateInfoText = MutableLiveData<String>()
+
+    private val showCancelPartialPaymentDialog = MutableLiveData<String>()
+
+    private val refundModel = MutableLiveData<Pair<String, Int>>()
+
+
+    override fun onSetRequestMatchId(requestMatchId: String) {
+        this.requestMatchId = requestMatchId
+    }
+
+    override fun onCreateView() {
+        // Both loads drive the same loading flag, so it shows the state of whichever response
+        // arrived last.
+        getRequestMatch(requestMatchId.orEmpty())
+        getCommisionRateSummary(requestMatchId.orEmpty())
+    }
+
+    override fun onNextButtonClicked() {
+        RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTANext(analyticsService)
+        getServiceMatchLiveData().value?.let {
+            // An acceptable match goes straight to the direct quotation screen. Any other match
+            // goes to the send-quotation flow.
+            if (it.acceptable)
+                navigateToDirectQuotation.value = it
+            else
+                navigateToSendQuotation.value = it
+        }
+    }
+
+    override fun getShowBonus(): LiveData<Boolean> {
+        // Every Transformations.map getter builds a new LiveData on each call, so the view should
+        // observe the returned instance instead of calling the getter again. The mapping runs only
+        // while that instance has an active observer.
+        return Transformations.map(getServiceMatchLiveData()) { mapShowBonus(it) }
+    }
+
+    override fun showSurchargeInfo(): LiveData<Boolean> {
+        return Transformations.map(getServiceMatchLiveData()) { mapShowSurchargeInfo(it) }
+    }
+
+    override fun getShowPaymentMethods(): LiveData<Boolean> {
+        return Transformations.map(getServiceMatchLiveData()) { mapShowPaymentMethods(it) }
+    }
+
+    override fun getPartialPaymentEnabled(): LiveData<Boolean> {
+        return Transformations.map(getServiceMatchLiveData()) { mapPartialPaymentEnabled(it) }
+    }
+
+    override fun getShowPriceInformation(): LiveData<Boolean> {
+        return Transformations.map(getServiceMatchLiveData()) { mapShowPriceInformation(it) }
+    }
+
+    override fun getNavigateToDirectQuotation(): LiveData<ServiceMatch> = navigateToDirectQuotation
+
+    override fun onEditDateClicked() {
+        getServiceMatchLiveData().value?.let {
+            navigateToEventDetailsPopUp.value = it
+        }
+    }
+
+    private fun getRequestMatch(requestMatchId: String) {
+        serviceMatchRepository.requestMatch(requestMatchId).observeForever(getRequestMatchObserver)
+    }
+
+    private fun getCommisionRateSummary(requestMatchId: String) {
+        serviceMatchRepository.getTakeRateSummary(requestMatchId)
+            .observeForever(getCommissionRateSummaryObserver)
+    }
+
+    override fun getNavigateToEventDetailsPopUp(): LiveData<ServiceMatch> = navigateToEventDetailsPopUp
+
+    override fun getShowPartialPayment(): LiveData<Boolean> {
+        return Transformations.map(getServiceMatchLiveData()) { mapShowPartialPayment(it) }
+    }
+
+    override fun getOpenFinalPaymentOptionTab(): LiveData<List<String>> = openFinalPaymentOptionsTab
+
+    override fun getQuickActions(): LiveData<ServiceMatch> = openQuickActions
+
+    override fun onFinalPaymentClicked(checkPartialPayment: Boolean) {
+        RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTAFinalPayment(analyticsService)
+        getServiceMatchLiveData().value?.let {
+            // check state of last payment
+            // if pending, show their last request amount and open offer to cancel
+            if (checkPartialPayment && it.last_payment_request != null && it.last_payment_request!!.state == "pending") {
+                showCancelPartialPaymentDialog.value = it.last_payment_request!!.amount_text
+            } else {
+                openFinalPaymentOptionsTab.value = it.payment_options
+            }
+        }
+    }
+
+    override fun onPartialPaymentClicked() {
+        RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTAPartialPayment(analyticsService)
+        navigateToRequestPartialPayment.value = getServiceMatchLiveData().value
+    }
+
+
+    override fun getNavigateToSendQuotation(): LiveData<ServiceMatch> = navigateToSendQuotation
+
+    override fun getNavigateToMessage(): LiveData<String> = navigateToMessageLiveData
+
+    override fun onMessageButtonClicked() {
+        navigateToMessageLiveData.value = requestMatchId
+    }
+
+    override fun onPhoneButtonClicked() {
+        checkPhoneShare()
+    }
+
+    override fun onPhoneCallClicked() {
+        getPhone(requestMatchId.orEmpty())
+    }
+
+    override fun onPhoneShareClicked() {
+        getSharePhone(requestMatchId.orEmpty())
+    }
+
+    private fun checkPhoneShare() {
+        getServiceMatchLiveData().value?.let {
+            // Callable and shareable opens the choice between calling and sharing. Callable alone
+            // fetches the number directly. A match that is not callable does nothing.
+            if (it.callable && it.is_shareable) {
+                showContactPopUpLiveData.value = true
+            } else if (it.callable) {
+                getPhone(requestMatchId.orEmpty())
+            }
+        }
+    }
+
+    override fun showContactPopUp(): LiveData<Boolean> = showContactPopUpLiveData
+
+    private fun getPhone(requestMatchId: String) {
+        serviceMatchRepository.getServiceMatchPhone(requestMatchId)
+            .observeForever(getPhoneObserver)
+    }
+
+    private fun getSharePhone(requestMatchId: String) {
+        serviceMatchRepository.getServiceMatchPhoneShare(requestMatchId)
+            .observeForever(getSharePhoneObserver)
+    }
+
+    private fun cancelPartialPaymentRequest(requestMatchId: String, paymentRequestId: String) {
+        paymentTransactionRepository.cancelPaymentRequest(requestMatchId, paymentRequestId)
+            .observeForever(cancelPartialPaymentObserver)
+    }
+
+    private fun getUserFromAPI() {
+        userRepository.getUser().observeForever(getUserObserver)
+    }
+
+    private fun remindReview(requestMatchId: String) {
+        serviceMatchRepository.remindReview(requestMatchId)
+            .observeForever(getRemindReviewObserver)
+    }
+
+    private fun remindCashPayment(requestMatchId: String) {
+        serviceMatchRepository.remindPayment(requestMatchId)
+            .observeForever(getRemindPaymentObserver)
+    }
+
+    override fun getOpenPhone(): LiveData<String> = openPhone
+
+    override fun getSharePhone(): LiveData<String> = sharePhone
+
+    override fun getChecklistOnClicked(): LiveData<ArrayList<ItemChecklistGroup>> =
+        showChecklistOnClick
+
+    override fun getPriceGuideOnClicked(): LiveData<ArrayList<PriceGuide>> = showPriceGuideOnClick
+
+    override fun getShowChangeDate(): LiveData<Boolean> = Transformations.map(this.getServiceMatchLiveData()) {
+        this.mapShowChangeDate(it)
+    }
+
+    override fun getShowPrice(): LiveData<Boolean> {
+        return Transformations.map(getServiceMatchLiveData()) { mapShowPrice(it) }
+    }
+
+    private fun processGetRequestMatchResponse(response: Resource<ServiceMatch>?) {
+        // Uses postValue so the response can arrive on any thread. A null response matches no
+        // branch and is ignored.
+        when (response?.status) {
+            Resource.Status.LOADING -> {
+                loadingLiveData.postValue(true)
+            }
+            Resource.Status.SUCCESS -> {
+                val data = response.data
+                loadingLiveData.postValue(false)
+                // The review reminder is enabled only from the server flag. The payment reminder
+                // is re-enabled on every successful load, which undoes the disable done in
+                // onPaymentReminderButtonClicked.
+                showSendAReminderForReviewEnabledLiveData.postValue(data?.can_remind_review)
+                sendAReminderForPaymentEnabledLiveData.postValue(true)
+                getServiceMatchLiveData().postValue(data)
+                animateMessageButton.postValue(data?.messageable)
+                showPrivateBookingLayout.postValue(data?.private_booking)
+                locationDetails.postValue(data?.location_details)
+                showCommissionRate.postValue(response.data?.display_commission_rate)
+            }
+            Resource.Status.ERROR -> {
+                loadingLiveData.postValue(false)
+                val isRequestBooked =
+                    response.resourceError?.errors?.firstOrNull { error -> error.key == "service_match" }
+                // postValue returns Unit, so the elvis branch runs only when no "service_match"
+                // error was found.
+                isRequestBooked?.let {
+                    isRequestBookedByOtherVendor().postValue(true)
+                } ?: getServiceMatchError.postValue(response.resourceError)
+            }
+        }
+    }
+
+    private fun processGetCommisionRateSummaryResponse(response: Resource<PayoutResponse>?) {
+        when (response?.status) {
+            Resource.Status.LOADING -> {
+                loadingLiveData.postValue(true)
+            }
+            Resource.Status.SUCCESS -> {
+                loadingLiveData.postValue(false)
+                // setValue needs the main thread here, unlike the postValue calls for the loading
+                // flag.
+                commisionRateList.value = response.data?.take_rate_items
+                commissionRateInfoText.value = response.data?.note_text
+            }
+            Resource.Status.ERROR -> {
+                loadingLiveData.postValue(false)
+            }
+        }
+    }
+
+    private fun processGetPhoneResponse(response: Resource<Phone>?) {
+        when (response?.status) {
+            Resource.Status.LOADING -> {
+                loadingLiveData.value = true
+            }
+            Resource.Status.SUCCESS -> {
+                loadingLiveData.value = false
+                openPhone.value = response.data?.phone
+            }
+            Resource.Status.ERROR -> {
+                loadingLiveData.value = false
+                errorsLiveData.postValue(response.resourceError)
+            }
+        }
+    }
+
+    private fun processGetPhoneShareResponse(response: Resource<Phone>?) {
+        when (response?.status) {
+            Resource.Status.LOADING -> {
+                loadingLiveData.value = true
+            }
+            Resource.Status.SUCCESS -> {
+                loadingLiveData.value = false
+                sharePhone.value = response.data?.message
+            }
+            Resource.Status.ERROR -> {
+                loadingLiveData.value = false
+                errorsLiveData.postValue(response.resourceError)
+            }
+        }
+    }
+
+    private fun processGetUserResponse(response: Resource<User>?) {
+        when (response?.status) {
+            // LOADING is not handled, so fetching the user never toggles the loading flag.
+            Resource.Status.SUCCESS -> {
+                userLiveData.value = response.data
+            }
+            Resource.Status.ERROR -> {
+                errorsLiveData.value = response.resourceError
+            }
+        }
+    }
+
+    private fun processRemindReview(response: Resource<StatusString>?) {
+        when (response?.status) {
+            Resource.Status.SUCCESS -> {
+                successLiveData.value = response.data?.status
+            }
+            Resource.Status.ERROR -> {
+                errorsLiveData.value = response.resourceError
+            }
+        }
+    }
+
+    private fun processCancelPartialPayment(response: Resource<PaymentRequest>?) {
+        when (response?.status) {
+            Resource.Status.SUCCESS -> {
+                // A successful cancel reloads both the match and the commission summary, so the
+                // cleared payment request and the amounts refresh together.
+                onCreateView()
+            }
+            Resource.Status.ERROR -> {
+                errorsLiveData.value = response.resourceError
+            }
+        }
+    }
+
+    private fun processRemindPayment(response: Resource<PostReminderResponse>?) {
+        when (response?.status) {
+            Resource.Status.SUCCESS -> {
+                successLiveData.value = response.data?.status
+            }
+            Resource.Status.ERROR -> {
+                errorsLiveData.value = response.resourceError
+            }
+        }
+    }
+
+    override fun getStateForServicePriceInformation(): LiveData<ServiceRequestDetailsPriceInfoState> =
+        Transformations.map(getServiceMatchLiveData()) {
+            mapStateForServicePriceInformation(it)
+        }
+
+    override fun getTotalAmountPaidText(): LiveData<String> = Transformations.map(this.serviceMatchLiveData) {
+        this.mapTotalAmountPaidText(it)
+    }
+
+    override fun getShowAlreadyPaidText(): LiveData<Boolean> {
+        return Transformations.map(this.serviceMatchLiveData) {
+            this@ServiceRequestDetailsViewModelImpl.mapShowAlreadyPaidText(it)
+        }
+    }
+
+    override fun getPriceTypeText(): LiveData<String> = Transformations.map(this.serviceMatchLiveData) {
+        this@ServiceRequestDetailsViewModelImpl.mapPriceTypeText(it)
+    }
+
+    override fun getTimeSurchargeList(): LiveData<MutableList<Triple<String, String, Float>>> =
+        Transformations.map(this.serviceMatchLiveData) {
+            this.mapTimeSurchargeList(it)
+        }
+
+    override fun isPriceCut(): LiveData<Boolean> = Transformations.map(this.serviceMatchLiveData) {
+        this.mapIsPriceCut(it)
+    }
+
+    override fun getShowCancelPartialPaymentDialog(): LiveData<String> =
+        showCancelPartialPaymentDialog
+
+    override fun getNavigateToWeb(): LiveData<String> = navigateToWeb
+
+    override fun onGrabBannerClicked() {
+        navigateToWeb.value = getServiceMatchLiveData().value?.grabpay_info_link
+    }
+
+    private fun onNavigateToCashPayment() {
+        navigateToQuotationCashPayment.value = getServiceMatchLiveData().value
+    }
+
+    private fun onNavigateToFinalPayment() {
+        navigateToQuotationFinalPayment.value = getServiceMatchLiveData().value
+    }
+
+    override fun handlePaymentOption(paymentOption: String) {
+        // Only a case-insensitive match with the cash option goes to cash payment. Every other
+        // option, unknown ones included, goes to final payment.
+        if (paymentOption.equals(
+                PaymentHelper.getPaymentOptionCash(),
+                ignoreCase = true
+            )
+        ) onNavigateToCashPayment()
+        else onNavigateToFinalPayment()
+    }
+
+    override fun getShowGrabPartner(): LiveData<Boolean> = Transformations.map(getServiceMatchLiveData()) {
+        mapShowGrabPartner(it)
+    }
+
+    override fun getPartnerURL(): LiveData<String> = Transformations.map(getServiceMatchLiveData()) {
+        mapPartnerURL(it)
+    }
+
+    override fun getShowReminderReview(): LiveData<Boolean> =
+        Transformations.map(getServiceMatchLiveData()) { mapShowReminderReview(it) }
+
+    override fun onReviewReminderButtonClicked() {
+        remindReview(requestMatchId.orEmpty())
+        // Disabled at once, before the response comes back, so the button can't send duplicate
+        // reminders. It is enabled again only by a reload or by onUpdateServiceMatchToLatestData.
+        showSendAReminderForReviewEnabledLiveData.value = false
+    }
+
+    override fun onViewMapClicked() {
+        getServiceMatchLiveData().value?.let {
+            navigateToMap.value = it.location_details
+        }
+    }
+
+    override fun getShowSendAReminderForReviewEnabled(): LiveData<Boolean> =
+        showSendAReminderForReviewEnabledLiveData
+
+    override fun getErrors(): LiveData<ResourceError> = errorsLiveData
+
+    override fun getSuccessBanner(): LiveData<String> = successLiveData
+
+    override fun getStatePendingUpdate(): LiveData<Boolean> =
+        Transformations.map(getServiceMatchLiveData()) { mapStatePendingUpdate(it) }
+
+    override fun getUserAlreadyReviewed(): LiveData<Boolean> =
+        Transformations.map(getServiceMatchLiveData()) { mapUserAlreadyReviewed(it) }
+
+    override fun getAddress(): LiveData<Pair<String, Boolean>> =
+        Transformations.map(getServiceMatchLiveData()) {
+            mapAddress(it)
+        }
+
+    override fun getPropertyType(): LiveData<String> {
+        return Transformations.map(getServiceMatchLiveData()) {
+            // This mapping also writes isHighrise and showPropertyType, so those two update only
+            // while the property type LiveData is being observed.
+            val propertyType = when (it.location_details?.property_type) {
+                PropertyType.HIGHRISE.type -> {
+                    isHighrise().value = true
+                    // For a known property type, the property type row is shown only if the full
+                    // address is already shown. An unknown or null type always hides it.
+                    getShowPropertyType().value = getShowFullAddress().value
+                    if (it.location_details?.has_elevator == true) {
+                        "highrise_with_elevator"
+                    } else {
+                        "highrise_no_elevator"
+                    }
+                }
+                PropertyType.LANDED.type -> {
+                    isHighrise().value = false
+                    getShowPropertyType().value = getShowFullAddress().value
+                    // A landed property without an elevator maps to plain "landed", the same key
+                    // used for unknown types.
+                    if (it.location_details?.has_elevator == true) {
+                        "landed_with_elevator"
+                    } else {
+                        "landed"
+                    }
+                }
+                else -> {
+                    isHighrise().value = false
+                    getShowPropertyType().value = false
+                    "landed"
+                }
+            }
+            return@map propertyType
+        }
+    }
+
+    override fun getShowRefundCard(): LiveData<Boolean> {
+        return Transformations.map(getServiceMatchLiveData()) {
+            // The card shows when the match is marked refund or has a non-empty refund request
+            // state text.
+            val showRefundCard: Boolean =
+                it.refund || !it.refund_request_state_text.isNullOrEmpty()
+
+            if (showRefundCard) {
+                Log.d(
+                    "getShowRefundCard",
+                    "${it.refund_status?.message}  : ${it.refund_status?.state}"
+                )
+                // As a side effect, this sets refundModel to the message and an illustration. Any
+                // state other than success or fail, null included, uses the in-process
+                // illustration.
+                when (it.refund_status?.state) {
+                    RefundStatus.REFUND_SUCCESS -> {
+                        getRefundModel().value = Pair(
+                            it.refund_status?.message ?: "",
+                            R.drawable.illustration_credrefund_success
+                        )
+                    }
+                    RefundStatus.REFUND_FAIL -> {
+                        getRefundModel().value = Pair(
+                            it.refund_status?.message ?: "",
+                            R.drawable.illustration_credrefund_rejected
+                        )
+                    }
+                    else -> {
+                        getRefundModel().value = Pair(
+                            it.refund_status?.message ?: "",
+                            R.drawable.illustration_credrefund_process
+                        )
+                    }
+                }
+            }
+
+            return@map showRefundCard
+        }
+    }
+
+    override fun getShowProcedureSteps(): LiveData<Pair<List<String>, Int>> {
+        return Transformations.map(getServiceMatchLiveData()) { item ->
+            val policyLabelIsDirect = item.serviceRequest?.policyLabel == "direct"
+            val listStep = setupProcedure(policyLabelIsDirect)
+            val currentStep = when (policyLabelIsDirect) {
+                true -> setupCurrentStepInDirect(item.state)
+                false -> setupCurrentStepInCompare(item.state)
+            }
+
+            return@map Pair(listStep, currentStep)
+        }
+    }
+
+    override fun getShowSecondCreditCost(): LiveData<Boolean> {
+        return Transformations.map(getServiceMatchLiveData()) {
+            mapShowSecondCreditCost(it)
+        }
+    }
+
+    /**
+     * Step numbers are 1-based positions in the direct list from setupProcedure. For example,
+     * "reviewable" gives 2, which is "state_completed". Any unlisted state gives 0.
+     */
+    private fun setupCurrentStepInDirect(state: String): Int {
+        return when (state) {
+            "booked", "payment_outstanding" -> {
+                1
+            }
+            "reviewable" -> {
+                2
+            }
+            "closed" -> {
+                3
+            }
+            else -> {
+                0
+            }
+        }
+    }
+
+    /**
+     * Step numbers are 1-based positions in the compare list from setupProcedure. For example,
+     * "booked" gives 2, which is "state_booked", and "closed" gives 4. Any unlisted state gives 0.
+     */
+    private fun setupCurrentStepInCompare(state: String): Int {
+        return when (state) {
+            "pending", "quoted" -> {
+                1
+            }
+            "booked", "payment_outstanding" -> {
+                2
+            }
+            "reviewable" -> {
+                3
+            }
+            "closed" -> {
+                4
+            }
+            else -> {
+                0
+            }
+        }
+    }
+
+    /**
+     * The list lengths must stay in step with the highest numbers returned by the two
+     * setupCurrentStep functions, which are 3 and 4.
+     */
+    private fun setupProcedure(policyLabelIsDirect: Boolean): List<String> {
+        return when (policyLabelIsDirect) {
+            true -> {
+                listOf(
+                    "state_accepted",
+                    "state_completed",
+                    "state_reviewed"
+                )
+            }
+            else -> {
+                listOf(
+                    "state_quoted",
+                    "state_booked",
+                    "state_completed",
+                    "state_reviewed"
+                )
+            }
+        }
+    }
+
+    override fun getRequestedAmountText(): LiveData<String> = Transformations.map(getServiceMatchLiveData()) {
+        mapRequestedAmountText(it)
+    }
+
+    override fun getShowReminderFinalPay(): LiveData<Boolean> = Transformations.map(getServiceMatchLiveData()) {
+        mapShowReminderFinalPay(it)
+    }
+
+    override fun getShowReminderPartialPay(): LiveData<Boolean> = Transformations.map(getServiceMatchLiveData()) {
+        mapShowReminderPartialPay(it)
+    }
+
+    override fun onPaymentCashButtonClicked() {
+        getServiceMatchLiveData().value?.let {
+            navigateToRequestCashPayment.value = it
+        }
+    }
+
+    override fun onPaymentReminderButtonClicked() {
+        remindCashPayment(requestMatchId.orEmpty())
+        // Disabled at once so repeat taps don't send more reminders. A later successful match load
+        // sets it back to true.
+        sendAReminderForPaymentEnabledLiveData.value = false
+    }
+
+    override fun onCancelButtonClicked() {
+        navigateToJobCancel.value = getServiceMatchLiveData().value
+    }
+
+    override fun onRefundButtonClicked() {
+        navigateToRefund.value = getServiceMatchLiveData().value
+    }
+
+    override fun getNavigateToJobCancel(): LiveData<ServiceMatch> = navigateToJobCancel
+
+    override fun getNavigateToRefund(): LiveData<ServiceMatch> = navigateToRefund
+
+    override fun getNavigateToReview(): LiveData<Unit> = navigateToReview
+
+    override fun getNavigateToMap(): LiveData<LocationDetails> = navigateToMap
+
+    override fun onViewFullReviewButtonClicked() {
+        navigateToReview.value = Unit
+    }
+
+    override fun getNavigateToPaymentSummary(): LiveData<ServiceMatch> = navigateToPaymentSummary
+
+    override fun getNavigateToPaymentSummaryCompleted(): LiveData<ServiceMatch> =
+        navigateToPaymentSummaryComplete
+
+    override fun onPaymentSummaryButtonClicked() {
+        RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTAMoreInfo(analyticsService)
+        getServiceMatchLiveData().value?.let {
+            // A paid match opens the completed summary. An unpaid one opens the regular payment
+            // summary.
+            if (it.is_paid)
+                navigateToPaymentSummaryComplete.value = it
+            else navigateToPaymentSummary.value = it
+        }
+    }
+
+    override fun getShowSubtitle(): LiveData<ServiceRequestDetailsTitleState> {
+        return Transformations.map(getServiceMatchLiveData()) {
+            mapShowSubtitle(it)
+        }
+    }
+
+    override fun getSubtitle(): LiveData<Pair<String, Int>> {
+        return Transformations.map(getServiceMatchLiveData()) {
+            mapSubtitle(it)
+        }
+    }
+
+    override fun getDirectPriceQuote(): LiveData<String> {
+        return Transformations.map(getServiceMatchLiveData()) {
+            mapDirectPriceQuote(it)
+        }
+    }
+
+    override fun getOpenFinalPaymentRequestedAmountTab(): LiveData<List<String>> = openFinalPaymentRequestedAmountTab
+
+    override fun onFinalPaymentMoreClicked() {
+        openFinalPaymentRequestedAmountTab.value = listOf(
+            "change_requested_amount"
+        )
+    }
+
+    override fun onChangeRequestedAmountClicked() {
+        navigateToQuotationFinalPayment.value = getServiceMatchLiveData().value
+    }
+
+    override fun getUser(): LiveData<User> = userLiveData
+
+    override fun onSetupMessenger() {
+        getUserFromAPI()
+    }
+
+    override fun getOpenPartialPaymentOptionTab(): LiveData<List<String>> =
+        openPartialPaymentOptionsTab
+
+
+    override fun onPartialPaymentMoreClicked() {
+        openPartialPaymentOptionsTab.value = listOf("cancel_this_payment_request")
+    }
+
+    override fun onCancelPartialPaymentClicked() {
+        // Without a last payment request, there is nothing to cancel and no call is made.
+        getServiceMatchLiveData().value?.last_payment_request?.let {
+            cancelPartialPaymentRequest(
+                requestMatchId = requestMatchId.orEmpty(),
+                paymentRequestId = it.id.toString()
+            )
+        }
+    }
+
+    override fun onFinishMessageAnimation() {
+        // Plain let instead of ?.let, so this also runs with no match loaded. Both flags are then
+        // false. The second flag is true only when the match is both callable and shareable.
+        getServiceMatchLiveData().value.let {
+            animateCallButton.value =
+                Pair(it?.callable ?: false, (it?.callable ?: false) && (it?.is_shareable ?: false))
+        }
+    }
+
+    override fun onFinishCallAnimation() {
+        getServiceMatchLiveData().value.let {
+            // Only booked, reviewable and payment_outstanding matches animate the navigate button.
+            // With no match loaded it is false.
+            animateNavigateButton.value = it?.state in arrayOf(
+                "booked", "reviewable",
+                "payment_outstanding"
+            )
+        }
+    }
+
+    override fun getAnimateCallable(): LiveData<Pair<Boolean, Boolean>> = animateCallButton
+
+    override fun getAnimateMessageable(): LiveData<Boolean> = animateMessageButton
+
+    override fun getAnimateNavigation(): LiveData<Boolean> = animateNavigateButton
+
+    override fun onUpdateServiceMatchToLatestData(model: ServiceMatch) {
+        // Copies only the listed fields into the loaded match in place and leaves all others as
+        // they were. With no match loaded, the update is dropped.
+        serviceMatchLiveData.value?.let {
+            it.state = model.state
+            it.is_paid = model.is_paid
+            it.payment_state_text = model.payment_state_text
+            it.match_payment_state = model.match_payment_state
+            it.original_final_price = model.original_final_price
+            it.original_final_price_text = model.original_final_price_text
+            it.payable_amount_text = model.payable_amount_text
+            it.final_payment_method = model.final_payment_method
+            it.final_price = model.final_price
+            it.final_price_text = model.final_price_text
+            it.payable_amount = model.payable_amount
+            it.can_remind_review = model.can_remind_review
+            it.last_payment_request = model.last_payment_request
+            it.surcharge_amount = model.surcharge_amount
+            it.localized_surcharge_amount = model.localized_surcharge_amount
+            it.surcharge_info = model.surcharge_info
+            it.job_value = model.job_value
+            it.scheduled_at_text = model.scheduled_at_text
+            // Setting the same reference again still notifies observers, which re-runs every
+            // mapped getter with the updated fields.
+            serviceMatchLiveData.value = it
+            showSendAReminderForReviewEnabledLiveData.value = it.can_remind_review
+        }
+    }
+
+    override fun getShowPrivateBooking(): LiveData<Boolean> = showPrivateBookingLayout
+
+    override fun onUpdateJobStatusClicked() {
+        openQuickActions.value = getServiceMatchLiveData().value
+    }
+
+    override fun onChecklistClicked() {
+        showChecklistOnClick.value =
+            getServiceMatchLiveData().value?.serviceRequest?.request_details?.question_set_checklists
+    }
+
+    override fun onPriceGuideClicked() {
+        showPriceGuideOnClick.value =
+            getServiceMatchLiveData().value?.serviceRequest?.request_details?.pricing_guides
+    }
+
+    override fun getSendAReminderForPaymentEnabled(): LiveData<Boolean> = sendAReminderForPaymentEnabledLiveData
+
+    override fun observeGetServiceMatchError(): LiveData<ResourceError> = getServiceMatchError
+
+    override fun observeOnShowNewJobsClicked(): LiveData<Unit> {
+        return onShowNewJobsClicked
+    }
+
+    override fun onShowNewJobsClicked() {
+        onShowNewJobsClicked.value = Unit
+    }
+
+    override fun observeIsRequestBookedByOtherVendor(): LiveData<Boolean> {
+        return isRequestBookedByOtherVendor()
+    }
+
+    override fun onShowFullAddressClicked() {
+        getShowFullAddress().value = true
+        // Shows the property type row only when a non-empty property type exists.
+        getShowPropertyType().value = getServiceMatchLiveData().value?.location_details?.property_type.orEmpty().isNotEmpty()
+    }
+
+    override fun onCashCollectedClicked() {
+        onNavigateToCashPayment()
+    }
+
+    override fun onPriceInfoViewMoreClicked() {
+        RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTAViewQuote(analyticsService)
+        getServiceMatchLiveData().value?.let {
+            // Pending and quoted matches open the quotation as it stood before booking. Every
+            // other state opens the booked view.
+            when (it.state) {
+                "quoted", "pending" -> {
+                    navigateToQuotationAfterQuoted.value = it
+                }
+                else -> {
+                    navigateToQuotationAfterBooked.value = it
+                }
+            }
+        }
+    }
+
+    override fun getNavigateToQuotationAfterQuoted(): LiveData<ServiceMatch> =
+        navigateToQuotationAfterQuoted
+
+    override fun getNavigateToQuotationAfterBooked(): LiveData<ServiceMatch> =
+        navigateToQuotationAfterBooked
+
+    override fun getNavigateToQuotationCashPayment(): LiveData<ServiceMatch> =
+        navigateToQuotationCashPayment
+
+    override fun getNavigateToQuotationFinalPayment(): LiveData<ServiceMatch> =
+        navigateToQuotationFinalPayment
+
+    override fun getNavigateToRequestPartialPayment(): LiveData<ServiceMatch> =
+        navigateToRequestPartialPayment
+
+    override fun getNavigateToRequestCashPayment(): LiveData<ServiceMatch> =
+        this@ServiceRequestDetailsViewModelImpl.navigateToRequestCashPayment
+
+    override fun observeIsItemisedEnabled(): LiveData<Boolean> {
+        return Transformations.map(getServiceMatchLiveData()) {
+            mapIsItemisedEnabled(it)
+        }
+    }
+
+    override fun getItemCatalogOnClicked(): LiveData<String> {
+        return showItemCatalogueOnClick
+    }
+
+    override fun onItemCatalogClicked() {
+        showItemCatalogueOnClick.value = getServiceMatchLiveData().value?.id
+    }
+
+    override fun getSurchargeInfoDeeplink(): InfoLink? = getServiceMatchLiveData().value?.surcharge_info
+
+    // Flattens the nested payout items into one list, prefixing sub-items with a bullet
+    private fun reMap(
+        mp: List<PayoutAndCustomerPaymentItem>?,
+        level: Int
+    ): List<CustomerPaymentModel> {
+        val l = mutableListOf<CustomerPaymentModel>()
+        // A null list gives an empty result. Items are added depth-first, so each item's sub-items
+        // follow it directly. For example, A with sub-items B and C gives A, " • B", " • C".
+        mp?.let {
+            mp.forEach {
+                // Nested rows get a bullet and grey text. Top-level rows keep the plain label and
+                // black text.
+                val label = if (level > 0) {
+                    " \u2022 ${it.item_label}"
+                } else {
+                    it.item_label
+                }
+
+                val title = it.item_value_text
+                l.add(
+                    CustomerPaymentModel(
+                        null,
+                        label,
+                        title,
+                        false,
+                        16,
+                        "not_available",
+                        "",
+                        it.item_id,
+                        "",
+                        false,
+                        it.infolink,
+                        level,
+                        false,
+                        !it.subitems.isNullOrEmpty(),
+                        if (level > 0)
+                            R.color.text_lightgrey else R.color.text_black
+
+                    )
+                ).also { _ -> l.addAll(reMap(it.subitems, level + 1)) }
+            }
+        }
+        return l
+    }
+
+    override fun getShowCommissionRate(): LiveData<Boolean> = showCommissionRate
+
+    override fun getCommissionRateItems(): LiveData<List<CustomerPaymentModel>> {
+        return Transformations.map(commisionRateList) {
+            // Starts at level 0, so top-level items get no bullet.
+            reMap(it, 0)
+        }
+    }
+
+    override fun getCommissionRateInfoText(): LiveData<String> {
+        return commissionRateInfoText
+    }
+}
