@@ -32,10 +32,9 @@ public class PaymentStatusActivity_ViewBinding implements Unbinder {
         this.target = target;
         target.llPaymentSuccess = Utils.findRequiredViewAsType(source, R.id.llPaymentSuccess, "field 'llPaymentSuccess'", LinearLayout.class);
         target.llPaymentFail = Utils.findRequiredViewAsType(source, R.id.llPaymentFail, "field 'llPaymentFail'", LinearLayout.class);
-        // Field names do not always match their ids. For example, transactionHelp is
-        // layoutTransactionNeedHelp, btnSuccessNext is btnGoNext and tvFailureNextButton is
-        // tvRedirectPayment, so rename both sides together.
-        target.transactionHelp = Utils.findRequiredViewAsType(source, R.id.layoutTransactionNeedHelp, "field 'transactionHelp'", LinearLayout.class);
+        // Field names do not always match their ids. For example, btnSuccessNext is btnGoNext and
+        // tvFailureNextButton is tvRedirectPayment, so rename both sides together.
+        target.transactionHelp = Utils.findRequiredViewAsType(source, R.id.transactionHelp, "field 'transactionHelp'", LinearLayout.class);
         target.btnSuccessNext = Utils.findRequiredViewAsType(source, R.id.btnGoNext, "field 'btnSuccessNext'", RelativeLayout.class);
         target.tvSuccessNextButton = Utils.findRequiredViewAsType(source, R.id.tvSuccessNextButton, "field 'tvSuccessNextButton'", TextView.class);
         target.llGoNextScreen = Utils.findRequiredViewAsType(source, R.id.llGoNextScreen, "field 'llGoNextScreen'", LinearLayout.class);

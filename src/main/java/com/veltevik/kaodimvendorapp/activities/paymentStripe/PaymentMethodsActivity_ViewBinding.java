@@ -30,7 +30,7 @@ public class PaymentMethodsActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is absent or the view has another type. The quoted
     // field name is used in that error message.
-    target.mShimmerViewContainer = Utils.findRequiredViewAsType(source, R.id.shimmerViewContainer, "field 'mShimmerViewContainer'", ShimmerFrameLayout.class);
+    target.mShimmerViewContainer = Utils.findRequiredViewAsType(source, R.id.shimmer_view_container, "field 'mShimmerViewContainer'", ShimmerFrameLayout.class);
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'scrollView'", ScrollView.class);
     target.layoutBtn = Utils.findRequiredViewAsType(source, R.id.layoutBtnBottom, "field 'layoutBtn'", LinearLayout.class);
     target.tvNoCard = Utils.findRequiredViewAsType(source, R.id.tvNoCard, "field 'tvNoCard'", TextView.class);

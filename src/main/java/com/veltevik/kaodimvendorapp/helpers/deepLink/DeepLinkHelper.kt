@@ -262,22 +262,22 @@ class DeepLinkHelper private constructor() : DeepLinkHelperInterface {
     }
 
     private fun setSingaporePrefs() {
-        SharedPrefsUtils.saveString(SharedPrefsUtils.COUNTRY, ConfigsConstants.SINGAPORE)
+        SharedPrefsUtils.saveString(ConfigsConstants.SINGAPORE, SharedPrefsUtils.COUNTRY)
         SessionConfig.setCountrySG()
     }
 
     private fun setMalaysiaPrefs() {
-        SharedPrefsUtils.saveString(SharedPrefsUtils.COUNTRY, ConfigsConstants.MALAYSIA)
+        SharedPrefsUtils.saveString(ConfigsConstants.MALAYSIA, SharedPrefsUtils.COUNTRY)
         SessionConfig.setCountryMY()
     }
 
     private fun setPhilipinesPrefs() {
-        SharedPrefsUtils.saveString(SharedPrefsUtils.COUNTRY, ConfigsConstants.PHILIPPINES)
+        SharedPrefsUtils.saveString(ConfigsConstants.PHILIPPINES, SharedPrefsUtils.COUNTRY)
         SessionConfig.setCountryPH()
     }
 
     private fun setIndonesiaPrefs() {
-        SharedPrefsUtils.saveString(SharedPrefsUtils.COUNTRY, ConfigsConstants.INDONESIA)
+        SharedPrefsUtils.saveString(ConfigsConstants.INDONESIA, SharedPrefsUtils.COUNTRY)
         SessionConfig.setCountryID()
     }
 

@@ -60,7 +60,7 @@ import veltevik.com.kaodesk.configs.KaoDesk
 
 /**
  * Popup for viewing and editing one calendar event. On success it returns RESULT_OK with
- * "awaiting_review" and the updated service match.
+ * "hasMadeChanges" and the updated service match.
  */
 class EventDetailsPopUpActivity : BaseBackButtonActivity() {
     @Inject
@@ -413,7 +413,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
     private fun closePopup() {
         if (hasMadeChanges) {
             val intent = Intent()
-            intent.putExtra("awaiting_review", true)
+            intent.putExtra("hasMadeChanges", true)
             val bundle = Bundle()
             // The match is nested in a Bundle under "service_match", not put directly on the
             // intent.
