@@ -69,6 +69,7 @@ public class PrepareAndroid {
     // the sources in the build: a copy of each source root without the paths that are not yet compiled
     if (o.containsKey("sources")) {
       selectSources(o.get("sources").split(":"), Paths.get(o.get("notCompiled")), Paths.get(o.get("sourcesOut")));
+      selectSources(o.get("daggerSources").split(":"), Paths.get(o.get("notCompiled")), Paths.get(o.get("daggerOut")));
     }
 
     Path gen = Paths.get(o.get("rDir"));
