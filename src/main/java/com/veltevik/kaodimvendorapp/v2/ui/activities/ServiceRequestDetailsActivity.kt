@@ -382,7 +382,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
         setupPaymentSummaryText()
 
         if ("veltevik".contains("gawin") && SharedPrefsUtils.getShouldShowNewGawinPay()) {
-            runOnUiThread(GawinPayRunnable(this))
+            runOnUiThread(GawinPayToolTipScheduler(this))
         }
         viewWhatsappConsentBanner()
         setupWhatsAppBannerListener()
@@ -590,12 +590,12 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
 
         viewModel.openFinalPaymentRequestedAmountTab.observe(
             this,
-            FinalPaymentRequestedAmountObserver(this)
+            ChangeRequestedAmountObserver(this)
         )
 
         viewModel.openPartialPaymentOptionTab.observe(
             this,
-            PartialPaymentOptionObserver(this)
+            PartialPaymentObserver(this)
         )
 
         viewModel.user.observe(this) {
@@ -1177,8 +1177,8 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             positiveButtonText = dictionaryRepository.getString("change_date"),
             negativeButtonText = dictionaryRepository.getString("cancel"),
             onYesCallback = { navigateToChangeDate(serviceMatch) },
-            onNoCallback = RebateDialogCancelAction,
-            onDismissCallback = RebateDialogDismissAction
+            onNoCallback = RebateModalCallbackTwo,
+            onDismissCallback = RebateModalCallbackThree
         ).apply {
             // 20 dp is converted to pixels for the icon's top margin.
             setTopMarginToIcon(ImageHelper.dpToPx(20, this@ServiceRequestDetailsActivity))
@@ -1683,7 +1683,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             description = dictionaryRepository.getString("whatsapp_suscribed_dialog_description", dictionaryRepository.getString("company_name_localized")),
             buttonCta = dictionaryRepository.getString("done_capital"),
             icon = R.drawable.icon_mini_whatsapp,
-            callback = WhatsAppDialogDoneAction
+            callback = UpdatesWhatsAppModalCallback
         ).apply {
             setIconHeight(80, this@ServiceRequestDetailsActivity)
             setDissmissable(true)
@@ -1700,7 +1700,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
 
         v.layoutParams.height = 0
         v.visibility = View.VISIBLE
-        val animation = ExpandAnimation(v, targetHeight)
+        val animation = HeightExpandAnimation(v, targetHeight)
         animation.duration = 500
         v.startAnimation(animation)
     }
@@ -1708,7 +1708,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
     private fun collapse(v: View) {
         // Collapse starts from the last measured height and animates down.
         val initialHeight = v.measuredHeight
-        val animation = CollapseAnimation(v, initialHeight)
+        val animation = HeightCollapseAnimation(v, initialHeight)
         animation.duration = 500
         v.startAnimation(animation)
     }
