@@ -1,0 +1,447 @@
+/*
+ * Stand-in for the app's company REST backend: service requests (service matches), quotations,
+ * payment requests, completion, cancellation, events and the calendar, computed from
+ * BackendState. A quote costs the request's credits from the wallet; payments collected in cash or
+ * requested are recorded on the match; nothing is charged (billing stand-in).
+ */
+package com.veltevik.kaodimvendorapp.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import static com.veltevik.kaodimvendorapp.backend.BackendState.blank;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.date;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.error;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.money;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.num;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.o;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.str;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.text;
+
+final class BackendMatches {
+    private BackendMatches() {}
+
+    /** Which match states each list shows. */
+    static List<String> statesOf(String list) {
+        switch (list) {
+            case "new": return Arrays.asList("pending", "matched");
+            case "quoted": case "freezed_quoted": return Arrays.asList("quoted");
+            case "active_booked": return Arrays.asList("booked", "payment_outstanding");
+            case "booked": return Arrays.asList("booked");
+            case "awaiting": return Arrays.asList("reviewable");
+            case "history": case "archived": return Arrays.asList("reviewable", "closed");
+            default: return Arrays.asList(list);
+        }
+    }
+
+    static List<JsonObject> list(BackendState s, BackendStandIn.Req r, String list, String query) {
+        JsonObject bp = s.profile(r);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject sm : s.matches.values()) {
+            if (bp == null || sm.get("business_profile_id").getAsInt() != bp.get("id").getAsInt()) continue;
+            if (!statesOf(list).contains(str(sm, "state"))) continue;
+            if (list.equals("awaiting") && !sm.get("awaiting_review").getAsBoolean()) continue;
+            JsonObject req = sm.getAsJsonObject("service_request");
+            String hay = (str(sm, "id") + " " + str(req, "name") + " " + str(req, "service_type_name") + " " + str(req, "id")).toLowerCase();
+            if (!blank(query) && !hay.contains(query.toLowerCase())) continue;
+            out.add(sm);
+        }
+        return out;
+    }
+
+    static JsonObject wrapper(BackendState s, BackendStandIn.Req r, String list, String query) {
+        JsonObject w = BackendState.page("service_matches", list(s, r, list, query), r);
+        w.addProperty("veltevik_payable", true);
+        w.addProperty("know_more_link", "");
+        w.add("announcements", new JsonArray());
+        w.add("available_filters", o("{quick_filters:[],pending_filters:[]}"));
+        return w;
+    }
+
+    static double itemsTotal(JsonArray items) {
+        double total = 0;
+        for (JsonElement e : items) {
+            JsonObject i = e.getAsJsonObject();
+            double unit = i.has("unit_price") && !i.get("unit_price").isJsonNull() ? num(i, "unit_price") : num(i, "unit_price_upper");
+            total += unit * (i.has("quantity") && !i.get("quantity").isJsonNull() ? i.get("quantity").getAsInt() : 1);
+        }
+        return total;
+    }
+
+    /** Writes the match's quotation from the items the vendor sent. */
+    static JsonObject quote(BackendState s, JsonObject sm, String detail, JsonArray items, String scheduledAt, JsonArray fileIds) {
+        JsonArray saved = new JsonArray();
+        int n = 0;
+        for (JsonElement e : items) {
+            JsonObject i = e.getAsJsonObject().deepCopy();
+            if (!i.has("id") || i.get("id").isJsonNull()) i.addProperty("id", ++n);
+            if (!i.has("localized_category")) i.add("localized_category", i.get("category"));
+            if (!i.has("localized_unit_of_measure")) i.add("localized_unit_of_measure", i.get("unit_of_measure"));
+            if (!i.has("fixed_price")) i.addProperty("fixed_price", i.has("unit_price") && !i.get("unit_price").isJsonNull());
+            i.addProperty("editable", true);
+            saved.add(i);
+        }
+        JsonArray files = new JsonArray();
+        for (JsonElement f : fileIds) if (s.attachments.containsKey(f.getAsString())) files.add(s.attachments.get(f.getAsString()));
+        double price = itemsTotal(saved);
+        JsonObject q = o("{price_type:'fixed',price_type_text:'Fixed price',requested_by:'pro'}");
+        q.addProperty("id", "q" + str(sm, "id"));
+        q.addProperty("service_request_id", str(sm.getAsJsonObject("service_request"), "id"));
+        q.addProperty("price", price);
+        q.addProperty("original_price", price);
+        q.addProperty("price_string", money(price));
+        q.addProperty("detail_text", detail == null ? "" : detail);
+        q.add("attachments", files);
+        q.add("service_items", saved);
+        if (scheduledAt != null) q.addProperty("localized_scheduled_at", text(scheduledAt));
+        else if (sm.has("quotation")) q.add("localized_scheduled_at", sm.getAsJsonObject("quotation").get("localized_scheduled_at"));
+        sm.add("quotation", q);
+        sm.addProperty("estimated_price_string", money(price));
+        sm.addProperty("job_value", money(price));
+        return q;
+    }
+
+    static JsonObject event(BackendState s, JsonObject sm, String startAt) {
+        JsonObject req = sm.getAsJsonObject("service_request");
+        JsonObject e = o("{calendar_type:'job',event_hex:'#E53935',event_derived_hex:'#FFCDD2',global:false,has_sessions:false,"
+                + "state:'active',surcharge_amount:0,total_sessions:1,user_id:101,event_tags:[]}");
+        String id = s.newId();
+        e.addProperty("id", Integer.parseInt(id));
+        e.addProperty("name", str(req, "name"));
+        e.addProperty("service_match_id", Integer.parseInt(str(sm, "id")));
+        e.addProperty("service_request_id", Integer.parseInt(str(req, "id")));
+        e.addProperty("service_type_name", str(req, "service_type_name"));
+        e.addProperty("service_area_name", str(req, "service_area_name"));
+        e.addProperty("notes", "");
+        e.add("location_details", sm.get("location_details"));
+        e.addProperty("start_at", startAt);
+        e.addProperty("stop_at", startAt.substring(0, 11) + "23:59:00.000" + startAt.substring(23));
+        s.events.put(id, e);
+        sm.addProperty("event_id", Integer.parseInt(id));
+        sm.addProperty("scheduled_at_text", text(startAt));
+        return e;
+    }
+
+    static JsonObject summary(JsonObject sm, Double requested, String method) {
+        double finalAmount = requested != null ? requested : num(sm, "final_price") > 0 ? num(sm, "final_price")
+                : sm.has("quotation") ? num(sm.getAsJsonObject("quotation"), "price") : 0;
+        double paid = num(sm, "paid_amount");
+        double remaining = Math.max(0, finalAmount - paid);
+        JsonObject p = o("{price_type:'fixed',price_type_text:'Fixed price',has_promo_code:false,promo_only_online:false,promo_value:0,promo_value_text:'RM0.00'}");
+        p.addProperty("estimated_price", sm.has("quotation") ? num(sm.getAsJsonObject("quotation"), "price") : 0);
+        p.addProperty("estimated_price_text", str(sm, "estimated_price_string"));
+        p.addProperty("final_amount", finalAmount);
+        p.addProperty("final_amount_text", money(finalAmount));
+        p.addProperty("paid_amount", paid);
+        p.addProperty("paid_amount_text", money(paid));
+        p.addProperty("remaining_amount", remaining);
+        p.addProperty("remaining_amount_text", money(remaining));
+        p.addProperty("payable_amount", remaining);
+        p.addProperty("payable_amount_text", money(remaining));
+        p.addProperty("receivable_amount", remaining);
+        p.addProperty("receivable_amount_text", money(remaining));
+        p.addProperty("payment_method", method == null ? "cash" : method);
+        p.addProperty("payment_status", sm.get("is_paid").getAsBoolean() ? "paid" : "unpaid");
+        p.addProperty("localized_scheduled_at", str(sm, "scheduled_at_text"));
+        p.addProperty("short_localized_scheduled_at", str(sm, "scheduled_at_text"));
+        return p;
+    }
+
+    /** Records the final price and what the vendor collected; fully paid jobs wait for the review. */
+    static JsonObject settle(JsonObject sm, double finalPrice, boolean collected) {
+        sm.addProperty("final_price", finalPrice);
+        sm.addProperty("final_price_text", money(finalPrice));
+        sm.addProperty("original_final_price", finalPrice);
+        sm.addProperty("original_final_price_text", money(finalPrice));
+        if (collected) {
+            sm.addProperty("paid_amount", finalPrice);
+            sm.addProperty("final_payment_method", "cash");
+            sm.addProperty("match_payment_state", "offline_paid");
+        }
+        double remaining = Math.max(0, finalPrice - num(sm, "paid_amount"));
+        sm.addProperty("paid_amount_text", money(num(sm, "paid_amount")));
+        sm.addProperty("remaining_amount", remaining);
+        sm.addProperty("payable_amount", remaining);
+        sm.addProperty("payable_amount_text", money(remaining));
+        sm.addProperty("is_paid", remaining == 0);
+        sm.addProperty("state", remaining == 0 ? "reviewable" : "payment_outstanding");
+        sm.addProperty("awaiting_review", remaining == 0);
+        sm.addProperty("can_remind_review", remaining == 0);
+        sm.addProperty("reviewable", remaining == 0);
+        sm.addProperty("cancelable", false);
+        sm.addProperty("rescheduleable", false);
+        sm.addProperty("open_for_request_payment", remaining > 0);
+        sm.addProperty("can_request_payment", remaining > 0);
+        return sm;
+    }
+
+    static Double price(BackendStandIn.Req r) {
+        String p = r.f("original_final_price");
+        return blank(p) ? null : Double.valueOf(p);
+    }
+
+    static void routes(BackendState s, BackendStandIn b) {
+        // lists and counts
+        b.on("GET", "api/v3/pro/service_requests/awaiting.json", r -> wrapper(s, r, "awaiting", r.q("q_sm")));
+        b.on("GET", "api/v3/pro/service_requests/{state}.json", r -> wrapper(s, r, r.p("state"), r.q("q_sm")));
+        b.on("GET", "api/v2/pro/service_requests/search/counts.json", r -> {
+            JsonObject c = new JsonObject();
+            for (String k : new String[]{"matched", "quoted", "booked", "active_booked", "awaiting", "archived", "freezed_quoted"})
+                c.addProperty(k, list(s, r, k.equals("matched") ? "new" : k, r.q("term")).size());
+            return c;
+        });
+
+        // one match
+        b.on("GET", "api/v3/pro/service_matches/{id}.json", r -> with(s, r, sm -> {
+            sm.addProperty("read_by_pro", true);
+            return sm;
+        }));
+        BackendStandIn.Handler call = r -> with(s, r, sm -> {
+            if (!sm.get("state").getAsString().matches("booked|payment_outstanding|reviewable"))
+                return error(422, "phone", "The customer's number is shown once the job is booked.");
+            JsonObject p = new JsonObject();
+            p.add("phone", sm.get("customer_phone"));
+            p.addProperty("message", "Calling " + str(sm.getAsJsonObject("service_request"), "name"));
+            return p;
+        });
+        b.on("GET", "api/v2/pro/service_matches/{id}/call.json", call);
+        b.on("GET", "api/v2/pro/service_matches/{id}/call/share.json", call);
+        b.on("GET", "api/v1/pro/service_matches/{id}/price_set.json", r -> with(s, r, sm -> {
+            JsonObject p = o("{price_type:'fixed',price_type_text:'Fixed price',detail_text:'Suggested price for this request'}");
+            p.addProperty("id", "ps" + str(sm, "id"));
+            p.addProperty("price", 120.0);
+            p.addProperty("original_price", 120.0);
+            return p;
+        }));
+        b.on("GET", "api/v1/pro/service_matches/{id}/service_item_catalog", r -> {
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject t : s.itemTemplates.values())
+                if (blank(r.q("query")) || str(t, "name").toLowerCase().contains(r.q("query").toLowerCase())) items.add(t);
+            return BackendState.page("service_items", items, r);
+        });
+        BackendStandIn.Handler payout = r -> with(s, r, sm -> {
+            double fp = num(sm, "final_price"), fee = Math.round(fp * 10) / 100.0;
+            JsonObject p = o("{payout_status:{},note_text:'',auto_close_text:'',settlement_type:'cash',take_rate_items:[]}");
+            p.add("payment_items", a(item("Customer paid", num(sm, "paid_amount"))));
+            p.add("payout_breakdown_items", a(item("Job value", fp), item("Commission (10%)", -fee), item("Payout", fp - fee)));
+            return p;
+        });
+        b.on("GET", "api/v1/pro/service_matches/{id}/take_rate_summary", payout);
+        b.on("GET", "api/v2/pro/service_matches/{id}/payout_summary", payout);
+
+        // quotations
+        b.on("POST", "api/v1/pro/service_matches/{id}/accept.json", r -> with(s, r, sm -> {
+            if (!sm.get("state").getAsString().equals("pending")) return error(422, "state", "This request can no longer be accepted.");
+            if (blank(r.f("scheduled_at"))) return BackendState.missing("scheduled_at");
+            if (!charge(s, sm)) return error(422, "credits", "You don't have enough credits to accept this request.");
+            JsonObject q = quote(s, sm, "", new JsonArray(), r.f("scheduled_at"), new JsonArray());
+            sm.addProperty("state", "booked");
+            sm.addProperty("open_for_request_payment", true);
+            sm.addProperty("can_request_payment", true);
+            event(s, sm, r.f("scheduled_at"));
+            return q;
+        }));
+        b.on("POST", "api/v2/pro/service_matches/{id}/engage.json", r -> with(s, r, sm -> {
+            if (!sm.get("state").getAsString().matches("pending|matched")) return error(422, "state", "This request has already been quoted.");
+            JsonArray items = r.body.has("service_items") ? r.body.getAsJsonArray("service_items") : new JsonArray();
+            if (items.size() == 0 && blank(r.f("detail_text"))) return BackendState.missing("service_items");
+            if (!charge(s, sm)) return error(422, "credits", "You don't have enough credits to quote on this request.");
+            JsonObject q = quote(s, sm, r.f("detail_text"), items, r.f("scheduled_at"), files(r));
+            sm.addProperty("state", "quoted");
+            return q;
+        }));
+        BackendStandIn.Handler getQuote = r -> with(s, r, sm -> sm.has("quotation") ? sm.get("quotation") : error(404, "quotation", "No quotation yet."));
+        BackendStandIn.Handler patchQuote = r -> with(s, r, sm -> {
+            if (!sm.has("quotation")) return error(404, "quotation", "No quotation yet.");
+            JsonArray items = r.body.has("service_items") ? r.body.getAsJsonArray("service_items") : sm.getAsJsonObject("quotation").getAsJsonArray("service_items");
+            String detail = r.body.has("detail_text") ? r.f("detail_text") : str(sm.getAsJsonObject("quotation"), "detail_text");
+            return quote(s, sm, detail, items, r.f("scheduled_at"), r.body.has("attachment_file_ids") ? files(r) : new JsonArray());
+        });
+        b.on("GET", "api/v1/pro/service_matches/{id}/quotation", getQuote);
+        b.on("PATCH", "api/v1/pro/service_matches/{id}/quotation", patchQuote);
+        b.on("GET", "api/v1/pro/service_matches/{id}/service_items", getQuote);
+        b.on("PATCH", "api/v1/pro/service_matches/{id}/service_items", patchQuote);
+
+        // payments and completion
+        b.on("POST", "api/v1/pro/service_matches/{id}/payment_requests.json", r -> with(s, r, sm -> {
+            if (blank(r.f("requested_amount"))) return BackendState.missing("requested_amount");
+            double amount = Double.parseDouble(r.f("requested_amount"));
+            if (amount <= 0) return error(422, "requested_amount", "Requested amount must be greater than 0");
+            JsonObject pr = o("{state:'pending'}");
+            pr.addProperty("id", Integer.parseInt(s.newId()));
+            pr.addProperty("amount", amount);
+            pr.addProperty("amount_text", money(amount));
+            pr.addProperty("business_profile_id", sm.get("business_profile_id").getAsString());
+            pr.addProperty("service_match_id", str(sm, "id"));
+            pr.addProperty("service_request_id", str(sm.getAsJsonObject("service_request"), "id"));
+            pr.addProperty("created_at", date(0));
+            sm.add("last_payment_request", pr);
+            return pr;
+        }));
+        b.on("POST", "api/v1/pro/service_matches/{id}/payment_requests/{pr}/cancel.json", r -> with(s, r, sm -> {
+            JsonObject pr = sm.has("last_payment_request") && !sm.get("last_payment_request").isJsonNull() ? sm.getAsJsonObject("last_payment_request") : null;
+            if (pr == null || !pr.get("id").getAsString().equals(r.p("pr"))) return error(404, "payment_request", "Payment request not found");
+            pr.addProperty("state", "cancelled");
+            sm.add("last_payment_request", null);
+            return pr;
+        }));
+        b.on("POST", "api/v3/pro/service_matches/{id}/view_payment.json", r -> with(s, r, sm -> {
+            Double req = blank(r.f("requested_amount")) ? null : Double.valueOf(r.f("requested_amount"));
+            if (req == null && r.body.has("service_items")) req = itemsTotal(r.body.getAsJsonArray("service_items"));
+            return summary(sm, req, r.f("payment_method"));
+        }));
+        b.on("GET", "api/v1/pro/service_matches/{id}/view_payment.json", r -> with(s, r, sm ->
+                summary(sm, blank(r.q("original_final_price")) ? null : Double.valueOf(r.q("original_final_price")), null)));
+        b.on("GET", "api/v3/pro/service_matches/{id}/payment.json", r -> with(s, r, sm -> summary(sm, null, r.q("payment_method"))));
+        BackendStandIn.Handler collected = r -> with(s, r, sm -> {
+            Double p = price(r);
+            return settle(sm, p != null ? p : num(sm, "final_price") > 0 ? num(sm, "final_price") : num(sm.getAsJsonObject("quotation"), "price"), true);
+        });
+        b.on("POST", "api/v1/pro/service_matches/{id}/collected.json", collected);
+        b.on("POST", "api/v2/pro/service_matches/{id}/collected.json", collected);
+        BackendStandIn.Handler complete = r -> with(s, r, sm -> {
+            Double p = price(r);
+            if (p == null) return BackendState.missing("original_final_price");
+            return settle(sm, p, false);
+        });
+        b.on("POST", "api/v2/pro/service_matches/{id}/complete.json", complete);
+        b.on("POST", "api/v3/pro/service_matches/{id}/complete.json", complete);
+        b.on("POST", "api/v1/pro/service_matches/{id}/remind_review", r -> with(s, r, sm -> {
+            if (!sm.get("can_remind_review").getAsBoolean()) return error(422, "remind_review", "A reminder was already sent.");
+            sm.addProperty("can_remind_review", false);
+            return BackendState.status("ok");
+        }));
+        b.on("POST", "api/v1/pro/service_matches/{id}/remind_payment", r -> with(s, r, sm ->
+                num(sm, "remaining_amount") > 0 ? BackendState.status("ok") : error(422, "remind_payment", "Nothing is outstanding.")));
+
+        // cancellation and refunds
+        BackendStandIn.Handler reasons = r -> {
+            JsonObject w = o("{maximum_chars:250}");
+            w.add("default_reasons", s.cancelReasons);
+            return w;
+        };
+        b.on("GET", "api/v1/pro/service_matches/{id}/cancel/reasons.json", reasons);
+        b.on("GET", "api/v1/pro/service_matches/{id}/cancel_without_refund/reasons.json", reasons);
+        b.on("GET", "api/v2/pro/service_matches/{id}/refund_requests/reasons.json", reasons);
+        b.on("POST", "api/v1/pro/service_matches/{id}/cancel.json", r -> cancel(s, r, true));
+        b.on("POST", "api/v1/pro/service_matches/{id}/cancel_without_refund.json", r -> cancel(s, r, false));
+        b.on("POST", "api/v1/pro/service_matches/{id}/refund_requests.json", r -> with(s, r, sm -> {
+            sm.add("refund_status", o("{message:'Refund requested'}"));
+            sm.addProperty("refund_request_state_text", "Refund requested");
+            return sm;
+        }));
+
+        // events and calendar
+        b.on("GET", "api/v2/pro/service_matches/{id}/event.json", r -> with(s, r, sm ->
+                sm.has("event_id") ? s.events.get(sm.get("event_id").getAsString()) : error(404, "event", "This job has no schedule yet.")));
+        b.on("GET", "api/v2/pro/events/{id}.json", r -> s.events.containsKey(r.p("id")) ? s.events.get(r.p("id")) : error(404, "event", "Event not found"));
+        b.on("PATCH", "api/v2/pro/events/{id}.json", r -> {
+            JsonObject e = s.events.get(r.p("id"));
+            if (e == null) return error(404, "event", "Event not found");
+            for (String k : new String[]{"start_at", "stop_at", "notes", "name", "event_tag", "event_hex"})
+                if (r.body.has(k) && !r.body.get(k).isJsonNull()) e.add(k, r.body.get(k));
+            JsonObject sm = e.has("service_match_id") ? s.matches.get(e.get("service_match_id").getAsString()) : null;
+            if (sm != null) sm.addProperty("scheduled_at_text", text(str(e, "start_at")));
+            return e;
+        });
+        b.on("GET", "api/v1/pro/calendar", r -> {
+            String from = r.q("start_at") == null ? "" : r.q("start_at").substring(0, Math.min(10, r.q("start_at").length()));
+            String to = r.q("stop_at") == null ? "9999" : r.q("stop_at").substring(0, Math.min(10, r.q("stop_at").length()));
+            Map<String, JsonArray> days = new TreeMap<>();
+            for (JsonObject e : s.events.values()) {
+                String day = str(e, "start_at").substring(0, 10);
+                if (day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+                JsonObject ev = new JsonObject();
+                for (String k : new String[]{"id", "name", "start_at", "notes", "calendar_type", "event_hex", "event_derived_hex",
+                        "service_match_id", "service_area_name", "service_type_name", "user_id"}) ev.add(k, e.get(k));
+                days.computeIfAbsent(day, d -> new JsonArray()).add(ev);
+            }
+            JsonArray out = new JsonArray();
+            for (Map.Entry<String, JsonArray> d : days.entrySet()) {
+                JsonObject day = new JsonObject();
+                day.addProperty("day", d.getKey());
+                day.add("events", d.getValue());
+                out.add(day);
+            }
+            JsonObject res = new JsonObject();
+            res.add("daily_events", out);
+            return res;
+        });
+    }
+
+    interface MatchHandler {
+        Object handle(JsonObject sm);
+    }
+
+    /** Finds the vendor's own match by the route's id, or answers 404. */
+    static Object with(BackendState s, BackendStandIn.Req r, MatchHandler h) {
+        JsonObject sm = s.matches.get(r.p("id"));
+        JsonObject bp = s.profile(r);
+        if (sm == null || bp == null || sm.get("business_profile_id").getAsInt() != bp.get("id").getAsInt())
+            return error(404, "service_match", "Service request not found");
+        return h.handle(sm);
+    }
+
+    /** Takes the request's credit cost, free credits first. */
+    static boolean charge(BackendState s, JsonObject sm) {
+        int cost = sm.get("credit_cost").getAsInt();
+        int free = s.wallet.get("free").getAsInt(), paid = s.wallet.get("paid").getAsInt();
+        if (free + paid < cost) return false;
+        int fromFree = Math.min(free, cost);
+        s.wallet.addProperty("free", free - fromFree);
+        s.wallet.addProperty("paid", paid - (cost - fromFree));
+        s.wallet.addProperty("total", free + paid - cost);
+        JsonObject t = o("{credit_type:'paid',transaction_type:'debit',service_request_id:0}");
+        t.addProperty("id", Integer.parseInt(s.newId()));
+        t.addProperty("title", "Quoted on request #" + str(sm, "id"));
+        t.addProperty("credits", -cost);
+        t.addProperty("service_match_id", sm.get("id").getAsInt());
+        t.addProperty("human_reference_id", "KD-" + str(sm, "id"));
+        t.addProperty("service_type_name", str(sm.getAsJsonObject("service_request"), "service_type_name"));
+        t.addProperty("created_at", date(0));
+        s.creditTransactions.add(0, t);
+        return true;
+    }
+
+    static Object cancel(BackendState s, BackendStandIn.Req r, boolean refund) {
+        return with(s, r, sm -> {
+            if (blank(r.f("cancellation_reason_key"))) return BackendState.missing("cancellation_reason_key");
+            if (!sm.get("cancelable").getAsBoolean()) return error(422, "state", "This job can no longer be cancelled.");
+            sm.addProperty("state", "closed");
+            sm.addProperty("cancelled", true);
+            sm.addProperty("cancelable", false);
+            sm.addProperty("rescheduleable", false);
+            sm.addProperty("cancelled_by", "pro");
+            sm.addProperty("cancellation_type", r.f("cancellation_reason_key"));
+            sm.addProperty("refund", refund);
+            if (refund) sm.addProperty("refund_type", "full");
+            return sm;
+        });
+    }
+
+    static JsonArray files(BackendStandIn.Req r) {
+        return r.body.has("attachment_file_ids") && r.body.get("attachment_file_ids").isJsonArray()
+                ? r.body.getAsJsonArray("attachment_file_ids") : new JsonArray();
+    }
+
+    static JsonObject item(String name, double amount) {
+        JsonObject i = new JsonObject();
+        i.addProperty("title", name);
+        i.addProperty("amount", amount);
+        i.addProperty("localized_amount", money(amount));
+        return i;
+    }
+
+    static JsonArray a(JsonObject... items) {
+        JsonArray out = new JsonArray();
+        for (JsonObject i : items) out.add(i);
+        return out;
+    }
+}

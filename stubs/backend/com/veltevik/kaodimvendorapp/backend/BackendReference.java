@@ -1,0 +1,394 @@
+/*
+ * Stand-in for the app's company REST backend: services offered, coverage areas, states and
+ * cities, banks and bank details, attachments, notifications and settings, wallet, credit packs
+ * and transactions, invoices, quotation and item templates, reviews and take rates, computed from
+ * BackendState. Pre-auth and card endpoints answer unpaid (billing stand-in).
+ */
+package com.veltevik.kaodimvendorapp.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static com.veltevik.kaodimvendorapp.backend.BackendState.blank;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.date;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.error;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.o;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.page;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.status;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.str;
+
+final class BackendReference {
+    private BackendReference() {}
+
+    /** Stores the file part of a multipart upload as an attachment. */
+    static JsonObject upload(BackendState s, BackendStandIn.Req r) {
+        Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(r.rawBody);
+        String name = m.find() ? m.group(1) : "upload.bin";
+        String id = s.newId();
+        JsonObject a = o("{uploaded:true}");
+        a.addProperty("id", id);
+        a.addProperty("file_id", id);
+        a.addProperty("file_filename", name);
+        a.addProperty("file_size", r.rawBody.length());
+        a.addProperty("is_image", name.matches("(?i).*\\.(jpe?g|png|gif|webp)"));
+        a.addProperty("url", "http://127.0.0.1/files/" + id + "/" + name);
+        a.addProperty("thumbnail_url", "http://127.0.0.1/files/" + id + "/thumb_" + name);
+        a.addProperty("created_at", date(0));
+        a.addProperty("updated_at", date(0));
+        s.attachments.put(id, a);
+        return a;
+    }
+
+    static List<JsonObject> objects(Iterable<JsonElement> items, String query) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : items)
+            if (blank(query) || str(e.getAsJsonObject(), "name").toLowerCase().contains(query.toLowerCase())) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    static JsonArray arr(Iterable<? extends JsonElement> items) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : items) out.add(e);
+        return out;
+    }
+
+    /** GET list / POST / GET, PATCH, DELETE one, over an id-keyed collection of JSON objects. */
+    static void crud(BackendState s, BackendStandIn b, String path, String listName, Map<String, JsonObject> store, Decorator d) {
+        b.on("GET", path, r -> page(listName, objects(new ArrayList<JsonElement>(store.values()), r.q("query")), r));
+        b.on("POST", path, r -> {
+            if (blank(r.f("name"))) return BackendState.missing("name");
+            JsonObject t = r.body.deepCopy();
+            t.addProperty("id", Integer.parseInt(s.newId()));
+            d.decorate(t);
+            store.put(t.get("id").getAsString(), t);
+            return t;
+        });
+        b.on("GET", path + "/{id}", r -> store.containsKey(r.p("id")) ? store.get(r.p("id")) : error(404, "id", "Not found"));
+        b.on("PATCH", path + "/{id}", r -> {
+            JsonObject t = store.get(r.p("id"));
+            if (t == null) return error(404, "id", "Not found");
+            BackendState.merge(t, r.body);
+            d.decorate(t);
+            return t;
+        });
+        b.on("DELETE", path + "/{id}", r -> store.remove(r.p("id")) == null ? error(404, "id", "Not found") : status(true));
+    }
+
+    interface Decorator {
+        void decorate(JsonObject o);
+    }
+
+    static void routes(BackendState s, BackendStandIn b) {
+        // services offered
+        b.open("GET", "api/v1/services/service_type_groups/pro.json", r -> arr(objects(s.serviceTypeGroups, r.q("name"))));
+        b.open("GET", "api/v1/services/service_types/pro.json", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.serviceTypes) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                if (blank(r.q("group_id")) || t.getAsJsonArray("group_ids").toString().matches(".*\\b" + r.q("group_id") + "\\b.*")) {
+                    t.addProperty("checked", s.selectedServiceTypeIds.contains(str(t, "id")));
+                    out.add(t);
+                }
+            }
+            return out;
+        });
+        b.open("GET", "api/v1/services/service_types/search.json", r -> {
+            JsonObject out = new JsonObject();
+            out.add("matched", arr(objects(s.serviceTypes, r.q("name"))));
+            out.add("related", new JsonArray());
+            return out;
+        });
+        b.on("GET", "api/v1/pro/service_types", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.serviceTypes) {
+                JsonObject t = e.getAsJsonObject();
+                boolean inScope = r.qs("scope_ids").isEmpty();
+                for (String g : r.qs("scope_ids")) inScope |= t.getAsJsonArray("group_ids").toString().matches(".*\\b" + g + "\\b.*");
+                if (s.selectedServiceTypeIds.contains(str(t, "id")) && inScope) out.add(t);
+            }
+            return out;
+        });
+        b.on("GET", "api/v1/pro/service_type_groups", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement g : s.serviceTypeGroups) {
+                JsonObject group = g.getAsJsonObject().deepCopy();
+                int all = 0, checked = 0;
+                for (JsonElement e : s.serviceTypes) {
+                    if (!e.getAsJsonObject().getAsJsonArray("group_ids").toString().matches(".*\\b" + str(group, "id") + "\\b.*")) continue;
+                    all++;
+                    if (s.selectedServiceTypeIds.contains(str(e.getAsJsonObject(), "id"))) checked++;
+                }
+                group.addProperty("all", all);
+                group.addProperty("checked", checked);
+                if (checked > 0) out.add(group);
+            }
+            return out;
+        });
+        b.on("POST", "api/v1/pro/service_types.json", r -> {
+            JsonElement ids = r.body.get("service_type_ids");
+            if (ids == null || !ids.isJsonArray()) return BackendState.missing("service_type_ids");
+            s.selectedServiceTypeIds.clear();
+            for (JsonElement e : ids.getAsJsonArray()) s.selectedServiceTypeIds.add(e.getAsString());
+            if (s.profile(r) != null) s.profile(r).addProperty("service_types_count", s.selectedServiceTypeIds.size());
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.serviceTypes) if (s.selectedServiceTypeIds.contains(str(e.getAsJsonObject(), "id"))) out.add(e);
+            return out;
+        });
+
+        // coverage areas, states and cities
+        b.on("GET", "api/v3/pro/service_coverage_areas.json", r -> {
+            JsonObject out = new JsonObject();
+            out.add("coverage_areas", arr(s.coverageAreas.values()));
+            return out;
+        });
+        b.on("POST", "api/v3/pro/service_coverage_areas.json", r -> {
+            if (blank(r.f("lat")) || blank(r.f("lng"))) return BackendState.missing("location");
+            if (s.coverageAreas.size() >= 5) return error(422, "coverage_areas", "You can have at most 5 coverage areas.");
+            JsonObject area = r.body.deepCopy();
+            area.addProperty("id", Integer.parseInt(s.newId()));
+            if (s.coverageAreas.isEmpty()) area.addProperty("is_primary", true);
+            s.coverageAreas.put(area.get("id").getAsString(), area);
+            if (s.profile(r) != null) s.profile(r).addProperty("service_areas_count", s.coverageAreas.size());
+            return area;
+        });
+        b.on("PUT", "api/v3/pro/service_coverage_areas/{id}.json", r -> {
+            JsonObject area = s.coverageAreas.get(r.p("id"));
+            if (area == null) return error(404, "id", "Coverage area not found");
+            BackendState.merge(area, r.body);
+            area.addProperty("id", Integer.parseInt(r.p("id")));
+            return area;
+        });
+        b.on("DELETE", "api/v3/pro/service_coverage_areas/{id}.json", r -> {
+            if (s.coverageAreas.remove(r.p("id")) == null) return error(404, "id", "Coverage area not found");
+            if (s.profile(r) != null) s.profile(r).addProperty("service_areas_count", s.coverageAreas.size());
+            return status(true);
+        });
+        b.open("GET", "api/v1/services/service_coverage_areas/validate", r -> {
+            double lat = Double.parseDouble(r.q("lat")), lng = Double.parseDouble(r.q("lng"));
+            return status(lat > 0.8 && lat < 7.5 && lng > 99.5 && lng < 119.5); // Malaysia and Singapore
+        });
+        b.open("GET", "api/v1/services/states.json", r -> s.states);
+        b.open("GET", "api/v1/services/states/{state}/cities", r -> s.cities.containsKey(r.p("state")) ? s.cities.get(r.p("state")) : new JsonArray());
+
+        // banks and bank details
+        b.on("GET", "api/v1/pro/banks", r -> page("banks", objects(s.banks, r.q("query")), r));
+        b.on("GET", "api/v1/pro/bank_account_details", r -> s.bankDetails == null ? error(404, "bank_account_details", "No bank details yet") : s.bankDetails);
+        BackendStandIn.Handler saveBank = r -> {
+            for (String f : new String[]{"bank_id", "bank_account_number", "account_holder_name"}) if (blank(r.f(f))) return BackendState.missing(f);
+            JsonObject d = r.body.deepCopy();
+            d.addProperty("id", 1);
+            d.addProperty("status", "pending");
+            for (JsonElement bank : s.banks) if (str(bank.getAsJsonObject(), "id").equals(r.f("bank_id"))) d.add("bank_name", bank.getAsJsonObject().get("name"));
+            JsonArray files = new JsonArray();
+            for (JsonElement f : BackendMatches.files(r)) if (s.attachments.containsKey(f.getAsString())) files.add(s.attachments.get(f.getAsString()));
+            d.add("attachments", files);
+            d.add("reject_reasons", new JsonArray());
+            d.addProperty("example_link", "");
+            s.bankDetails = d;
+            if (s.profile(r) != null) s.profile(r).addProperty("bank_account_details_status", "pending");
+            return new BackendStandIn.Reply(200, null);
+        };
+        b.on("POST", "api/v1/pro/bank_account_details", saveBank);
+        b.on("PATCH", "api/v1/pro/bank_account_details", saveBank);
+
+        // attachments
+        b.on("POST", "api/v1/attachments.json", r -> r.rawBody.contains("filename=") ? upload(s, r) : BackendState.missing("file"));
+        b.on("DELETE", "api/v1/attachments/{id}.json", r -> s.attachments.remove(r.p("id")) == null ? error(404, "file_id", "File not found") : new JsonObject());
+
+        // notifications and settings
+        b.on("GET", "api/v3/pro/notifications.json", r -> {
+            JsonObject w = page("notifications", s.notifications, r);
+            int unread = 0;
+            for (JsonObject n : s.notifications) if (!n.get("read").getAsBoolean()) unread++;
+            w.addProperty("unread_total", unread);
+            return w;
+        });
+        b.on("POST", "api/v1/notifications/{id}/read.json", r -> {
+            for (JsonObject n : s.notifications) if (str(n, "id").equals(r.p("id"))) {
+                n.addProperty("read", true);
+                return n;
+            }
+            return error(404, "id", "Notification not found");
+        });
+        b.on("POST", "api/v1/pro/notifications/read_all.json", r -> {
+            for (JsonObject n : s.notifications) n.addProperty("read", true);
+            return true;
+        });
+        BackendStandIn.Handler announcementList = r -> {
+            JsonObject w = page("announcements", s.announcements, r);
+            w.addProperty("unread", false);
+            for (JsonObject a : s.announcements) a.addProperty("read", true);
+            return w;
+        };
+        b.on("GET", "api/v1/pro/announcements.json", announcementList);
+        b.on("GET", "api/v1/pro/announcements/promotions.json", r -> page("announcements", new ArrayList<JsonObject>(), r));
+        b.on("GET", "api/v1/pro/notification_settings.json", r -> s.notificationSettings);
+        b.on("PATCH", "api/v1/pro/notification_settings.json", r -> {
+            for (Map.Entry<String, String> e : r.form.entrySet())
+                if (s.notificationSettings.has(e.getKey())) s.notificationSettings.addProperty(e.getKey(), Boolean.parseBoolean(e.getValue()));
+            return s.notificationSettings;
+        });
+
+        // wallet, credit packs, credit transactions
+        b.on("GET", "api/v3/pro/wallet.json", r -> s.wallet);
+        b.on("GET", "api/v1/pro/credit_packages.json", r -> page("credit_packages", objects(s.creditPackages, null), r));
+        b.on("GET", "api/v2/pro/credit_transactions/export.json", r -> o("{can_export:true,remaining_retries:3,maximum_retries:3}"));
+        b.on("POST", "api/v2/pro/credit_transactions/export.json", r -> blank(r.f("email")) ? BackendState.missing("email") : (Object) true);
+        b.on("GET", "api/v2/pro/credit_transactions.json", r -> {
+            List<JsonObject> hits = new ArrayList<>();
+            for (JsonObject t : s.creditTransactions)
+                if (blank(r.q("q")) || (str(t, "title") + str(t, "human_reference_id")).toLowerCase().contains(r.q("q").toLowerCase())) hits.add(t);
+            JsonObject p = page("credit_transactions", hits, r);
+            JsonObject month = new JsonObject();
+            month.addProperty("month", "This month");
+            month.add("credit_transactions", p.get("credit_transactions"));
+            JsonArray months = new JsonArray();
+            months.add(month);
+            p.add("credit_transactions", months);
+            return p;
+        });
+        b.on("GET", "api/v2/pro/credit_transactions/{id}.json", r -> {
+            for (JsonObject t : s.creditTransactions) if (str(t, "id").equals(r.p("id"))) return t;
+            return error(404, "id", "Transaction not found");
+        });
+        b.on("GET", "api/v2/pro/credit_transactions/{id}/refund_request_reasons.json", r -> {
+            JsonObject w = o("{maximum_chars:250}");
+            w.add("default_reasons", s.cancelReasons);
+            return w;
+        });
+
+        // payment gateways: billing stand-in, always unpaid
+        b.on("POST", "api/v6/pg/pro/preauth.json", r -> o("{payment_url:'',web_view_payment_url:'',context:'unpaid',"
+                + "payment_transaction:{id:0,amount:0,ref_no:'',prod_desc:'',pg_formatted_amount:'RM0.00'},metadata:{}}"));
+        BackendStandIn.Handler unpaid = r -> false;
+        b.on("POST", "api/v1/pg/users/stripe/charges.json", unpaid);
+        b.on("POST", "api/v1/pg/pro/stripe/charges.json", unpaid);
+        b.on("PATCH", "api/v1/pg/pro/payment_transactions/{id}.json", unpaid);
+        BackendStandIn.Handler noKey = r -> error(402, "payment", "Card payments are not available.");
+        b.on("POST", "api/v1/pg/users/stripe/ephemeral_keys.json", noKey);
+        b.on("POST", "api/v1/pg/pro/stripe/ephemeral_keys.json", noKey);
+
+        // invoices
+        b.on("GET", "api/v1/pro/invoices/filter.json", r -> o("{payment_statuses:[{key:'paid',name:'Paid'},{key:'unpaid',name:'Unpaid'}]}"));
+        b.on("GET", "api/v1/pro/invoices/payment_proof/meta", r -> o("{banks:[],bank_account_number:'',note:''}"));
+        b.on("GET", "api/v1/pro/invoices/invoice_items/dispute_reasons.json", r -> {
+            JsonObject w = o("{maximum_chars:250,default_reasons:[{key:'wrong_amount',message:'The amount is wrong'},{key:'other',message:'Other'}]}");
+            return w;
+        });
+        b.on("GET", "api/v1/pro/invoices", r -> {
+            List<JsonObject> hits = new ArrayList<>();
+            for (JsonObject i : s.invoices)
+                if (blank(r.q("payment_statuses")) || r.q("payment_statuses").contains(str(i, "payment_status"))) hits.add(i);
+            JsonObject p = page("invoices", hits, r);
+            JsonObject month = new JsonObject();
+            month.addProperty("month", "2026");
+            month.add("invoices", p.get("invoices"));
+            p.add("invoices", BackendMatches.a(month));
+            p.addProperty("display_invoices", true);
+            p.add("available_quick_filters", new JsonArray());
+            return p;
+        });
+        b.on("GET", "api/v1/pro/invoices/{id}", r -> {
+            for (JsonObject i : s.invoices) if (str(i, "id").equals(r.p("id"))) {
+                JsonObject d = i.deepCopy();
+                d.add("invoice_info", o("{message:'',color:'#4CAF50'}"));
+                d.addProperty("message", "");
+                d.addProperty("color", "#4CAF50");
+                return d;
+            }
+            return error(404, "invoice_id", "Invoice not found");
+        });
+
+        // quotation templates, item templates, auto-quote template
+        Decorator template = t -> {
+            JsonArray items = t.has("service_items") ? t.getAsJsonArray("service_items") : new JsonArray();
+            double total = BackendMatches.itemsTotal(items);
+            t.addProperty("item_count", items.size());
+            t.addProperty("total_price", total);
+            if (!t.has("is_legacy_template")) t.addProperty("is_legacy_template", false);
+            if (!t.has("fixed_price")) t.addProperty("fixed_price", true);
+        };
+        crud(s, b, "api/v2/pro/quotation_templates", "quotation_templates", s.quotationTemplates, template);
+        b.on("POST", "api/v1/pro/quotation_templates.json", r -> {
+            if (blank(r.f("name"))) return BackendState.missing("name");
+            JsonObject t = r.body.deepCopy();
+            t.addProperty("id", Integer.parseInt(s.newId()));
+            template.decorate(t);
+            s.quotationTemplates.put(t.get("id").getAsString(), t);
+            return t;
+        });
+        b.on("GET", "api/v1/pro/service_item_templates/meta", r -> o("{categories:[{key:'labour',name:'Labour'},{key:'material',name:'Material'}],"
+                + "unit_of_measures:[{key:'unit',name:'unit'},{key:'hour',name:'hour'}]}"));
+        crud(s, b, "api/v1/pro/service_item_templates", "service_item_templates", s.itemTemplates, t -> {
+            t.add("localized_category", t.get("category"));
+            t.add("localized_unit_of_measure", t.get("unit_of_measure"));
+            t.addProperty("fixed_price", t.has("unit_price") && !t.get("unit_price").isJsonNull());
+            t.addProperty("editable", true);
+        });
+        b.on("GET", "api/v1/pro/default_quotation_template", r -> s.defaultTemplate);
+        b.on("PATCH", "api/v1/pro/default_quotation_template", r -> {
+            BackendState.merge(s.defaultTemplate, r.body);
+            template.decorate(s.defaultTemplate);
+            return s.defaultTemplate;
+        });
+
+        // reviews, take rates
+        b.on("GET", "api/v1/pro/rating_reviews", r -> {
+            JsonObject p = page("reviews", s.reviews, r);
+            int sum = 0;
+            for (JsonObject v : s.reviews) sum += v.get("rating").getAsInt();
+            JsonObject ratings = new JsonObject();
+            ratings.addProperty("average", s.reviews.isEmpty() ? 0 : (double) sum / s.reviews.size());
+            ratings.addProperty("count", s.reviews.size());
+            p.add("ratings", ratings);
+            return p;
+        });
+        b.on("POST", "api/v1/pro/reviews/{id}/reply", r -> {
+            if (blank(r.f("comment"))) return BackendState.missing("comment");
+            for (JsonObject v : s.reviews) if (str(v, "id").equals(r.p("id"))) {
+                JsonObject reply = o("{can_edit:true}");
+                reply.addProperty("id", s.newId());
+                reply.addProperty("comment", r.f("comment"));
+                reply.addProperty("created_at", date(0));
+                v.add("reply", reply);
+                v.addProperty("can_reply", false);
+                return reply;
+            }
+            return error(404, "review_id", "Review not found");
+        });
+        b.on("PATCH", "api/v1/pro/replies/{id}", r -> {
+            if (blank(r.f("comment"))) return BackendState.missing("comment");
+            for (JsonObject v : s.reviews) {
+                JsonObject reply = v.has("reply") ? v.getAsJsonObject("reply") : null;
+                if (reply != null && str(reply, "id").equals(r.p("id"))) {
+                    reply.addProperty("comment", r.f("comment"));
+                    return reply;
+                }
+            }
+            return error(404, "reply_id", "Reply not found");
+        });
+        b.on("GET", "api/v1/pro/service_types/base_take_rates.json", r -> {
+            List<JsonObject> rates = new ArrayList<>();
+            for (JsonElement e : s.serviceTypes) {
+                JsonObject t = e.getAsJsonObject();
+                if (!s.selectedServiceTypeIds.contains(str(t, "id"))) continue;
+                JsonObject rate = o("{take_rate_perc:'10%',kd_item_take_rate_perc:'5%',history:[]}");
+                rate.addProperty("id", Integer.parseInt(str(t, "id")));
+                rate.addProperty("service_type_id", Integer.parseInt(str(t, "id")));
+                rate.addProperty("service_type_name", str(t, "name"));
+                rate.addProperty("localized_updated_at", "1 Nov 2026");
+                rates.add(rate);
+            }
+            return page("base_take_rates", rates, r);
+        });
+        b.on("GET", "api/v1/pro/service_types/base_take_rates/discount.json", r ->
+                o("{discount:[{localized_job_value_range:'RM0 - RM500',discount_perc:'0%'},{localized_job_value_range:'Above RM500',discount_perc:'2%'}]}"));
+    }
+}

@@ -1,0 +1,208 @@
+/*
+ * Stand-in for the app's company REST backend: the seed data BackendState starts from (a vendor
+ * account that can log in, a customer account, the vendor's business profile, service requests in
+ * each state with quotations and events, wallet, credit packs, notifications, reference data and
+ * the config whose app_versions match the app's versionName 1.0 / versionCode 1, so no update is
+ * forced).
+ */
+package com.veltevik.kaodimvendorapp.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import static com.veltevik.kaodimvendorapp.backend.BackendState.a;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.date;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.money;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.o;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.text;
+
+final class BackendSeed {
+    private BackendSeed() {}
+
+    static void seed(BackendState s) {
+        JsonObject vendor = o("{id:'101',name:'Ali Rahman',phone_verified:true,cable_auth_token:'cable-101',analytics_uuid:'uuid-101'}");
+        vendor.addProperty("email", BackendState.VENDOR_EMAIL);
+        vendor.addProperty("phone", BackendState.VENDOR_PHONE);
+        vendor.addProperty("password", BackendState.VENDOR_PASSWORD);
+        vendor.addProperty("created_at", date(-60 * 24 * 90));
+        s.users.put("101", vendor);
+        s.users.put("102", o("{id:'102',name:'Mei Ling',email:'customer@example.com',phone:'+60198765432',password:'password123',phone_verified:true}"));
+
+        JsonObject bp = newProfile(s, "101");
+        BackendState.merge(bp, o("{name:'Rahman Aircon Services',business_type:'company',reg_no:'201901000123',owner_name:'Ali Rahman',"
+                + "gender:'male',ic_no:'850101105555',postcode:'47301',account_status:'active',onboarding_status:3,after_activation:true,"
+                + "rating_average:4.6,rating_count:12,service_areas_count:1,service_types_count:2,slug:'rahman-aircon-services'}"));
+        bp.getAsJsonObject("verification").addProperty("after_activation", true);
+        bp.getAsJsonObject("verification").addProperty("submitted_for_approval", true);
+        bp.getAsJsonObject("contact_info").addProperty("office_address", "12 Jalan SS2/24, Petaling Jaya");
+        bp.getAsJsonObject("profile_content").addProperty("about_text", "Aircon servicing and repair since 2010.");
+        s.profiles.put("101", bp);
+
+        s.config = o("{locales:[{key:'en',text_short:'EN',text:'English',cache_key:'en-1',prompt:'Choose your language'},"
+                + "{key:'ms',text_short:'BM',text:'Bahasa Melayu',cache_key:'ms-1',prompt:'Pilih bahasa anda'}],"
+                + "app_versions:{version:'1.0',number:1,soft_version:'1.0',soft_number:1,statuspage:{text:'',url:''}}}");
+        s.translations.put("en", a("[{key:'update_required_title',value:'Update required'},"
+                + "{key:'update_required_message',value:'Please update the app to continue.'},{key:'update',value:'Update'},"
+                + "{key:'enter_valid_mobile',value:'Please enter a valid mobile number'}]"));
+        s.translations.put("ms", a("[{key:'update_required_title',value:'Kemas kini diperlukan'},"
+                + "{key:'update_required_message',value:'Sila kemas kini aplikasi untuk meneruskan.'},{key:'update',value:'Kemas kini'},"
+                + "{key:'enter_valid_mobile',value:'Sila masukkan nombor telefon yang sah'}]"));
+
+        s.serviceTypes = a("[{id:'11',name:'Aircon Servicing',group_ids:[1]},{id:'12',name:'Aircon Repair',group_ids:[1]},"
+                + "{id:'21',name:'House Cleaning',group_ids:[2]},{id:'22',name:'Move-out Cleaning',group_ids:[2]},"
+                + "{id:'31',name:'Plumbing Repair',group_ids:[3]}]");
+        s.serviceTypeGroups = a("[{id:1,name:'Aircon',is_last_node:true},{id:2,name:'Cleaning',is_last_node:true},{id:3,name:'Plumbing',is_last_node:true}]");
+        s.selectedServiceTypeIds.add("11");
+        s.selectedServiceTypeIds.add("12");
+        s.states = a("[{id:1,name:'Selangor'},{id:2,name:'Kuala Lumpur'},{id:3,name:'Penang'}]");
+        s.cities.put("1", a("[{id:101,name:'Petaling Jaya'},{id:102,name:'Shah Alam'},{id:103,name:'Subang Jaya'}]"));
+        s.cities.put("2", a("[{id:201,name:'Cheras'},{id:202,name:'Bangsar'}]"));
+        s.cities.put("3", a("[{id:301,name:'George Town'},{id:302,name:'Bayan Lepas'}]"));
+        bp.add("state", s.states.get(0));
+        bp.add("city", s.cities.get("1").get(0));
+        s.banks = a("[{id:1,name:'Maybank'},{id:2,name:'CIMB Bank'},{id:3,name:'Public Bank'},{id:4,name:'RHB Bank'},{id:5,name:'Hong Leong Bank'}]");
+        s.coverageAreas.put("1", o("{id:1,name:'Petaling Jaya',is_primary:true,lat:3.1073,lng:101.6067,radius:15.0,place_id:'pj',map_provider:'google',address:'Petaling Jaya, Selangor'}"));
+        s.bankDetails = o("{id:1,bank_id:1,status:'approved',bank_name:'Maybank',bank_branch_name:'SS2',bank_account_number:'114011223344',"
+                + "account_holder_name:'Rahman Aircon Services',attachments:[],reject_reasons:[],example_link:''}");
+
+        s.wallet = o("{free:5,paid:40,total:45,support_pg:true,paid_credit_state:'normal',credit_limit:0,credit_exhausted:false,"
+                + "free_credits_expire:[],paid_credits_expire:[]}");
+        s.creditPackages = a("[{id:1,name:'Starter 50',description:'50 credits',unit_price:50.0,unit_price_net:50.0,credit_cost:50,credit_type:'paid',max_purchase_quantity:5},"
+                + "{id:2,name:'Value 120',description:'120 credits',unit_price:110.0,unit_price_net:110.0,credit_cost:120,credit_type:'paid',unit_discount_percentage:8,max_purchase_quantity:5}]");
+        s.notificationSettings = o("{push_new_requests:true,push_new_bookings:true,push_new_posts:false,whatsapp_pro:true,email_new_requests:true,email_new_bookings:true,email_new_posts:false}");
+        s.cancelReasons = a("[{key:'schedule_conflict',message:'I am not available on that date'},{key:'customer_request',message:'The customer asked to cancel'},{key:'other',message:'Other'}]");
+
+        // service requests in each state
+        match(s, "9001", "pending", "Aircon Servicing", "Siti Aminah", "+60111111111", 1440 * 2, 3, true, null);
+        match(s, "9002", "pending", "Aircon Repair", "Jason Tan", "+60122222222", 1440 * 3, 4, false, null);
+        match(s, "9003", "quoted", "Aircon Servicing", "Kumar Raju", "+60133333333", 1440 * 4, 3, false, 180.0);
+        match(s, "9004", "booked", "Aircon Repair", "Nurul Huda", "+60144444444", 1440, 4, false, 250.0);
+        match(s, "9005", "payment_outstanding", "Aircon Servicing", "David Lim", "+60155555555", -1440, 3, false, 150.0);
+        match(s, "9006", "reviewable", "Aircon Servicing", "Aisyah Omar", "+60166666666", -1440 * 5, 3, false, 120.0);
+        match(s, "9007", "closed", "Aircon Repair", "Wong Kah Wai", "+60177777777", -1440 * 20, 4, false, 300.0);
+        s.matches.get("9005").addProperty("remaining_amount", 150.0);
+        s.matches.get("9005").addProperty("payable_amount", 150.0);
+        s.matches.get("9005").addProperty("payable_amount_text", money(150));
+        s.matches.get("9006").addProperty("awaiting_review", true);
+        s.matches.get("9006").addProperty("can_remind_review", true);
+        s.matches.get("9006").addProperty("is_paid", true);
+        s.matches.get("9006").addProperty("paid_amount", 120.0);
+        s.matches.get("9007").addProperty("is_paid", true);
+
+        for (int i = 1; i <= 3; i++) {
+            JsonObject n = o("{notification_type:'general',icon_url:'',note:'',read:false}");
+            n.addProperty("id", "n" + i);
+            n.addProperty("item_id", "900" + i);
+            n.addProperty("title", i == 1 ? "New request" : i == 2 ? "Quotation viewed" : "Booking confirmed");
+            n.addProperty("message", "Request #900" + i + " has an update.");
+            n.addProperty("mobile_target_url", "");
+            n.addProperty("created_at", date(-60 * i));
+            n.addProperty("created_at_text", i + " hours ago");
+            s.notifications.add(n);
+        }
+        s.announcements.add(o("{id:1,title:'Aircon season is here',description:'Demand is up 30% this month.',read:false}"));
+        for (int i = 1; i <= 3; i++) {
+            JsonObject t = o("{credit_type:'paid',transaction_type:'debit',service_type_name:'Aircon Servicing',service_request_id:0}");
+            t.addProperty("id", i);
+            t.addProperty("title", "Quoted on request #900" + i);
+            t.addProperty("credits", -3);
+            t.addProperty("service_match_id", 9000 + i);
+            t.addProperty("human_reference_id", "KD-900" + i);
+            t.addProperty("created_at", date(-1440 * i));
+            t.addProperty("expired_at", date(1440 * 365));
+            s.creditTransactions.add(t);
+        }
+        s.invoices.add(o("{id:'INV-2026-11',invoice_number:'INV-2026-11',payment_status:'paid',localized_amount:'RM45.00',amount:45.0,"
+                + "localized_invoice_period:'Nov 2026',month:'November 2026'}"));
+        s.reviews.add(o("{id:1,service_match_id:9006,can_reply:true,name:'Aisyah Omar',comment:'Quick and tidy work.',service_type_name:'Aircon Servicing',"
+                + "service_area_name:'Petaling Jaya',rating:5,avatar_url:'',business_profile_name:'Rahman Aircon Services',review_tags:[]}"));
+        s.itemTemplates.put("1", o("{id:1,name:'General servicing (per unit)',localized_category:'Labour',category:'labour',unit_of_measure:'unit',"
+                + "localized_unit_of_measure:'unit',unit_price:60.0,fixed_price:true,quantity:1,editable:true}"));
+        s.itemTemplates.put("2", o("{id:2,name:'Gas top-up',localized_category:'Material',category:'material',unit_of_measure:'unit',"
+                + "localized_unit_of_measure:'unit',unit_price_lower:80.0,unit_price_upper:150.0,fixed_price:false,quantity:1,editable:true}"));
+        JsonObject template = o("{id:1,name:'Standard servicing',detail_text:'Includes chemical wash.',attachments:[],fixed_price:true,is_legacy_template:false}");
+        JsonArray items = new JsonArray();
+        items.add(s.itemTemplates.get("1").deepCopy());
+        template.add("service_items", items);
+        s.quotationTemplates.put("1", template);
+    }
+
+    static JsonObject newProfile(BackendState s, String userId) {
+        JsonObject bp = o("{account_status:'pending',onboarding_status:0,service_areas_count:0,service_types_count:0,rating_average:0,"
+                + "rating_count:0,tags:[],attachments:[],gallery_file_ids:[],blocked:false,bank_account_details_status:'not_submitted',"
+                + "feature_alert_messages:[],max_service_coverage_areas_count:5,documents:[],email:'',phone_without_cc:'',auto_quote:false,"
+                + "after_activation:false,contact_info:{},profile_content:{gallery_file_ids:[]},"
+                + "verification:{after_activation:false,submitted_for_approval:false,localized_title:'Complete your profile',"
+                + "localized_subtitle:'Finish each step and submit for approval',verification_actions:[],icon_type:'default'}}");
+        bp.addProperty("id", Integer.parseInt(s.newId()));
+        bp.addProperty("user_id", userId);
+        bp.addProperty("email", BackendState.str(s.users.get(userId), "email"));
+        bp.addProperty("phone", BackendState.str(s.users.get(userId), "phone"));
+        bp.addProperty("created_at", date(0));
+        return bp;
+    }
+
+    /** A service match with its request, and, from quoted on, its quotation and event. */
+    static void match(BackendState s, String id, String state, String type, String customer, String phone,
+                      long startMinutes, int credits, boolean direct, Double price) {
+        JsonObject req = o("{policy_label:'',promo_value:0,second_credit_cost:null,insurable:false,price_type:'fixed',price_type_text:'Fixed price',"
+                + "has_sessions:false,has_service_items:false,payment_options:['cash','online'],schedule_at_list:[],schedule_at_list_options:[]}");
+        req.addProperty("id", "8" + id.substring(1));
+        req.addProperty("name", customer);
+        req.addProperty("service_type_name", type);
+        req.addProperty("service_area_name", "Petaling Jaya");
+        req.addProperty("credit_cost", credits);
+        req.addProperty("original_credit_cost", credits);
+        req.addProperty("acceptable", direct);
+        req.addProperty("created_at", date(-180));
+        req.addProperty("updated_at", date(-60));
+        req.addProperty("requested_at", date(startMinutes));
+        req.addProperty("requested_at_text", text(date(startMinutes)));
+        req.add("request_details", o("{name:'" + type + "',attachments:[],question_set_checklists:[],pricing_guides:[],answers:"
+                + "[{id:'1',question:'How many units?',response:'2',question_type:'single',sub_answers:[],service_items:[]},"
+                + "{id:'2',question:'Unit type',response:'Wall mounted',question_type:'single',sub_answers:[],service_items:[]}]}"));
+        JsonObject sm = o("{unread_message_count:0,read_by_pro:false,refund:false,has_sessions:false,reviewable:false,messageable:true,callable:true,"
+                + "moreQuotes:false,cancelled:false,support_pg:true,final_price:0,paid_amount:0,remaining_amount:0,payable_amount:0,is_paid:false,"
+                + "available_kaodimpay:true,refundable:false,cancelable:true,rescheduleable:true,open_for_generate_receipt:false,"
+                + "open_for_request_payment:false,awaiting_review:false,can_remind_review:false,kaodimpay_enabled:true,grabpay_enabled:false,"
+                + "payment_options:['cash','online'],quick_actions:[],can_request_payment:false,partner_gb:false,private_booking:false,"
+                + "surcharge_amount:0,is_shareable:true,has_incentive:false,itemizable:true,auto_quoted:false,display_commission_rate:false,"
+                + "match_payment_state:'unpaid',location_details:{location_name:'SS2',full_address:'21 Jalan SS2/55, Petaling Jaya',"
+                + "full_address_text:'21 Jalan SS2/55, Petaling Jaya',lat:3.118,lng:101.621,property_type:'landed',has_elevator:false}}");
+        sm.addProperty("id", id);
+        sm.addProperty("state", state);
+        sm.addProperty("credit_cost", credits);
+        sm.addProperty("original_credit_cost", credits);
+        sm.addProperty("customer_phone", phone);
+        sm.addProperty("business_profile_id", 0); // the seeded vendor's, set below
+        sm.add("service_request", req);
+        sm.addProperty("estimated_price_string", "RM100 - RM200");
+        sm.addProperty("job_value", "RM100 - RM200");
+        sm.addProperty("scheduled_at_text", text(date(startMinutes)));
+        sm.addProperty("chat_channel_id", "channel-" + id);
+        s.matches.put(id, sm);
+        sm.addProperty("business_profile_id", s.profiles.get("101").get("id").getAsInt());
+        if (price != null) {
+            JsonArray items = new JsonArray();
+            JsonObject item = o("{id:1,name:'Servicing',localized_category:'Labour',category:'labour',unit_of_measure:'unit',"
+                    + "localized_unit_of_measure:'unit',fixed_price:true,quantity:1,editable:true}");
+            item.addProperty("unit_price", price);
+            items.add(item);
+            BackendMatches.quote(s, sm, "Chemical wash included.", items, date(startMinutes), new JsonArray());
+            BackendMatches.event(s, sm, date(startMinutes));
+        }
+        if (!state.equals("pending") && !state.equals("quoted")) {
+            sm.addProperty("final_price", price);
+            sm.addProperty("final_price_text", money(price));
+            sm.addProperty("original_final_price", price);
+            sm.addProperty("open_for_request_payment", state.equals("booked"));
+            sm.addProperty("can_request_payment", state.equals("booked"));
+            sm.addProperty("cancelable", state.equals("booked"));
+        }
+        if (state.equals("closed") || state.equals("reviewable")) {
+            sm.addProperty("cancelable", false);
+            sm.addProperty("rescheduleable", false);
+            sm.addProperty("reviewable", state.equals("reviewable"));
+        }
+    }
+}

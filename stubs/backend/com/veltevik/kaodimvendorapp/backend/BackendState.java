@@ -1,0 +1,435 @@
+/*
+ * Stand-in for the app's company REST backend: the in-memory state behind BackendStandIn and the
+ * answers computed from it. JSON follows the app's model classes' Gson field names; errors follow
+ * what models/APIErrors and v2/network/api/ResourceError read ({"errors":[{"key","message"}],
+ * "error","error_description"}). Payment gateways (pre-auth, card charges) answer unpaid.
+ * Seed data is in BackendSeed.
+ */
+package com.veltevik.kaodimvendorapp.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import static com.veltevik.kaodimvendorapp.backend.BackendStandIn.GSON;
+
+public class BackendState {
+    public static final String VENDOR_EMAIL = "vendor@example.com";
+    public static final String VENDOR_PASSWORD = "password123";
+    public static final String VENDOR_PHONE = "+60123456789";
+
+    final Map<String, JsonObject> users = new LinkedHashMap<>();      // id -> user (with password)
+    final Map<String, JsonObject> profiles = new LinkedHashMap<>();   // user id -> business profile
+    final Map<String, String> tokens = new LinkedHashMap<>();         // access token -> user id
+    final Map<String, String> otps = new LinkedHashMap<>();           // phone -> code sent
+    final Map<String, String> verifiedTokens = new LinkedHashMap<>(); // verify token -> phone
+    final Map<String, JsonObject> devices = new LinkedHashMap<>();
+    final Map<String, JsonObject> matches = new LinkedHashMap<>();    // service match id -> match
+    final Map<String, JsonObject> events = new LinkedHashMap<>();     // event id -> event details
+    final Map<String, JsonObject> attachments = new LinkedHashMap<>();
+    final Map<String, JsonObject> coverageAreas = new LinkedHashMap<>();
+    final Map<String, JsonObject> quotationTemplates = new LinkedHashMap<>();
+    final Map<String, JsonObject> itemTemplates = new LinkedHashMap<>();
+    final List<JsonObject> notifications = new ArrayList<>();
+    final List<JsonObject> announcements = new ArrayList<>();
+    final List<JsonObject> creditTransactions = new ArrayList<>();
+    final List<JsonObject> invoices = new ArrayList<>();
+    final List<JsonObject> reviews = new ArrayList<>();
+    final List<String> selectedServiceTypeIds = new ArrayList<>();
+    JsonObject config, wallet, notificationSettings, bankDetails, defaultTemplate = new JsonObject();
+    JsonArray locales, serviceTypeGroups, serviceTypes, states, banks, creditPackages, cancelReasons;
+    Map<String, JsonArray> translations = new LinkedHashMap<>();
+    Map<String, JsonArray> cities = new LinkedHashMap<>();
+    final AtomicInteger ids = new AtomicInteger(5000);
+    private final Random random = new Random();
+
+    public BackendState() {
+        BackendSeed.seed(this);
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    /** Lenient JSON (single quotes and bare names allowed) to a tree. */
+    static JsonObject o(String json) {
+        return GSON.fromJson(json, JsonObject.class);
+    }
+
+    static JsonArray a(String json) {
+        return GSON.fromJson(json, JsonArray.class);
+    }
+
+    static BackendStandIn.Reply error(int code, String key, String message) {
+        JsonObject e = o("{errors:[]}");
+        e.getAsJsonArray("errors").add(o("{}"));
+        JsonObject item = e.getAsJsonArray("errors").get(0).getAsJsonObject();
+        item.addProperty("key", key);
+        item.addProperty("message", message);
+        e.addProperty("error", key);
+        e.addProperty("error_description", message);
+        return new BackendStandIn.Reply(code, e);
+    }
+
+    static BackendStandIn.Reply missing(String field) {
+        return error(422, field, field.replace('_', ' ') + " can't be blank");
+    }
+
+    static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    static String date(long fromNowMinutes) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));
+        return f.format(new Date(System.currentTimeMillis() + fromNowMinutes * 60000L));
+    }
+
+    static String text(String isoDate) {
+        try {
+            Date d = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).parse(isoDate);
+            SimpleDateFormat f = new SimpleDateFormat("EEE, d MMM yyyy, h:mm a", Locale.US);
+            f.setTimeZone(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));
+            return f.format(d);
+        } catch (Exception e) {
+            return isoDate;
+        }
+    }
+
+    static String money(double amount) {
+        return String.format(Locale.US, "RM%.2f", amount);
+    }
+
+    static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) into.add(e.getKey(), e.getValue());
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    static double num(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? 0 : e.getAsDouble();
+    }
+
+    String newId() {
+        return String.valueOf(ids.incrementAndGet());
+    }
+
+    /** One page of items under the given name, with PaginationMeta. */
+    static JsonObject page(String name, List<JsonObject> items, BackendStandIn.Req r) {
+        int per = r.q("per") == null ? 20 : Math.max(1, Integer.parseInt(r.q("per")));
+        int pageNo = r.q("page") == null ? 1 : Math.max(1, Integer.parseInt(r.q("page")));
+        JsonArray slice = new JsonArray();
+        for (int i = (pageNo - 1) * per; i < Math.min(items.size(), pageNo * per); i++) slice.add(items.get(i));
+        int pages = (items.size() + per - 1) / per;
+        JsonObject out = new JsonObject();
+        out.add(name, slice);
+        JsonObject meta = new JsonObject();
+        meta.addProperty("total_pages", pages);
+        meta.addProperty("total_count", items.size());
+        meta.addProperty("current_page", pageNo);
+        meta.add("next_page", pageNo < pages ? new JsonPrimitive(pageNo + 1) : null);
+        meta.add("prev_page", pageNo > 1 ? new JsonPrimitive(pageNo - 1) : null);
+        out.add("meta", meta);
+        return out;
+    }
+
+    static JsonObject status(Object value) {
+        JsonObject s = new JsonObject();
+        s.add("status", GSON.toJsonTree(value));
+        return s;
+    }
+
+    String userForToken(String header) {
+        if (header == null) return null;
+        String[] parts = header.trim().split(" ");
+        return tokens.get(parts[parts.length - 1]);
+    }
+
+    /** The code last sent to a phone by the OTP endpoints (tests read it as a user reads the SMS). */
+    public String otpFor(String phone) {
+        return otps.get(digits(phone));
+    }
+
+    static String digits(String phone) {
+        String d = phone == null ? "" : phone.replaceAll("\\D", "");
+        return d.startsWith("0") ? "6" + d : d; // local Malaysian form 012... is +6012...
+    }
+
+    JsonObject userByLogin(String login) {
+        if (blank(login)) return null;
+        for (JsonObject u : users.values()) {
+            if (login.equalsIgnoreCase(str(u, "email")) || digits(login).equals(digits(str(u, "phone")))) return u;
+        }
+        return null;
+    }
+
+    JsonObject profile(BackendStandIn.Req r) {
+        return profiles.get(r.userId);
+    }
+
+    JsonObject publicUser(String userId) {
+        JsonObject u = users.get(userId).deepCopy();
+        u.remove("password");
+        JsonObject bp = profiles.get(userId);
+        u.addProperty("has_business_profile", bp != null);
+        if (bp != null) {
+            u.add("business_profile", o("{}"));
+            u.getAsJsonObject("business_profile").add("after_activation", bp.get("after_activation"));
+        }
+        return u;
+    }
+
+    JsonObject auth(String userId) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, userId);
+        JsonObject a = o("{token_type:'Bearer',expires_in:7776000,scope:'pro'}");
+        a.addProperty("access_token", token);
+        a.addProperty("refresh_token", UUID.randomUUID().toString().replace("-", ""));
+        a.addProperty("created_at", System.currentTimeMillis() / 1000);
+        return a;
+    }
+
+    /** Checks a code against the last one sent to the phone; a match is used up. */
+    boolean otpMatches(String phone, String code) {
+        String sent = otps.get(digits(phone));
+        if (sent == null || !sent.equals(code)) return false;
+        otps.remove(digits(phone));
+        return true;
+    }
+
+    // ---- routes --------------------------------------------------------------------------------
+
+    void routes(BackendStandIn s) {
+        // log in, sign up, OTP, password reset
+        s.open("POST", "oauth/token.json", r -> {
+            if (blank(r.f("username")) || blank(r.f("password"))) return error(400, "invalid_request", "Username and password are required.");
+            JsonObject u = userByLogin(r.f("username"));
+            if (u == null || !r.f("password").equals(str(u, "password")))
+                return error(401, "invalid_grant", "The email/phone number or password is incorrect.");
+            return auth(str(u, "id"));
+        });
+        s.open("POST", "oauth/revoke.json", r -> {
+            tokens.remove(r.f("token"));
+            return new JsonObject();
+        });
+        s.open("GET", "api/v3/users/check_in.json", r -> {
+            JsonObject byEmail = r.q("email") == null ? null : userByLogin(r.q("email"));
+            JsonObject byPhone = r.q("phone") == null ? null : userByLogin(r.q("phone"));
+            JsonObject u = byEmail != null ? byEmail : byPhone;
+            JsonObject out = new JsonObject();
+            if (u == null) {
+                out.add("data", null);
+                return out;
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("email", str(u, "email"));
+            d.addProperty("phone", str(u, "phone"));
+            d.addProperty("has_f", true);
+            d.addProperty("has_bp", profiles.containsKey(str(u, "id")));
+            d.addProperty("email_matched", byEmail != null);
+            d.addProperty("phone_matched", byPhone != null);
+            d.addProperty("migratable", false);
+            d.addProperty("needs_verify_phone", !u.get("phone_verified").getAsBoolean());
+            out.add("data", d);
+            return out;
+        });
+        s.open("GET", "api/v1/services/validates/phone_format", r -> {
+            String d = digits(r.q("phone_number"));
+            boolean valid = d.matches("601\\d{8,9}") || d.matches("65[689]\\d{7}");
+            return o("{valid:" + valid + "}");
+        });
+        BackendStandIn.Handler sendOtp = r -> {
+            if (blank(r.f("phone"))) return missing("phone");
+            String code = String.format(Locale.US, "%04d", random.nextInt(10000));
+            otps.put(digits(r.f("phone")), code);
+            System.out.println("[backend stand-in] OTP for " + r.f("phone") + ": " + code);
+            return o("{success:true,token:''}");
+        };
+        s.open("POST", "api/v1/services/otps.json", sendOtp);
+        s.open("POST", "api/v1/services/otps/pro", sendOtp);
+        s.open("POST", "api/v1/services/otps/pro/phone", sendOtp);
+        s.open("POST", "api/v2/services/otps/pro/verify.json", r -> {
+            if (blank(r.f("phone"))) return missing("phone");
+            if (blank(r.f("code"))) return missing("code");
+            if (!otpMatches(r.f("phone"), r.f("code"))) return error(422, "code", "The verification code is invalid.");
+            String token = UUID.randomUUID().toString().replace("-", "");
+            verifiedTokens.put(token, digits(r.f("phone")));
+            JsonObject u = userByLogin(r.f("phone"));
+            if (u != null) u.addProperty("phone_verified", true);
+            JsonObject out = o("{success:true}");
+            out.addProperty("token", token);
+            return out;
+        });
+        s.open("PATCH", "api/v1/password_resets/{password_reset_token}.json", r -> {
+            String phone = verifiedTokens.get(r.p("password_reset_token"));
+            JsonObject u = phone == null ? null : userByLogin(phone);
+            if (u == null) return error(422, "password_reset_token", "The reset link is invalid or has expired.");
+            if (blank(r.f("password"))) return missing("password");
+            if (r.f("password").length() < 6) return error(422, "password", "Password is too short (minimum is 6 characters)");
+            if (r.f("password_confirmation") != null && !r.f("password").equals(r.f("password_confirmation")))
+                return error(422, "password_confirmation", "Password confirmation doesn't match Password");
+            u.addProperty("password", r.f("password"));
+            verifiedTokens.remove(r.p("password_reset_token"));
+            return o("{message:'Your password has been reset.'}");
+        });
+        s.open("POST", "api/v4/pro/signups.json", r -> {
+            for (String f : new String[]{"email", "phone", "password", "code"}) if (blank(r.f(f))) return missing(f);
+            if (userByLogin(r.f("email")) != null) return error(422, "email", "Email has already been taken");
+            if (userByLogin(r.f("phone")) != null) return error(422, "phone", "Phone has already been taken");
+            if (!otpMatches(r.f("phone"), r.f("code"))) return error(422, "code", "The verification code is invalid.");
+            String id = newId();
+            JsonObject u = o("{name:'',phone_verified:true}");
+            u.addProperty("id", id);
+            u.addProperty("email", r.f("email"));
+            u.addProperty("phone", r.f("phone"));
+            u.addProperty("password", r.f("password"));
+            u.addProperty("created_at", date(0));
+            users.put(id, u);
+            return auth(id);
+        });
+        s.open("GET", "api/v1/config.json", r -> config);
+        s.open("GET", "api/v1/translations.json", r -> {
+            JsonArray t = translations.get(r.q("locale") == null ? "en" : r.q("locale"));
+            JsonObject out = new JsonObject();
+            out.add("translations", t == null ? translations.get("en") : t);
+            return out;
+        });
+        s.open("POST", "api/v1/users/devices.json", r -> {
+            if (blank(r.f("device_token"))) return missing("device_token");
+            devices.put(r.f("device_token"), r.body);
+            JsonObject out = new JsonObject();
+            out.addProperty("token", r.f("device_token"));
+            return out;
+        });
+        s.open("DELETE", "api/v1/users/devices.json", r -> {
+            devices.remove(r.f("device_token"));
+            return new JsonObject();
+        });
+
+        // the user and the business profile
+        s.on("GET", "api/v1/users/sync.json", r -> publicUser(r.userId));
+        s.on("PATCH", "api/v1/users/update.json", r -> {
+            JsonObject u = users.get(r.userId);
+            if (r.form.containsKey("current_password") && !r.form.get("current_password").equals(str(u, "password")))
+                return error(422, "current_password", "Current password is invalid");
+            for (Map.Entry<String, String> e : r.form.entrySet()) {
+                if (e.getKey().equals("current_password") || e.getKey().equals("password_confirmation")) continue;
+                u.addProperty(e.getKey(), e.getValue());
+            }
+            return publicUser(r.userId);
+        });
+        s.on("POST", "api/v1/users/business_profile.json", r -> {
+            if (!profiles.containsKey(r.userId)) profiles.put(r.userId, BackendSeed.newProfile(this, r.userId));
+            return profile(r);
+        });
+        s.on("GET", "api/v2/users/business_profile.json", r -> profile(r) == null ? error(404, "business_profile", "Business profile not found") : profile(r));
+        s.on("PATCH", "api/v2/users/business_profile.json", r -> {
+            JsonObject bp = profile(r);
+            if (bp == null) return error(404, "business_profile", "Business profile not found");
+            patchProfile(bp, r);
+            return bp;
+        });
+        s.on("GET", "api/v1/pro/verifications.json", r -> verification(profile(r)));
+        s.on("GET", "api/v1/pro/profile_reject_reasons", r -> o("{reject_reasons:{}}"));
+        s.on("POST", "api/v1/pro/business_profiles/approval", r -> {
+            JsonObject v = verification(profile(r));
+            for (JsonElement e : v.getAsJsonArray("verification_actions"))
+                if (!e.getAsJsonObject().get("submitted").getAsBoolean())
+                    return error(422, str(e.getAsJsonObject(), "title"), str(e.getAsJsonObject(), "localized_title") + " is not complete");
+            profile(r).getAsJsonObject("verification").addProperty("submitted_for_approval", true);
+            profile(r).addProperty("account_status", "pending_approval");
+            return new JsonObject();
+        });
+        s.on("GET", "api/v1/pro/account_summary", r -> {
+            JsonObject out = o("{invoices:{status:'paid',localized_due_amount:'RM0.00'},actionable_status:'none'}");
+            JsonObject w = new JsonObject();
+            for (String k : new String[]{"free", "paid", "total"}) w.add(k, wallet.get(k));
+            out.add("wallet", w);
+            out.add("paid", wallet.get("paid"));
+            out.add("total", wallet.get("total"));
+            out.addProperty("localized_due_amount", "RM0.00");
+            return out;
+        });
+        s.on("GET", "api/v1/pro/unread_resources", r -> {
+            int unread = 0;
+            for (JsonObject n : notifications) if (!n.get("read").getAsBoolean()) unread++;
+            JsonObject out = o("{any_unviewed:false,unviewed_announcements:false,unread_announcements:false,unread_chat_messages_count:0}");
+            out.addProperty("unread_notifications_count", unread);
+            out.addProperty("unread_notifications", unread > 0);
+            out.addProperty("unviewed_notifications", unread > 0);
+            out.addProperty("total_unread", unread > 0);
+            return out;
+        });
+
+        BackendMatches.routes(this, s);
+        BackendReference.routes(this, s);
+    }
+
+    void patchProfile(JsonObject bp, BackendStandIn.Req r) {
+        JsonObject b = r.body;
+        if (r.rawBody.contains("filename=")) { // multipart avatar
+            bp.add("avatar", BackendReference.upload(this, r));
+            return;
+        }
+        String[][] direct = {{"business_name", "name"}, {"owner_name", "owner_name"}, {"business_type", "business_type"},
+                {"gender", "gender"}, {"ic_no", "ic_no"}, {"ic_url", "ic_url"}, {"brc_no", "reg_no"},
+                {"brc_expired_at", "brc_expired_at"}, {"brc_url", "brc_url"}, {"postcode", "postcode"},
+                {"email", "email"}, {"auto_quote", "auto_quote"}};
+        for (String[] d : direct) if (b.has(d[0]) && !b.get(d[0]).isJsonNull()) bp.add(d[1], b.get(d[0]));
+        if (b.has("office_address")) bp.getAsJsonObject("contact_info").add("office_address", b.get("office_address"));
+        for (String k : new String[]{"about_text", "achievements_text", "services_text", "gallery_file_ids"})
+            if (b.has(k) && !b.get(k).isJsonNull()) bp.getAsJsonObject("profile_content").add(k, b.get(k));
+        if (b.has("gallery_file_ids")) bp.add("gallery_file_ids", b.get("gallery_file_ids"));
+        if (b.has("state_id") && !b.get("state_id").isJsonNull()) {
+            for (JsonElement st : states) if (st.getAsJsonObject().get("id").getAsString().equals(b.get("state_id").getAsString())) bp.add("state", st);
+        }
+        if (b.has("city_id") && !b.get("city_id").isJsonNull()) {
+            for (JsonArray cs : cities.values()) for (JsonElement c : cs)
+                if (c.getAsJsonObject().get("id").getAsString().equals(b.get("city_id").getAsString())) bp.add("city", c);
+        }
+        if (b.has("avatar_id") && attachments.containsKey(str(b, "avatar_id"))) bp.add("avatar", attachments.get(str(b, "avatar_id")));
+        if (b.has("service_type_ids")) {
+            selectedServiceTypeIds.clear();
+            for (JsonElement e : b.getAsJsonArray("service_type_ids")) selectedServiceTypeIds.add(e.getAsString());
+            bp.addProperty("service_types_count", selectedServiceTypeIds.size());
+        }
+    }
+
+    /** The registration checklist, derived from what the profile holds. */
+    JsonObject verification(JsonObject bp) {
+        JsonObject v = bp.getAsJsonObject("verification");
+        JsonArray actions = new JsonArray();
+        String[][] rows = {
+                {"business_details", "Business details", String.valueOf(!blank(str(bp, "name")) && !blank(str(bp, "business_type")))},
+                {"login_details", "Login details", "true"},
+                {"services", "Services offered", String.valueOf(bp.get("service_types_count").getAsInt() > 0)},
+                {"service_areas", "Service coverage areas", String.valueOf(!coverageAreas.isEmpty())},
+                {"bank_details", "Bank details", String.valueOf(bankDetails != null)}};
+        for (String[] row : rows) {
+            JsonObject a = o("{icon_type:'default',subtitle_type:'default',localized_description:'',editable:true,reject_reasons:[]}");
+            a.addProperty("title", row[0]);
+            a.addProperty("localized_title", row[1]);
+            a.addProperty("submitted", Boolean.parseBoolean(row[2]));
+            a.addProperty("status", Boolean.parseBoolean(row[2]) ? "completed" : "incomplete");
+            actions.add(a);
+        }
+        v.add("verification_actions", actions);
+        v.add("after_activation", bp.get("after_activation"));
+        return v;
+    }
+}
