@@ -41,8 +41,8 @@ public class ActivityBankDetailsBindingImpl extends ActivityBankDetailsBinding i
         // Views that have an id but no bound expression get slots 26 to 28, so the base class can
         // still hand them out as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.mainScrollView, 26);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llAttachmentBankDetailsNote, 27);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.svBankDetailsData, 26);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llBankDetailsCurrentState, 27);
         sViewsWithIds.put(R.id.llBankInfoBlock, 28);
     }
     /**

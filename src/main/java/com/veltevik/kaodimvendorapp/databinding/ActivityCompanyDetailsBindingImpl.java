@@ -22,9 +22,9 @@ public class ActivityCompanyDetailsBindingImpl extends ActivityCompanyDetailsBin
         // These views have ids but no bound expressions. They are mapped to the array slots after
         // the include, 24 to 26, which the constructor hands to the base class.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.lnMain, 24);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llCompanyDetailsError, 24);
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llInfoContainer, 25);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvBusinessInfo, 26);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.lvTopMessageBusinessDetails, 26);
     }
     // views
     @NonNull

@@ -25,14 +25,14 @@ public class ActivityCompareQuotationBindingImpl extends ActivityCompareQuotatio
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.textView, 35);
+        sViewsWithIds.put(R.id.llSendQuotationTopBar, 35);
         sViewsWithIds.put(R.id.toolbar, 36);
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.svSendQuotationScrollView, 37);
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.cvSendQuotationDateIndex, 38);
-        sViewsWithIds.put(R.id.tv_send_quotation_date_index, 39);
+        sViewsWithIds.put(R.id.rvSendQuotationDateGroup, 39);
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llBankDetailsAttachmentOptions, 40);
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llBottomBar, 41);
-        sViewsWithIds.put(R.id.textView22, 42);
+        sViewsWithIds.put(R.id.tvCreditCost, 42);
     }
     // views
     @NonNull

@@ -42,7 +42,7 @@ public class ActivityEventDetailsPopUpBindingImpl extends ActivityEventDetailsPo
         sViewsWithIds.put(R.id.rlViewRequestDetailsSection, 25);
         sViewsWithIds.put(R.id.requestDetailsIcon, 26);
         sViewsWithIds.put(R.id.ivEditTextIcon, 27);
-        sViewsWithIds.put(R.id.rlEditTextNote, 28);
+        sViewsWithIds.put(R.id.flEventTags, 28);
         sViewsWithIds.put(R.id.flEventTags2, 29);
     }
     // views

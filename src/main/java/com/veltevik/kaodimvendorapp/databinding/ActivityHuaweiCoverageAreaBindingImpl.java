@@ -28,18 +28,18 @@ public class ActivityHuaweiCoverageAreaBindingImpl extends ActivityHuaweiCoverag
         // Views that have an id but no bound expression get slots 13 to 24, after the tagged views
         // in 0 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.call_to_provider_text, 13);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id_2.rlMapView, 14);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llMainTopBar, 13);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rlMapView, 14);
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.mapView, 15);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id_2.helperView, 16);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id_2.ivMarker, 17);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.seekBar, 18);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.ll_search_top_layout, 19);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id_2.llSearchLocation, 20);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id_2.rlSearch, 21);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id_2.ivMiniSearch, 22);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id_2.viewDummy, 23);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id_2.llMapsDescription, 24);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.helperView, 16);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.ivMarker, 17);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.mySeekBar, 18);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llTopAlertBar, 19);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llSearchLocation, 20);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rlSearch, 21);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.ivMiniSearch, 22);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.viewDummy, 23);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llMapsDescription, 24);
     }
     // views
     @NonNull

@@ -34,18 +34,18 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
         // Views that have an id but no binding expression take slots 21 to 32. They are still
         // located so the base class can expose them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.captureFrom, 21);
+        sViewsWithIds.put(R.id.rlToolbar, 21);
         sViewsWithIds.put(R.id.toolbar, 22);
         sViewsWithIds.put(R.id.vToolbar, 23);
         sViewsWithIds.put(R.id.coordinatorLayout, 24);
         sViewsWithIds.put(R.id.ctlHomeToolbar, 25);
         sViewsWithIds.put(R.id.ivChipIcon, 26);
-        sViewsWithIds.put(R.id.nsvRoot, 27);
+        sViewsWithIds.put(R.id.rvInvoiceItems, 27);
         sViewsWithIds.put(R.id.llBottombar, 28);
         sViewsWithIds.put(R.id.rvPaymentBreakdown, 29);
         sViewsWithIds.put(R.id.llInvoiceBottomSheet, 30);
         sViewsWithIds.put(R.id.llPaymentBar, 31);
-        sViewsWithIds.put(R.id.tvOp, 32);
+        sViewsWithIds.put(R.id.tvInvoiceBankTransfer, 32);
     }
     // views
     @NonNull

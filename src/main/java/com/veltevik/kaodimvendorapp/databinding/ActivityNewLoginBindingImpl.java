@@ -24,7 +24,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // linearLayout has an id but no binding expression, so it takes slot 6. Slots 0 to 5 hold
         // the bound views.
-        sViewsWithIds.put(R.id.linearLayout, 6);
+        sViewsWithIds.put(R.id.llLoginTopLayout, 6);
     }
     // views
     @NonNull

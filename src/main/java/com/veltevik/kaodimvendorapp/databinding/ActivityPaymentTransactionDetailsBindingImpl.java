@@ -23,7 +23,7 @@ public class ActivityPaymentTransactionDetailsBindingImpl extends ActivityPaymen
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.ablTabLayout, 3);
-        sViewsWithIds.put(R.id.tlLayout, 4);
+        sViewsWithIds.put(R.id.tabLayout, 4);
         sViewsWithIds.put(R.id.viewPager, 5);
     }
     @NonNull

@@ -25,9 +25,9 @@ public class ActivityPublicProfileBindingImpl extends ActivityPublicProfileBindi
         // These views have ids but no binding expressions. They are located by id and stored at
         // slots 25–27 of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_continue, 25);
-        sViewsWithIds.put(R.id.iv_about_you_photo, 26);
-        sViewsWithIds.put(R.id.v_view_shadow, 27);
+        sViewsWithIds.put(R.id.llTopParent, 25);
+        sViewsWithIds.put(R.id.ivVendorAvatar, 26);
+        sViewsWithIds.put(R.id.rlTintOverlay, 27);
     }
     // views
     @NonNull

@@ -24,10 +24,10 @@ public class ActivityQuotationAfterQuotedBindingImpl extends ActivityQuotationAf
         // These views have ids but no expressions, so they get the fixed slots 15 to 18 of the
         // bindings array. The array has 19 slots, 0 to 18.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cv_actionBarAdditionalInfo, 15);
+        sViewsWithIds.put(R.id.llSendQuotationTopBar, 15);
         sViewsWithIds.put(R.id.toolbar, 16);
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.svSendQuotationScrollView, 17);
-        sViewsWithIds.put(R.id.tv_toolbar_title, 18);
+        sViewsWithIds.put(R.id.tvJobDetailsUser, 18);
     }
     // views
     @NonNull

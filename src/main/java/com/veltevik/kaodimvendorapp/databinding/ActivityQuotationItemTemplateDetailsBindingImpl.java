@@ -24,14 +24,14 @@ public class ActivityQuotationItemTemplateDetailsBindingImpl extends ActivityQuo
         // These views have ids but no bound expressions. Their indices 30 to 37 follow the bound
         // views 0 to 29 in the same bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.errorBackground, 30);
+        sViewsWithIds.put(R.id.llSendQuotationTopBar, 30);
         sViewsWithIds.put(R.id.toolbar, 31);
-        sViewsWithIds.put(R.id.toolBarTitle, 32);
+        sViewsWithIds.put(R.id.tvToolbarTitle, 32);
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.svSendQuotationScrollView, 33);
-        sViewsWithIds.put(R.id.llDeleteBtn, 34);
-        sViewsWithIds.put(R.id.llForm, 35);
-        sViewsWithIds.put(R.id.llCharacter, 36);
-        sViewsWithIds.put(R.id.kbInfo, 37);
+        sViewsWithIds.put(R.id.llTopBar, 34);
+        sViewsWithIds.put(R.id.rgPriceType, 35);
+        sViewsWithIds.put(R.id.llStartingPrice, 36);
+        sViewsWithIds.put(R.id.llEndingPrice, 37);
     }
     // views
     @NonNull

@@ -27,11 +27,11 @@ public class ActivityQuotationTemplateBindingImpl extends ActivityQuotationTempl
         // Views that have an id but no bound expression go in slots 26 to 30 of the bindings
         // array. Bound views use slots 0 to 25.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.flCatalogueListRoot, 26);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llQuotationTemplateTopBar, 26);
         sViewsWithIds.put(R.id.toolbar, 27);
         sViewsWithIds.put(R.id.tvTitle, 28);
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.svQuotationTemplateScrollView, 29);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llItems, 30);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llQuotationTemplateInfo, 30);
     }
     // views
     @NonNull

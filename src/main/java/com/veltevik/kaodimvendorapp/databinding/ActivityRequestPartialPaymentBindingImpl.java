@@ -19,21 +19,21 @@ public class ActivityRequestPartialPaymentBindingImpl extends ActivityRequestPar
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id_2.llPriceInput, 13);
+        sViewsWithIds.put(R.id.llPriceInput, 13);
         sViewsWithIds.put(2131362885, 14);
         sViewsWithIds.put(2131364207, 15);
-        sViewsWithIds.put(R.id_2.llPriceBreakdown, 16);
+        sViewsWithIds.put(R.id.llPriceBreakdown, 16);
         sViewsWithIds.put(2131363292, 17);
         sViewsWithIds.put(2131363904, 18);
         sViewsWithIds.put(2131362133, 19);
         sViewsWithIds.put(2131362438, 20);
         sViewsWithIds.put(2131362794, 21);
-        sViewsWithIds.put(R.id_2.rlPriceContainer, 22);
-        sViewsWithIds.put(veltevik.com.kaodesk.R.id_2.ivIcon, 23);
+        sViewsWithIds.put(R.id.rlPriceContainer, 22);
+        sViewsWithIds.put(veltevik.com.kaodesk.R.id.ivIcon, 23);
         sViewsWithIds.put(2131363506, 24);
         sViewsWithIds.put(2131362644, 25);
-        sViewsWithIds.put(R.id_2.vRedBackdrop, 26);
-        sViewsWithIds.put(R.id_2.llButtons, 27);
+        sViewsWithIds.put(R.id.vRedBackdrop, 26);
+        sViewsWithIds.put(R.id.llButtons, 27);
         sViewsWithIds.put(2131364202, 28);
     }
     // views

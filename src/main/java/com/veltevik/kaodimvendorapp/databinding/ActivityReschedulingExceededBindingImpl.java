@@ -23,11 +23,11 @@ public class ActivityReschedulingExceededBindingImpl extends ActivityReschedulin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id_2.llTopContainer, 4);
-        sViewsWithIds.put(R.id_2.tvReschedulingExceeded, 5);
-        sViewsWithIds.put(R.id_2.llActions, 6);
-        sViewsWithIds.put(R.id_2.rvQuickAction, 7);
-        sViewsWithIds.put(R.id_2.llBottomContainer, 8);
+        sViewsWithIds.put(R.id.llTopContainer, 4);
+        sViewsWithIds.put(R.id.tvReschedulingExceeded, 5);
+        sViewsWithIds.put(R.id.llActions, 6);
+        sViewsWithIds.put(R.id.rvQuickAction, 7);
+        sViewsWithIds.put(R.id.llBottomContainer, 8);
     }
     // views
     @NonNull

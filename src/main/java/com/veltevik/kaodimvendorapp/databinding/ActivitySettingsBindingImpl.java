@@ -27,13 +27,13 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         // Views found by resource id go into slots 17 to 23. Each index must be unique and below
         // 24.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.svSettings, 17);
-        sViewsWithIds.put(R.id.cardview_notification_options, 18);
-        sViewsWithIds.put(R.id.switch_setting_transactional_notification_all, 19);
-        sViewsWithIds.put(R.id.container_asap_notification, 20);
-        sViewsWithIds.put(R.id.switch_setting_asap_notification, 21);
-        sViewsWithIds.put(R.id.textView2, 22);
-        sViewsWithIds.put(R.id.imgView2, 23);
+        sViewsWithIds.put(R.id.svSettingsRoot, 17);
+        sViewsWithIds.put(R.id.llTransactionalNotifications, 18);
+        sViewsWithIds.put(R.id.cbWhatsappConsent, 19);
+        sViewsWithIds.put(R.id.llSettingsQuickResponse, 20);
+        sViewsWithIds.put(R.id.cbSettingsQuickResponse, 21);
+        sViewsWithIds.put(R.id.tvSettingsQuickResponseDescription, 22);
+        sViewsWithIds.put(R.id.tvSettingsVersion, 23);
     }
     // views
     @NonNull

@@ -24,14 +24,14 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         // Views with ids but no binding expression go into slots 8 to 15 of the bindings array.
         // Slots 0 to 7 are the bound views the constructor reads.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.sv_sign_up, 8);
+        sViewsWithIds.put(R.id.svRegisterDetails, 8);
         sViewsWithIds.put(R.id.appBarLayout, 9);
         sViewsWithIds.put(R.id.toolbar, 10);
-        sViewsWithIds.put(R.id.ll_phone_layout, 11);
+        sViewsWithIds.put(R.id.llSignupError, 11);
         sViewsWithIds.put(R.id.CheckBoxTopUp, 12);
         sViewsWithIds.put(R.id.rvCheckBoxTopUp, 13);
-        sViewsWithIds.put(R.id.tvNote2, 14);
-        sViewsWithIds.put(R.id.tv_continue, 15);
+        sViewsWithIds.put(R.id.tvWhatsappConsent, 14);
+        sViewsWithIds.put(R.id.tvTermsAndPolicy, 15);
     }
     // views
     @NonNull

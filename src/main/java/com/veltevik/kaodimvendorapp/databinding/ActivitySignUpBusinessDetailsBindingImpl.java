@@ -42,7 +42,7 @@ public class ActivitySignUpBusinessDetailsBindingImpl extends ActivitySignUpBusi
         sViewsWithIds = new SparseIntArray();
         // Slot 33 is found by this id rather than by a tag, which is why the constructor gives it
         // no tag reset.
-        sViewsWithIds.put(R.id.tvBusinessNameError, 33);
+        sViewsWithIds.put(R.id.llParentBusinessDetails, 33);
     }
     // views
     @NonNull

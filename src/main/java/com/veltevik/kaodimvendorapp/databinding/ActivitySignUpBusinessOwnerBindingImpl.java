@@ -29,7 +29,7 @@ public class ActivitySignUpBusinessOwnerBindingImpl extends ActivitySignUpBusine
             new int[] {R.layout.item_bank_details_attachment});
         sViewsWithIds = new android.util.SparseIntArray();
         // llContent carries no binding expression; it is found by id and placed in slot 26.
-        sViewsWithIds.put(R.id.llContent, 26);
+        sViewsWithIds.put(R.id.llBusinessOwnerTop, 26);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ public class FragmentAutoQuoteBindingImpl extends FragmentAutoQuoteBinding {
             new int[] {com.veltevik.kaodimvendorapp.R.layout.item_bottom_sheet_icon_header});
         sViewsWithIds = new android.util.SparseIntArray();
         // The list has no bound expression, so it is found by id and placed in slot 7.
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvAutoQuoteTemplate, 7);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvAutoQuoteBenefits, 7);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

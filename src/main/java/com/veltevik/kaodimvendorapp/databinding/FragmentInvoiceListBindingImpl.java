@@ -24,7 +24,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding  
         // Only slot 10 is found by view id. The other slots out of the 11 passed to mapBindings
         // come from the binding tags in the layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.status_update_container, 10);
+        sViewsWithIds.put(R.id.statusGuideButton, 10);
     }
     // views
     @NonNull

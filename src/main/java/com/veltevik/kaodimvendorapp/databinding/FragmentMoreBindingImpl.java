@@ -23,18 +23,18 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found by id take indices 42–53 of the 54-slot bindings array built in the
         // constructor.
-        sViewsWithIds.put(R.id.communityFakeView, 42);
+        sViewsWithIds.put(R.id.viewBanner, 42);
         sViewsWithIds.put(R.id.llMoreProfileBar, 43);
         sViewsWithIds.put(R.id.rlMoreProfilePicture, 44);
-        sViewsWithIds.put(R.id.ivMorePhotoProfile, 45);
-        sViewsWithIds.put(R.id.ivBookmark, 46);
+        sViewsWithIds.put(R.id.ivMoreProfilePicture, 45);
+        sViewsWithIds.put(R.id.ivSingleDescriptionIcon, 46);
         sViewsWithIds.put(R.id.llMoreWalletCard, 47);
         sViewsWithIds.put(R.id.ivIconGrowthAndIncentive, 48);
         sViewsWithIds.put(R.id.ivIconPerformanceDashboard, 49);
         sViewsWithIds.put(R.id.ivIconHistory, 50);
         sViewsWithIds.put(R.id.ivTransactionHistory, 51);
         sViewsWithIds.put(R.id.ivIconIncentive, 52);
-        sViewsWithIds.put(R.id.tvVendorIncentive, 53);
+        sViewsWithIds.put(R.id.tvIncentive, 53);
     }
     // views
     @NonNull

@@ -24,10 +24,10 @@ public class FragmentPayoutBindingImpl extends FragmentPayoutBinding implements 
         // expressions, keyed to their slots in the bindings array.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.nsvContentParent, 14);
-        sViewsWithIds.put(R.id_2.rvCustomerPayment, 15);
-        sViewsWithIds.put(R.id_2.rvPaymentBreakdown, 16);
-        sViewsWithIds.put(R.id_2.llBottomBar, 17);
+        sViewsWithIds.put(R.id.vErrorHeader, 14);
+        sViewsWithIds.put(R.id.rvCustomerPayment, 15);
+        sViewsWithIds.put(R.id.rvPaymentBreakdown, 16);
+        sViewsWithIds.put(R.id.llBottomBar, 17);
     }
     // views
     @NonNull

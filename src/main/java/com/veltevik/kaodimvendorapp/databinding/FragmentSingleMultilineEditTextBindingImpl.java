@@ -30,7 +30,7 @@ public class FragmentSingleMultilineEditTextBindingImpl extends FragmentSingleMu
             new int[] {R.layout.item_bottom_sheet_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivEditTextIcon, 7);
-        sViewsWithIds.put(R.id.tvEditTextTitle, 8);
+        sViewsWithIds.put(R.id.tvCurrentCharCount, 8);
     }
     // views
     @NonNull
