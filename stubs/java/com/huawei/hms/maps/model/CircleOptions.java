@@ -1,0 +1,17 @@
+// Stand-in for HMS Map Kit's CircleOptions (com.huawei.hms:maps, not served): the values a circle
+// is added with.
+package com.huawei.hms.maps.model;
+
+public final class CircleOptions {
+    LatLng center;
+    double radius;
+    int fillColor;
+    int strokeColor;
+    float strokeWidth;
+
+    public CircleOptions center(LatLng center) { this.center = center; return this; }
+    public CircleOptions radius(double radius) { this.radius = radius; return this; }
+    public CircleOptions fillColor(int color) { this.fillColor = color; return this; }
+    public CircleOptions strokeColor(int color) { this.strokeColor = color; return this; }
+    public CircleOptions strokeWidth(float width) { this.strokeWidth = width; return this; }
+}
