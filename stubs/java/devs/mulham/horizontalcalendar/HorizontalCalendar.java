@@ -1,8 +1,9 @@
 // Stand-in for the HorizontalCalendar fork (devs.mulham.horizontalcalendar, a fork whose members no
-// release has; not served). A strip of day cells shown in the RecyclerView with the given id, a
-// given number of days on screen, between a start and an end date. A click on a cell reports
-// onDateClicked (while the previous date is still the last selected one) and then selects the
-// cell; goToday, goNextDay and goPreviousDay select a date and report onDateSelected.
+// release has; not served). A strip of day cells shown in the RecyclerView with the given id (a
+// HorizontalCalendarView in the layouts), a given number of days on screen, between a start and an
+// end date. A click on a cell reports onDateClicked (while the previous date is still the last
+// selected one) and then selects the cell; goToday, goNextDay and goPreviousDay select a date and
+// report onDateSelected.
 package devs.mulham.horizontalcalendar;
 
 import android.graphics.Color;
