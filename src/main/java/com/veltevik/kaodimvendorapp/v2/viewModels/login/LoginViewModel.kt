@@ -42,10 +42,10 @@ interface LoginViewModel : VeltevikViewModel {
      * flag, feed the result.
      */
     fun setLoginButtonEnabled(
-        emailPhoneNumberInput: String,
-        inputError: String,
-        password: String,
-        phoneValid: PhoneFormatValidation,
+        emailPhoneNumberInput: String?,
+        inputError: String?,
+        password: String?,
+        phoneValid: PhoneFormatValidation?,
         isEmail: Boolean?,
         loading: Boolean
     ): Boolean

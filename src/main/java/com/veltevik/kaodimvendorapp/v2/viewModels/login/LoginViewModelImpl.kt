@@ -35,7 +35,7 @@ constructor(
     private val loginResponse = MutableLiveData<Auth>()
     private val onForgotPasswordClicked = MutableLiveData<Unit>()
     private val isValidMobile = MutableLiveData<PhoneFormatValidation>()
-    private var needVerifyPhone: Boolean? = null
+    override var needVerifyPhone: Boolean? = null
     private val isEmail = MutableLiveData<Boolean>()
     private val numberCheckinResponse = MutableLiveData<NewCheckinResponse>()
     private val emailCheckinResponse = MutableLiveData<NewCheckinResponse>()
@@ -46,11 +46,11 @@ constructor(
     private val unverifiedVendor = MutableLiveData<Unit>()
     private val noBusinessProfile = MutableLiveData<Unit>()
     private val invalidEmailOrPhoneNumber = MutableLiveData<Unit>()
-    private val emailPhoneNumber = MutableLiveData<String>()
-    private val password = MutableLiveData<String>()
-    private val appName = MutableLiveData<String>()
-    private val emailPhoneNumberError = MutableLiveData<String>()
-    private val enableButton = MediatorLiveData<Boolean>()
+    override val emailPhoneNumber = MutableLiveData<String>()
+    override val password = MutableLiveData<String>()
+    override val appName = MutableLiveData<String>()
+    override val emailPhoneNumberError = MutableLiveData<String>()
+    override val enableButton = MediatorLiveData<Boolean>()
 
     init {
         // Each source recomputes from the current value of all six inputs, so a change to any one
@@ -114,34 +114,6 @@ constructor(
         return isValidMobile
     }
 
-    override fun getNeedVerifyPhone(): Boolean? {
-        return needVerifyPhone
-    }
-
-    override fun setNeedVerifyPhone(needVerifyPhone: Boolean?) {
-        this.needVerifyPhone = needVerifyPhone
-    }
-
-    override fun getEmailPhoneNumber(): MutableLiveData<String> {
-        return emailPhoneNumber
-    }
-
-    override fun getPassword(): MutableLiveData<String> {
-        return password
-    }
-
-    override fun getAppName(): MutableLiveData<String> {
-        return appName
-    }
-
-    override fun getEmailPhoneNumberError(): MutableLiveData<String> {
-        return emailPhoneNumberError
-    }
-
-    override fun getEnableButton(): MediatorLiveData<Boolean> {
-        return enableButton
-    }
-
     override fun setLoginButtonEnabled(
         emailPhoneNumberInput: String?,
         inputError: String?,
@@ -192,7 +164,7 @@ constructor(
                 getUserResponse.value = response.data
 
                 // The user id is stored in SessionConfig before any navigation event fires.
-                SessionConfig.setUserId(getUserResponse.value?.id)
+                SessionConfig.userId = getUserResponse.value?.id
 
                 checkForBusinessProfile()
             }
@@ -214,7 +186,7 @@ constructor(
         // picks dashboard over checklist. This needs has_business_profile to be non-null and
         // needVerifyPhone to have been set by a checkin before login.
         if (getUserResponse.value?.has_business_profile!!) {
-            if (!getNeedVerifyPhone()!!) {
+            if (!needVerifyPhone!!) {
                 if (getUserResponse.value?.business_profile?.after_activation!!) {
                     goToDashboard.value = Unit
                 } else {
@@ -286,7 +258,7 @@ constructor(
 
                 // This flag is what checkForBusinessProfile reads later to pick the
                 // unverified-vendor path.
-                setNeedVerifyPhone(response.data?.data?.needs_verify_phone)
+                needVerifyPhone = response.data?.data?.needs_verify_phone
 
                 // Unlike email checkin, phone checkin goes on to login even when the response
                 // carries no data. Both emailPhoneNumber and password must be non-null here.
@@ -312,7 +284,7 @@ constructor(
             Resource.Status.SUCCESS -> {
                 isLoading.value = false
 
-                setNeedVerifyPhone(response.data?.data?.needs_verify_phone)
+                needVerifyPhone = response.data?.data?.needs_verify_phone
 
                 // Null checkin data means the email matched no account, so no login is attempted.
                 if (response.data?.data != null) {
@@ -358,7 +330,7 @@ constructor(
     }
 
     private fun getUserDetails() {
-        userRepository.user.observeForever(Observer { getUserObserver.onChanged(it) })
+        userRepository.getUser().observeForever(Observer { getUserObserver.onChanged(it) })
     }
 
     // Anything that TextUtils.isValidEmail rejects is sent as a phone number.

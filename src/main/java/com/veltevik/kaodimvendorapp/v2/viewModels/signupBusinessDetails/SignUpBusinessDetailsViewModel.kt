@@ -64,7 +64,7 @@ interface SignUpBusinessDetailsViewModel : VeltevikViewModel {
     fun continueButtonClicked()
     fun observeContinueButtonClicked(): LiveData<Unit>
     fun observeHasSubmitted(): LiveData<Boolean>
-    fun getBusinessProfile()
+    fun getBusinessProfile_2()
     fun observeSaveBusinessDetailsSuccess(): LiveData<Boolean>
     fun updateBusinessProfile(patch: BusinessProfilePatch)
     /**
