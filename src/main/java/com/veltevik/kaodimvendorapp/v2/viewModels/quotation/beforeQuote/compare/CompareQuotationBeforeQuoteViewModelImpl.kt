@@ -149,7 +149,7 @@ class CompareQuotationBeforeQuoteViewModelImpl @Inject constructor(
         // passed.
         navigateToCreateItem.value =
                 serviceMatch to if (serviceItemsLiveData.value.isNullOrEmpty())
-                    serviceMatch?.serviceTypeName
+                    serviceMatch?.getServiceTypeName()
                 else
                     null
     }

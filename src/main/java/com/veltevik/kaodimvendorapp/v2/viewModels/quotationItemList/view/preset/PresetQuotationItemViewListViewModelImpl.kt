@@ -26,7 +26,7 @@ class PresetQuotationItemViewListViewModelImpl @Inject constructor(
         // Base setup runs first, then the ready list is posted.
         super.onCreateView()
         // Assigning value is a LiveData setValue call, so it has to run on the main thread.
-        getQuotationItemLiveData().value = Pair(items, true)
+        quotationItemLiveData.value = Pair(items, true)
     }
 
     /**
