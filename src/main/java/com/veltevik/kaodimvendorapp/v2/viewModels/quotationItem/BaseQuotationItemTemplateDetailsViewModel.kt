@@ -476,7 +476,7 @@ abstract class BaseQuotationItemTemplateDetailsViewModel(
 
     private fun parseToMaxDescriptionCount(metaResponse: QuotationItemMetaResponse?): Int {
         // The limit is 0 until the meta loads or when the response omits it.
-        return metaResponse?.max_description_length ?: 0
+        return metaResponse?.max_item_description_length ?: 0
     }
 
     override fun observeMaxNameCount(): LiveData<Int> {

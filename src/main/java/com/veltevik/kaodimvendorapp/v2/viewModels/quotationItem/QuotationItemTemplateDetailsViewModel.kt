@@ -137,7 +137,7 @@ interface QuotationItemTemplateDetailsViewModel : VeltevikViewModel {
     /**
      * Callback when model want to be initialized from outside
      */
-    fun onSetupModel(model: QuotationItemDetailsModel)
+    fun onSetupModel(model: QuotationItemDetailsModel?)
 
     /**
      * Save button clicked
