@@ -1,0 +1,59 @@
+package com.veltevik.kaodimvendorapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltevik.kaodimvendorapp.R;
+
+/**
+ * Binding for R.layout.item_announcement_card_empty, which has no variables.
+ */
+public abstract class ItemAnnouncementCardEmptyBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvEmptyAnnouncement;
+
+  protected ItemAnnouncementCardEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvEmptyAnnouncement) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvEmptyAnnouncement = tvEmptyAnnouncement;
+  }
+
+  @NonNull
+  public static ItemAnnouncementCardEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementCardEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAnnouncementCardEmptyBinding>inflateInternal(inflater, R.layout.item_announcement_card_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAnnouncementCardEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementCardEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAnnouncementCardEmptyBinding>inflateInternal(inflater, R.layout.item_announcement_card_empty, null, false, component);
+  }
+
+  public static ItemAnnouncementCardEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAnnouncementCardEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAnnouncementCardEmptyBinding)bind(component, view, R.layout.item_announcement_card_empty);
+  }
+}

@@ -1,0 +1,54 @@
+package com.veltevik.kaodimvendorapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltevik.kaodimvendorapp.R;
+
+/**
+ * Binding for R.layout.item_announcement_image, which has no variables.
+ */
+public abstract class ItemAnnouncementImageBinding extends ViewDataBinding {
+  protected ItemAnnouncementImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemAnnouncementImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAnnouncementImageBinding>inflateInternal(inflater, R.layout.item_announcement_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAnnouncementImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAnnouncementImageBinding>inflateInternal(inflater, R.layout.item_announcement_image, null, false, component);
+  }
+
+  public static ItemAnnouncementImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAnnouncementImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAnnouncementImageBinding)bind(component, view, R.layout.item_announcement_image);
+  }
+}

@@ -1,0 +1,173 @@
+package com.veltevik.kaodimvendorapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ItemTextEmptyBindingImpl extends ItemTextEmptyBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvEmpty, 1);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemTextEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemTextEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.veltevik.kaodimvendorapp.BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (com.veltevik.kaodimvendorapp.BR.subtitle == variableId) {
+            setSubtitle((java.lang.String) variable);
+        }
+        else if (com.veltevik.kaodimvendorapp.BR.price == variableId) {
+            setPrice((java.lang.String) variable);
+        }
+        else if (com.veltevik.kaodimvendorapp.BR.showQuantity == variableId) {
+            setShowQuantity((java.lang.Boolean) variable);
+        }
+        else if (com.veltevik.kaodimvendorapp.BR.quantity == variableId) {
+            setQuantity((java.lang.String) variable);
+        }
+        else if (com.veltevik.kaodimvendorapp.BR.logoURL == variableId) {
+            setLogoURL((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.title);
+        super.requestRebind();
+    }
+
+    public void setSubtitle(@Nullable java.lang.String Subtitle) {
+        this.mSubtitle = Subtitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.subtitle);
+        super.requestRebind();
+    }
+
+    public void setPrice(@Nullable java.lang.String Price) {
+        this.mPrice = Price;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.price);
+        super.requestRebind();
+    }
+
+    public void setShowQuantity(@Nullable java.lang.Boolean ShowQuantity) {
+        this.mShowQuantity = ShowQuantity;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.showQuantity);
+        super.requestRebind();
+    }
+
+    public void setQuantity(@Nullable java.lang.String Quantity) {
+        this.mQuantity = Quantity;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.quantity);
+        super.requestRebind();
+    }
+
+    public void setLogoURL(@Nullable java.lang.String LogoURL) {
+        this.mLogoURL = LogoURL;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.logoURL);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String title = mTitle;
+        java.lang.String subtitle = mSubtitle;
+        java.lang.String price = mPrice;
+        java.lang.Boolean showQuantity = mShowQuantity;
+        java.lang.String quantity = mQuantity;
+        java.lang.String logoURL = mLogoURL;
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): subtitle
+        flag 2 (0x4L): price
+        flag 3 (0x8L): showQuantity
+        flag 4 (0x10L): quantity
+        flag 5 (0x20L): logoURL
+        flag 6 (0x40L): null
+    flag mapping end*/
+    //end
+}
