@@ -42,7 +42,7 @@ class FCMNotification: FirebaseMessagingService(), NotificationSubject, Injectab
     override fun onCreate() {
         // Injection must come first: userAPI is lateinit and is read when NotificationService is
         // built below.
-        BaseApplication.getInstance().getAppComponent().inject(this);
+        BaseApplication.getInstance().appComponent.inject(this);
         super.onCreate()
         notification = NotificationService(userAPI, this)
     }

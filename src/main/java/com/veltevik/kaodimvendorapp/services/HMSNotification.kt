@@ -38,7 +38,7 @@ class HMSNotification : HmsMessageService(), NotificationSubject, Injectable {
     override fun onCreate() {
         // Inject before building NotificationService; userAPI is lateinit and would throw if read
         // first.
-        BaseApplication.getInstance().getAppComponent().inject(this);
+        BaseApplication.getInstance().appComponent.inject(this);
         super.onCreate()
         notification = NotificationService(userAPI, this)
     }

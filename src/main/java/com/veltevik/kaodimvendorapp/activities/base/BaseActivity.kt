@@ -142,7 +142,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
                     // Without a channel URL the tap does nothing and the banner stays until its
                     // duration ends.
                     channel?.channel_url?.let { channelId ->
-                        navigator.navigateToMessageThreadWithChannelURL(this, channelID = null, channelURL = channelId)
+                        navigator.navigateToMessageThreadWithChannelURL(this, flag = null, channelUrl = channelId)
                         banner!!.dismissBanner()
                     }
                 }
@@ -174,7 +174,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
         // onCreate throws UninitializedPropertyAccessException.
         mContentView = findViewById(android.R.id.content)
         installListener()
-        SharedPrefsUtils.setActivityContext(this)
+        SharedPrefsUtils.activityContext = this
         onGetInputData()
     }
 

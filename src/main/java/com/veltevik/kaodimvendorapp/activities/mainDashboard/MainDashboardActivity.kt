@@ -244,9 +244,9 @@ class MainDashboardActivity : BaseActivity(),
 
         // Opens a thread only when the link carries a service_match_id; the host is not reset
         // here, so slideDeepLinkTab can still see it.
-        if(DeepLinkHelper.instance.authDeepLinkHost == "inbox-message"){
-            if(DeepLinkHelper.instance.getmKeyValue()["service_match_id"] != null) {
-                DeepLinkHelper.instance.getmKeyValue()["service_match_id"].toString().let {
+        if(DeepLinkHelper.getInstance().authDeepLinkHost == "inbox-message"){
+            if(DeepLinkHelper.getInstance().getmKeyValue()["service_match_id"] != null) {
+                DeepLinkHelper.getInstance().getmKeyValue()["service_match_id"].toString().let {
                     navigator.navigateToMessageThreadWithServiceMatchId(this, null, it)
                 }
             }
@@ -286,32 +286,32 @@ class MainDashboardActivity : BaseActivity(),
      */
     private fun slideDeepLinkTab() {
         when {
-            DeepLinkHelper.instance.authDeepLinkHost == "inbox" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "inbox" -> {
                 vpDashboard.setCurrentItem(1, true)
                 selectInboxTab()
-                DeepLinkHelper.instance.resetData()
+                DeepLinkHelper.getInstance().resetData()
             }
-            DeepLinkHelper.instance.authDeepLinkHost == "notifications" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "notifications" -> {
                 vpDashboard.setCurrentItem(2, true)
                 selectNotificationsTab()
-                DeepLinkHelper.instance.resetData()
+                DeepLinkHelper.getInstance().resetData()
             }
-            DeepLinkHelper.instance.authDeepLinkHost == "announcements" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "announcements" -> {
                 vpDashboard.setCurrentItem(2, true)
                 selectNotificationsTab()
-                DeepLinkHelper.instance.resetData()
+                DeepLinkHelper.getInstance().resetData()
             }
-            DeepLinkHelper.instance.authDeepLinkHost == "calendar" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "calendar" -> {
                 selectCalendarTab()
                 vpDashboard.setCurrentItem(3, true)
-                DeepLinkHelper.instance.resetData()
+                DeepLinkHelper.getInstance().resetData()
             }
-            DeepLinkHelper.instance.authDeepLinkHost == "more" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "more" -> {
                 vpDashboard.setCurrentItem(4, true)
                 selectAccountTab()
-                DeepLinkHelper.instance.resetData()
+                DeepLinkHelper.getInstance().resetData()
             }
-            DeepLinkHelper.instance.authDeepLinkHost == "requests-new" || DeepLinkHelper.instance.authDeepLinkHost == "requests-quoted" || DeepLinkHelper.instance.authDeepLinkHost == "requests-booked" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "requests-new" || DeepLinkHelper.getInstance().authDeepLinkHost == "requests-quoted" || DeepLinkHelper.getInstance().authDeepLinkHost == "requests-booked" -> {
                 vpDashboard.setCurrentItem(0, true)
                 selectRequestTab()
             }
@@ -436,7 +436,7 @@ class MainDashboardActivity : BaseActivity(),
         notificationsFragment = NotificationFragment.newInstance()
         calendarFragment = CalendarFragment()
         serviceRequestsFragment = ServiceRequestsFragment()
-        serviceRequestsFragment!!.setMainDashboardListener(this)
+        serviceRequestsFragment!!.mainDashboardListener = this
         moreFragment = MoreFragment()
 
         // Adding order fixes the page indices the tab selectors rely on: 0 requests, 1 inbox, 2

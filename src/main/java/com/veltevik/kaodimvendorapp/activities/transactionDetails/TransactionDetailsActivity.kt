@@ -44,15 +44,15 @@ class TransactionDetailsActivity : BaseBackButtonActivity(), TransactionDetailsV
         }
 
         //if launched from deep link
-        if (DeepLinkHelper.instance.getAuthDeepLinkHost() == "credit-transaction-details" &&
-                (DeepLinkHelper.instance.getmKeyValue() as Map<*, *>)["transaction_id"] != null) {
+        if (DeepLinkHelper.getInstance().getAuthDeepLinkHost() == "credit-transaction-details" &&
+                (DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>)["transaction_id"] != null) {
 
             // A deep-link transaction_id overrides any "id" extra. toString().toInt() throws
             // NumberFormatException if the value is not a plain integer.
-            id = (DeepLinkHelper.instance.getmKeyValue() as Map<*, *>)["transaction_id"].toString().toInt()
+            id = (DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>)["transaction_id"].toString().toInt()
             // Clears the stored deep link so a later launch of this screen reads the intent extras
             // instead.
-            DeepLinkHelper.instance.resetData()
+            DeepLinkHelper.getInstance().resetData()
         }
 
         // Listeners are attached before loading starts, so a view the presenter later hides still

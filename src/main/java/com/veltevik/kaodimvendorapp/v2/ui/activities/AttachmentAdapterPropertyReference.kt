@@ -22,7 +22,7 @@ internal class AttachmentAdapterPropertyReference(activity: ServiceRequestDetail
         (receiver as ServiceRequestDetailsActivity).attachmentAdapter = value as AttachmentAdapter
     }
 
-    override fun getName() = "attachmentAdapter"
+    override val name get() = "attachmentAdapter"
 
     /**
      * JVM getter descriptor. Change it together with getName if the property is renamed or

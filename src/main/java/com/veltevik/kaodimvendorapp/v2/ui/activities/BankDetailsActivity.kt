@@ -103,10 +103,10 @@ class BankDetailsActivity : SignUpBaseActivity() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(BankDetailsViewModelImpl::class.java)
         // The branch field is included only when either flavor constant is a substring of the
         // literal flavor name. The same literal is handed to the binding as buildFlavor.
-        viewModel.setIncludingBankBranch("veltevik".contains(ConfigsConstants.BERES_FLAVOR) || "veltevik".contains(
-                ConfigsConstants.GAWIN_FLAVOR))
+        viewModel.includingBankBranch = "veltevik".contains(ConfigsConstants.BERES_FLAVOR) || "veltevik".contains(
+                ConfigsConstants.GAWIN_FLAVOR)
         val errorIncorrectAccountNumber: String = dictionaryRepository.getString("bank_account_number_does_not_match")
-        viewModel.setAccountNumberNotMatchError(errorIncorrectAccountNumber)
+        viewModel.accountNumberNotMatchError = errorIncorrectAccountNumber
         // With no "reject_reasons" extra, showRejectReasons is left untouched.
         if (rejectReasons != null) {
             viewModel.showRejectReasons.value = true

@@ -141,7 +141,7 @@ class BankSearchActivity : BaseActivity() {
     private fun setupBankSearchAdapter() {
         // This is null when the activity was started without a bank.
         bankSearchAdapter = BankSearchAdapter(mutableListOf(), initialBankSelected?.id)
-        bankSearchAdapter.setListener(object : BankSearchAdapter.Listener {
+        bankSearchAdapter.listener = object : BankSearchAdapter.Listener {
             override fun onBankClicked(bank: Bank) {
                 listener?.onBankSelected(bank)
                 bankSearchAdapter.updateData(bank.id)
@@ -154,7 +154,7 @@ class BankSearchActivity : BaseActivity() {
                 setResult(RESULT_OK, intent)
                 finish()
             }
-        })
+        }
 
         findViewById<RecyclerView>(R.id.rvBankSearchBanks).apply {
             layoutManager = LinearLayoutManager(this@BankSearchActivity)
@@ -177,7 +177,7 @@ class BankSearchActivity : BaseActivity() {
 
     private fun setupBankSearchFilterAdapter() {
         bankSearchFilterAdapter = BankSearchAdapter(mutableListOf(), initialBankSelected?.id)
-        bankSearchFilterAdapter.setListener(object : BankSearchAdapter.Listener {
+        bankSearchFilterAdapter.listener = object : BankSearchAdapter.Listener {
             override fun onBankClicked(bank: Bank) {
                 listener?.onBankSelected(bank)
                 bankSearchAdapter.updateData(bank.id)
@@ -187,7 +187,7 @@ class BankSearchActivity : BaseActivity() {
                 setResult(RESULT_OK, intent)
                 finish()
             }
-        })
+        }
 
         findViewById<RecyclerView>(R.id.rvBankSearchFilteredBanks).apply {
             layoutManager = LinearLayoutManager(this@BankSearchActivity)

@@ -20,7 +20,7 @@ internal class ChangeRequestedAmountObserver(val activity: ServiceRequestDetails
             fragment.actions = it.map { key ->
                 ActionModel(activity.dictionaryRepository.getString(key),
                         ContextCompat.getColor(activity, R.color.veltevik_blue),
-                        actionListener = ChangeRequestedAmountListener(this)
+                        action = ChangeRequestedAmountListener(this)
                 )
             }
             fragment.show(activity.supportFragmentManager, "ChangeRequestedAmount")

@@ -138,7 +138,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
      * those from the intent.
      */
     private fun getDeepLinkData() {
-        val host = DeepLinkHelper.getInstance().getAuthDeepLinkHost()
+        val host = DeepLinkHelper.getInstance().authDeepLinkHost
         if (host == "calendar-event-details") {
             val mKeyValue = DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>
             if (mKeyValue["service_match_id"] != null) {
@@ -229,7 +229,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Any keystroke, even one restoring the original text, marks the form as savable.
-                viewModel.getSaveButtonEnabled().value = true
+                viewModel.saveButtonEnabled.value = true
             }
         })
 
@@ -332,11 +332,11 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
                 // Time selection continues in the date picker fragment already open. If none was
                 // created yet, the event is ignored.
                 if (::dateTimePickerDialogFragment.isInitialized) {
-                    dateTimePickerDialogFragment.navigateToTimePicker(timePickerModel.getPrevSelectedDateTime(),
-                            timePickerModel.getModels(),timePickerModel.getNewSelectedDate())
+                    dateTimePickerDialogFragment.navigateToTimePicker(timePickerModel.prevSelectedDateTime,
+                            timePickerModel.models,timePickerModel.newSelectedDate)
                     // The listener is replaced so that the next pick goes to the start or end
                     // handler given by the second pair value.
-                    dateTimePickerDialogFragment.setListener(getDateTimePickerDialogFragmentListener(it.second))
+                    dateTimePickerDialogFragment.listener = getDateTimePickerDialogFragmentListener(it.second)
                 }
             }
         })
@@ -348,7 +348,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
                 if (!::dateTimePickerDialogFragment.isInitialized) {
                     dateTimePickerDialogFragment = DateTimePickerDialogFragment.newInstance()
                 }
-                dateTimePickerDialogFragment.setListener(getDateTimePickerDialogFragmentListener(it.second))
+                dateTimePickerDialogFragment.listener = getDateTimePickerDialogFragmentListener(it.second)
                 dateTimePickerDialogFragment.setDatePickerModel(it.first)
                 dateTimePickerDialogFragment.setDatePickerHasBonusOrRebate(hasBonus, hasPriceCut)
                 // Showing an already visible dialog would add the fragment a second time.
@@ -364,7 +364,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
             }
         })
 
-        viewModel.getSaveButtonEnabled().observe(this, Observer { isEnabled ->
+        viewModel.saveButtonEnabled.observe(this, Observer { isEnabled ->
             isEnabled?.let {
                 findViewById<FullWidthBottomBar>(R.id.bottomBar).setButtonEnabled(it)
             }
@@ -493,7 +493,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
                     callEnterAmountForPaymentRequest(serviceMatch!!)
                 }
             }
-            actionModels.add(ActionModel(label, color, listener = listener))
+            actionModels.add(ActionModel(label, color, action = listener))
 
         }
         if (quickActions.contains("open_for_generate_receipt")) {
@@ -505,7 +505,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
                     callCashCollected(serviceMatch!!)
                 }
             }
-            actionModels.add(ActionModel(label, color, listener = listener))
+            actionModels.add(ActionModel(label, color, action = listener))
 
         }
         if (quickActions.contains("refundable")) {
@@ -517,7 +517,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
                     callRefund(serviceMatch!!)
                 }
             }
-            actionModels.add(ActionModel(label, color, listener = listener))
+            actionModels.add(ActionModel(label, color, action = listener))
 
         }
         if (quickActions.contains("cancelable_without_refund")) {
@@ -529,7 +529,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
                     callCancellationWithoutRefund(serviceMatch!!)
                 }
             }
-            actionModels.add(ActionModel(label, color, listener = listener))
+            actionModels.add(ActionModel(label, color, action = listener))
 
         }
         setActions(actionModels)
@@ -546,7 +546,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
             if (actionListAdapter == null) {
                 setupAdapter(actionModels)
             } else {
-                actionListAdapter!!.setItems(actionModels)
+                actionListAdapter!!.items = actionModels
                 actionListAdapter!!.notifyDataSetChanged()
             }
     }
@@ -654,8 +654,8 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
         instance.setServiceMatch(serviceMatch)
         val intent = Intent(this, TransactionRefundActivity::class.java)
         intent.putExtra("service_match", true)
-        intent.putExtra("extra_request_match_id", Integer.valueOf(serviceMatch.getId()))
-        intent.putExtra("is_session", serviceMatch.getHas_sessions())
+        intent.putExtra("extra_request_match_id", Integer.valueOf(serviceMatch.id))
+        intent.putExtra("is_session", serviceMatch.has_sessions)
 
         // 303 comes back in onActivityResult as "success_label".
         startActivityForResult(intent, 303)
@@ -666,7 +666,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
         val instance = JobRequestHandler.getInstance()
         // Stored in the shared handler before launch, as for refunds.
         instance.setServiceMatch(serviceMatch)
-        intent.putExtra("extra_request_match_id", serviceMatch.getId())
+        intent.putExtra("extra_request_match_id", serviceMatch.id)
         intent.putExtra("cancel_without_refund", true)
         // 312 comes back in onActivityResult as "success_label".
         startActivityForResult(intent, 312)

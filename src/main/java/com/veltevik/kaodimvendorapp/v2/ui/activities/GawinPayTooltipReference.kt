@@ -16,10 +16,10 @@ internal class GawinPayTooltipReference(activity: ServiceRequestDetailsActivity)
     }
 
     override fun set(value: Any?) {
-        (receiver as ServiceRequestDetailsActivity).gawinPayTooltip = value as ViewTooltip.TooltipView?
+        (receiver as ServiceRequestDetailsActivity).gawinPayTooltip = value as ViewTooltip.TooltipView
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "gawinPayTooltip"
     }
 

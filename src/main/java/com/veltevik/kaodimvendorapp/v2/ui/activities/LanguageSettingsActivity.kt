@@ -78,7 +78,7 @@ class LanguageSettingsActivity : BaseBackButtonActivity() {
         val locales = mutableListOf<ConfigResponse.Locale>()
         // The current locale key may be null when no locale has been saved.
         adapter = LocaleSelectionAdapter(locales, SharedPrefsUtils.getCurrentLocale()?.key)
-        adapter.setListener(object : LocaleSelectionAdapter.Listener {
+        adapter.listener = object : LocaleSelectionAdapter.Listener {
             override fun onLocaleClicked(locale: ConfigResponse.Locale) {
                 // The chosen locale is stored locally before the user is updated and the splash
                 // screen is opened.
@@ -88,7 +88,7 @@ class LanguageSettingsActivity : BaseBackButtonActivity() {
                 navigator.navigateToSplash(this@LanguageSettingsActivity)
             }
 
-        })
+        }
         val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         rvLanguageSelection.layoutManager = linearLayoutManager
         rvLanguageSelection.adapter = adapter

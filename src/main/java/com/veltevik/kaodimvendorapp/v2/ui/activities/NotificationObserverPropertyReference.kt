@@ -22,7 +22,7 @@ internal class NotificationObserverPropertyReference(activity: ServiceRequestDet
         (receiver as ServiceRequestDetailsActivity).notificationObserver = value as NotificationObserver
     }
 
-    override fun getName() = "notificationObserver"
+    override val name get() = "notificationObserver"
 
     /**
      * This must stay in step with getName and the property's type for reflection to describe it

@@ -20,7 +20,7 @@ internal class PartialPaymentObserver(val activity: ServiceRequestDetailsActivit
             fragment.actions = it.map { key ->
                 ActionModel(activity.dictionaryRepository.getString(key),
                         ContextCompat.getColor(activity, R.color.text_red),
-                        actionListener = CancelPartialPaymentListener(this)
+                        action = CancelPartialPaymentListener(this)
                 )
             }
             fragment.show(activity.supportFragmentManager, "PartialPayment")

@@ -235,7 +235,7 @@ class PaymentSummaryCompleteActivity : BaseActivity() {
                 true,
                 dictionaryRepository)
 
-        adapter!!.setListener(object : PartialPaymentBreakdownAdapter.Listener {
+        adapter!!.listener = object : PartialPaymentBreakdownAdapter.Listener {
             override fun onViewMoreClicked() {
                 //no-op
             }
@@ -264,7 +264,7 @@ class PaymentSummaryCompleteActivity : BaseActivity() {
                     tooltip?.show()
                 }
             }
-        })
+        }
 
         rvBreakdown.adapter = adapter
     }

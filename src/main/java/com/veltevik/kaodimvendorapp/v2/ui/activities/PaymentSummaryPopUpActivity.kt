@@ -54,7 +54,7 @@ class PaymentSummaryPopUpActivity : BaseBackButtonActivity() {
     }
 
     private fun setupUI() {
-        tvToolbarTitle.text = getDictionaryRepository().getString("payment_summary")
+        tvToolbarTitle.text = dictionaryRepository.getString("payment_summary")
         setupToolbar()
         setupViewPager()
     }
@@ -63,7 +63,7 @@ class PaymentSummaryPopUpActivity : BaseBackButtonActivity() {
         val vpAdapter = PaymentSummaryVPAdapter(
                 supportFragmentManager,
                 listOf(
-                        Pair(getDictionaryRepository().getString("payment"), PaymentSummaryPopUpFragment.newInstance(serviceMatch!!, isViewSummaryOnly, price, requestPaymentType))
+                        Pair(dictionaryRepository.getString("payment"), PaymentSummaryPopUpFragment.newInstance(serviceMatch!!, isViewSummaryOnly, price, requestPaymentType))
                 )
         )
 
@@ -95,7 +95,7 @@ class PaymentSummaryPopUpActivity : BaseBackButtonActivity() {
         isViewSummaryOnly = intent.getBooleanExtra("view_summary_only", true)
         // getCallingIntent always puts a title, so this fallback only covers intents built
         // elsewhere.
-        toolbarTitle = intent.getStringExtra("title") ?: getDictionaryRepository().getString("view_payment_summary_title")
+        toolbarTitle = intent.getStringExtra("title") ?: dictionaryRepository.getString("view_payment_summary_title")
         price = intent.getDoubleExtra("Quoted_Or_Final_Amount",0.00)
         requestPaymentType = intent.getSerializableExtra("request_payment_type") as RequestPaymentType?
     }

@@ -176,7 +176,7 @@ class PreferredLanguageActivity : BaseActivity() {
 
     private fun setupAdapter() {
         adapter = LocaleSelectionAdapter(ArrayList(), null)
-        adapter.setListener(object : LocaleSelectionAdapter.Listener{
+        adapter.listener = object : LocaleSelectionAdapter.Listener{
             override fun onLocaleClicked(locale: ConfigResponse.Locale) {
                 // The locale is stored locally before the user update is sent. The result intent
                 // carries no extras, only RESULT_OK.
@@ -186,7 +186,7 @@ class PreferredLanguageActivity : BaseActivity() {
                 setResult(Activity.RESULT_OK, data)
                 finish()
             }
-        })
+        }
         rvPreferredLanguageSelection.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         rvPreferredLanguageSelection.adapter = adapter
     }

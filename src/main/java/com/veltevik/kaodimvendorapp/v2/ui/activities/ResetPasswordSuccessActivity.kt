@@ -18,7 +18,7 @@ class ResetPasswordSuccessActivity : BaseActivity() {
         // bind may return null, and then the dictionary and lifecycle owner are skipped. Setting
         // the lifecycle owner lets bound LiveData refresh the layout.
         DataBindingUtil.bind<ActivityResetPasswordSuccessBinding>(rlResetPasswordSuccessRoot)?.apply {
-            setDictionaryRepository(this@ResetPasswordSuccessActivity.getDictionaryRepository())
+            setDictionaryRepository(this@ResetPasswordSuccessActivity.dictionaryRepository)
             lifecycleOwner = this@ResetPasswordSuccessActivity
         }
         setEvents()

@@ -160,7 +160,7 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
                     this,
                     R.color.veltevik_blue
                 ),
-                listener = object : ActionListener {
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         // The position is remembered so later callbacks that rely on itemPosition
                         // target this row.
@@ -182,14 +182,14 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
                     this,
                     R.color.veltevik_blue
                 ),
-                listener = object : ActionListener {
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         val fragment = AreaNameBottomSheetFragment.newInstance(
                             dictionaryRepository.getString("update_area_name"),
                             dictionaryRepository.getString("update_location"),
                             serviceCoverageArea.name!!
                         )
-                        fragment.setListener(this@ServiceAreaActivity)
+                        fragment.listener = this@ServiceAreaActivity
                         fragment.show(supportFragmentManager, "UpdateName")
                         // The position is stored for onClickSaveButton, which updates this row
                         // once a new name is saved.
@@ -206,7 +206,7 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
                     this,
                     R.color.veltevik_blue
                 ),
-                listener = object : ActionListener {
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         navigateToCoverageActivity(
                             BaseCoverageAreaActivity.RequestType.REQUEST_EDIT_LOCATION,
@@ -222,7 +222,7 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
             ActionModel(
                 dictionaryRepository.getString("delete_service_area"),
                 ContextCompat.getColor(this, R.color.text_red),
-                listener = object : ActionListener {
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         val modalDialog = ModalDialog(this@ServiceAreaActivity, rlServiceAreaRoot)
                         val isPrimary = serviceCoverageArea.is_primary ?: return

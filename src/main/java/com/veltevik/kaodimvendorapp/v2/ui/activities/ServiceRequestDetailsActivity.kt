@@ -343,7 +343,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
         vto.viewTreeObserver.addOnGlobalLayoutListener(onGlobalLayoutListener)
 
         findViewById<ImageView>(R.id.ivBonusTooltip).setOnClickListener {
-            val infoLink = viewModel.getSurchargeInfoDeeplink()
+            val infoLink = viewModel.surchargeInfoDeeplink
             infoLink?.let {
                 // The overlay sits over the page so that tapping outside the tooltip hides it (see
                 // the overlay listener).
@@ -763,28 +763,28 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             ActionModel(
                 title = dictionaryRepository.getString("call_virtual_number"),
                 titleColor = ContextCompat.getColor(this, R.color.text_black),
-                subtitle = dictionaryRepository.getString("call_this_customer_without_revealing"),
-                subtitleColor = ContextCompat.getColor(this, R.color.text_midgrey),
-                listener = object : ActionListener {
+                description = dictionaryRepository.getString("call_this_customer_without_revealing"),
+                descriptionColor = ContextCompat.getColor(this, R.color.text_midgrey),
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.onPhoneCallClicked()
                     }
                 },
-                icon = ContextCompat.getDrawable(this, R.drawable.img_contact_call_virtual_number)
+                drawable = ContextCompat.getDrawable(this, R.drawable.img_contact_call_virtual_number)
             )
         )
         actions.add(
             ActionModel(
                 title = dictionaryRepository.getString("prompt_share_number"),
                 titleColor = ContextCompat.getColor(this, R.color.text_black),
-                subtitle = dictionaryRepository.getString("share_the_virtual_contact"),
-                subtitleColor = ContextCompat.getColor(this, R.color.text_midgrey),
-                listener = object : ActionListener {
+                description = dictionaryRepository.getString("share_the_virtual_contact"),
+                descriptionColor = ContextCompat.getColor(this, R.color.text_midgrey),
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.onPhoneShareClicked()
                     }
                 },
-                icon = ContextCompat.getDrawable(this, R.drawable.img_contact_share_virtual_contact)
+                drawable = ContextCompat.getDrawable(this, R.drawable.img_contact_share_virtual_contact)
             )
         )
         descriptiveDialogFragment.setActions(actions)
@@ -1168,17 +1168,17 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
 
         ModalDialogUtils.showDoubleButtonNoIconNonDismiss(
             activity = this,
-            rootView = findViewById(R.id.rlJobDetailsRoot),
+            view = findViewById(R.id.rlJobDetailsRoot),
             title = dictionaryRepository.getString("confirm_date"),
             description = dictionaryRepository.getString(
                 "change_date_default_text",
                 dictionaryRepository.getString(key)
             ),
-            positiveButtonText = dictionaryRepository.getString("change_date"),
-            negativeButtonText = dictionaryRepository.getString("cancel"),
-            onYesCallback = { navigateToChangeDate(serviceMatch) },
-            onNoCallback = RebateModalCallbackTwo,
-            onDismissCallback = RebateModalCallbackThree
+            btnPrimaryText = dictionaryRepository.getString("change_date"),
+            btnSecondaryText = dictionaryRepository.getString("cancel"),
+            onPrimaryBtnClicked = { navigateToChangeDate(serviceMatch) },
+            onSecondaryBtnClicked = RebateModalCallbackTwo,
+            onDismissBtnClicked = RebateModalCallbackThree
         ).apply {
             // 20 dp is converted to pixels for the icon's top margin.
             setTopMarginToIcon(ImageHelper.dpToPx(20, this@ServiceRequestDetailsActivity))
@@ -1433,7 +1433,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
         }
 
         return ActionModel(title = title, titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-            listener = object : ActionListener {
+            action = object : ActionListener {
                 override fun onClick(text: String) {
                     viewModel.handlePaymentOption(paymentOption)
                 }
@@ -1499,7 +1499,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                 ActionModel(
                     title = dictionaryRepository.getString("change_date_of_service"),
                     titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-                    listener = object : ActionListener {
+                    action = object : ActionListener {
                         override fun onClick(text: String) {
                             navigateToEventDetailsPopUp(serviceMatch)
                         }
@@ -1511,7 +1511,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             listOfActionsModel.add(ActionModel(
                 title = dictionaryRepository.getString("payment_option_pop_up_primary_cta"),
                 titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-                listener = object : ActionListener {
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.handlePaymentOption(PaymentHelper.getPaymentOptionKaodimpay())
                     }
@@ -1524,7 +1524,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                 ActionModel(
                     title = dictionaryRepository.getString("mark_cash_collected"),
                     titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-                    listener = object : ActionListener {
+                    action = object : ActionListener {
                         override fun onClick(text: String) {
                             viewModel.onCashCollectedClicked()
                         }
@@ -1536,7 +1536,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             listOfActionsModel.add(ActionModel(
                 title = dictionaryRepository.getString("request_for_refund"),
                 titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-                listener = object : ActionListener {
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         navigateToRefund(serviceMatch)
                     }
@@ -1548,7 +1548,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             listOfActionsModel.add(ActionModel(
                 title = dictionaryRepository.getString("request_for_cancel"),
                 titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-                listener = object : ActionListener {
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         navigateToJobCancel(serviceMatch)
                     }
@@ -1603,7 +1603,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                 ViewTooltip.Position.TOP, ContextCompat.getColor(this, R.color.text_white),
                 dictionaryRepository.getString("tap_to_call_or_share_customer"),
                 ContextCompat.getColor(this, R.color.text_midgrey),
-                customView = null, autoHide = false
+                typeface = null, withShadow = false
             ).show()
         }
     }
@@ -1678,12 +1678,12 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
     private fun showUpdatesOverWhatsAppDialog() {
         ModalDialogUtils.showSingleButtonModalDialog(
             activity = this,
-            rootView = findViewById(R.id.rlJobDetailsRoot),
+            view = findViewById(R.id.rlJobDetailsRoot),
             title = dictionaryRepository.getString("whatsapp_consent_banner_title"),
             description = dictionaryRepository.getString("whatsapp_suscribed_dialog_description", dictionaryRepository.getString("company_name_localized")),
-            buttonCta = dictionaryRepository.getString("done_capital"),
-            icon = R.drawable.icon_mini_whatsapp,
-            callback = UpdatesWhatsAppModalCallback
+            btnPrimaryText = dictionaryRepository.getString("done_capital"),
+            image = R.drawable.icon_mini_whatsapp,
+            onPrimaryBtnClicked = UpdatesWhatsAppModalCallback
         ).apply {
             setIconHeight(80, this@ServiceRequestDetailsActivity)
             setDissmissable(true)

@@ -116,13 +116,13 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
     }
 
     protected fun observeResponse() {
-        viewModel.getServiceTypeGroups()?.observe(this, Observer<ArrayList<ServiceTypeGroup>> {
+        viewModel.serviceTypeGroups?.observe(this, Observer<ArrayList<ServiceTypeGroup>> {
             it?.let { serviceTypeGroupList ->
                 bottomSectionAdapter.addServiceTypeGroups(serviceTypeGroupList)
             }
         })
 
-        viewModel.getErrorDetails().observe(this, Observer {
+        viewModel.errorDetails.observe(this, Observer {
             it?.let { message ->
                 Snackbar.make(lSignUpServiceGroupSelection, message, Snackbar.LENGTH_LONG).show()
             }
@@ -130,7 +130,7 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
 
         // The pair is (id, name). Users who already have selections go to the selected-types
         // screen; others go to the plain list.
-        viewModel.getNavigateToServiceType()?.observe(this, Observer<Pair<String, String>?>{
+        viewModel.navigateToServiceType?.observe(this, Observer<Pair<String, String>?>{
             it?.let { serviceTypeGroupDetails ->
                 if (hasSelectedServiceType){
                     goToSelectedServiceTypes(serviceTypeGroupDetails)
@@ -150,7 +150,7 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
 
                 // This reads the live search bar text rather than searchText, which is only
                 // updated after the debounce delay.
-                topSectionAdapter.setSearching(etSearchBar.text.isNotEmpty())
+                topSectionAdapter.searching = etSearchBar.text.isNotEmpty()
 
                 topSectionAdapter.addServiceTypeGroups(it.first)
 
@@ -194,8 +194,8 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
 
     private fun goToSelectedServiceTypes(serviceTypeGroupDetails: Pair<String, String>) {
         // If the selected list has no value yet, nothing happens and the tap is dropped.
-        viewModel.getSelectedServiceTypes().value?.let {
-            navigator.navigateToServiceTypeActivity(this, serviceTypeGroupDetails.first, "", true, canEdit, viewModel.getSelectedServiceTypes()!!.value)
+        viewModel.selectedServiceTypes.value?.let {
+            navigator.navigateToServiceTypeActivity(this, serviceTypeGroupDetails.first, "", true, canEdit, viewModel.selectedServiceTypes!!.value)
         }
     }
 
@@ -207,12 +207,12 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
     private fun setSelectedServiceTypes(){
         // A group with a null id throws here. A missing list gives an empty selection. Each
         // adapter gets its own copy of the id list.
-        val selectedServiceTypeGroupIds=viewModel.getSelectedAndCheckedServiceTypeGroupsList()?.value?.map {
+        val selectedServiceTypeGroupIds=viewModel.selectedAndCheckedServiceTypeGroupsList?.value?.map {
             it.id!!
         } ?: arrayListOf()
 
-        topSectionAdapter.setSelectedTypeGroup(ArrayList(selectedServiceTypeGroupIds))
-        bottomSectionAdapter.setSelectedTypeGroup(ArrayList(selectedServiceTypeGroupIds))
+        topSectionAdapter.selectedTypeGroup = ArrayList(selectedServiceTypeGroupIds)
+        bottomSectionAdapter.selectedTypeGroup = ArrayList(selectedServiceTypeGroupIds)
     }
 
     /**
@@ -255,20 +255,20 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
 
     private fun showSuggestPopUp(){
         // The same dialog instance is reused, and its listener is replaced on every show.
-        dialog.setListener(object : SuggestServiceTypeModalDialog.Listener{
+        dialog.listener = object : SuggestServiceTypeModalDialog.Listener{
             override fun onSubmitClicked(suggestion: String) {
                 val suggestServiceTypeModel=SuggestServiceTypeModel()
                 // With no stored business profile, the suggestion is sent with id -1 and empty
                 // contact fields.
-                suggestServiceTypeModel.setBusiness_profile_id(SharedPrefsUtils.getBusinessProfile()?.id ?: -1)
-                suggestServiceTypeModel.setEmail(SharedPrefsUtils.getBusinessProfile()?.email ?: "")
-                suggestServiceTypeModel.setPhone(SharedPrefsUtils.getBusinessProfile()?.phone ?: "")
-                suggestServiceTypeModel.setName(SharedPrefsUtils.getBusinessProfile()?.name ?: "")
-                suggestServiceTypeModel.setSuggestion(suggestion)
+                suggestServiceTypeModel.business_profile_id = SharedPrefsUtils.getBusinessProfile()?.id ?: -1
+                suggestServiceTypeModel.email = SharedPrefsUtils.getBusinessProfile()?.email ?: ""
+                suggestServiceTypeModel.phone = SharedPrefsUtils.getBusinessProfile()?.phone ?: ""
+                suggestServiceTypeModel.name = SharedPrefsUtils.getBusinessProfile()?.name ?: ""
+                suggestServiceTypeModel.suggestion = suggestion
                 viewModel.sendSuggestion(suggestServiceTypeModel)
             }
 
-        })
+        }
         dialog.show(supportFragmentManager, null)
     }
 
@@ -298,21 +298,21 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
 
         // Both adapters start empty and are filled by the observers.
         bottomSectionAdapter = SignUpServiceTypeGroupAdapter(arrayListOf(),false,dictionaryRepository)
-        bottomSectionAdapter.setListener(this)
+        bottomSectionAdapter.listener = this
 
         serviceTypeGroupRecylerView.setHasFixedSize(true)
         serviceTypeGroupRecylerView.adapter = bottomSectionAdapter
         serviceTypeGroupRecylerView.layoutManager = mLayoutManager
 
         topSectionAdapter = SignUpServiceTypeGroupAdapter(arrayListOf(),false,dictionaryRepository)
-        topSectionAdapter.setListener(this)
+        topSectionAdapter.listener = this
 
         rvSearchResults.setHasFixedSize(true)
         rvSearchResults.adapter = topSectionAdapter
     }
 
     override fun onItemClicked(id: String, name: String) {
-        viewModel.getNavigateToServiceType_2().value = Pair(id,name)
+        viewModel.navigateToServiceType_2.value = Pair(id,name)
     }
 
 }

@@ -23,7 +23,7 @@ internal class TooltipPropertyReference(activity: ServiceRequestDetailsActivity)
         (receiver as ServiceRequestDetailsActivity).tooltip = value as ViewTooltip.TooltipView
     }
 
-    override fun getName() = "tooltip"
+    override val name get() = "tooltip"
 
     /**
      * JVM descriptor of the getter, matching the type returned by get.

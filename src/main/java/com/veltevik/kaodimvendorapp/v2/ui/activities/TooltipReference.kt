@@ -16,10 +16,10 @@ internal class TooltipReference(activity: ServiceRequestDetailsActivity) : Mutab
     }
 
     override fun set(value: Any?) {
-        (receiver as ServiceRequestDetailsActivity).tooltip = value as ViewTooltip.TooltipView?
+        (receiver as ServiceRequestDetailsActivity).tooltip = value as ViewTooltip.TooltipView
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "tooltip"
     }
 

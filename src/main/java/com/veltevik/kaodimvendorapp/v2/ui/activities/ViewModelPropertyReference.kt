@@ -22,7 +22,7 @@ internal class ViewModelPropertyReference(activity: ServiceRequestDetailsActivit
         (receiver as ServiceRequestDetailsActivity).viewModel = value as ServiceRequestDetailsViewModel
     }
 
-    override fun getName() = "viewModel"
+    override val name get() = "viewModel"
 
     /**
      * The descriptor is split over two strings only for line length; together they form one getter

@@ -52,7 +52,7 @@ class WalletActivity : BaseActivity(), WalletSummaryFragment.WalletSummaryInterf
      * A deep link host selects the starting tab and is then reset, so the same link is not applied
      * again on a later launch. If neither host matches, selectedItem keeps its default of 0.
      */
-    override fun onGetInputData() {
+    fun onGetInputData() {
         if (DeepLinkHelper.getInstance().authDeepLinkHost == "wallet-summary") {
             selectedItem = 0
             DeepLinkHelper.getInstance().resetData()
@@ -71,15 +71,15 @@ class WalletActivity : BaseActivity(), WalletSummaryFragment.WalletSummaryInterf
         }
     }
 
-    override fun onBindData(view: View) {}
+    fun onBindData(view: View) {}
 
-    override fun onSetupViewModel() {}
+    fun onSetupViewModel() {}
 
-    override fun observeResponse() {
+    fun observeResponse() {
 
     }
 
-    override fun setupUI() {
+    fun setupUI() {
         title = dictionaryRepository.getString("wallet")
         findViewById<TextView>(R.id.tvTitle).text = dictionaryRepository.getString("credits")
         findViewById<TextView>(R.id.tvHelp).text = dictionaryRepository.getString("help")

@@ -226,7 +226,7 @@ abstract class BaseCoverageAreaActivity : BaseBackButtonActivity(), AreaNameBott
         val title = dictionaryRepository.getString("set_name")
         AreaNameBottomSheetFragment.newInstance(title, buttonText, serviceCoverageArea.name!!)
                 .apply {
-                    setListener(this@BaseCoverageAreaActivity)
+                    listener = this@BaseCoverageAreaActivity
                 }
                 .show(supportFragmentManager, "ServiceArea")
     }

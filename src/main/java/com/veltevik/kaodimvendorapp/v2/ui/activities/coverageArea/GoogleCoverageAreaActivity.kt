@@ -58,11 +58,11 @@ class GoogleCoverageAreaActivity : BaseCoverageAreaActivity(), OnMapReadyCallbac
 
     private fun setupThumb() {
         //Thumb
-        val locationRadius = serviceCoverageArea.radius ?: ServiceCoverageArea.minRadius
+        val locationRadius = serviceCoverageArea.radius ?: ServiceCoverageArea.getMinRadius()
         mySeekBar.thumb = getThumb(locationRadius)
         // Seek bar progress is offset from minRadius, so progress 0 means the minimum radius. If
         // minRadius were 5 and the radius 20, progress would be 15.
-        mySeekBar.progress = locationRadius.toInt() - ServiceCoverageArea.minRadius.toInt()
+        mySeekBar.progress = locationRadius.toInt() - ServiceCoverageArea.getMinRadius().toInt()
 
     }
 
@@ -71,7 +71,7 @@ class GoogleCoverageAreaActivity : BaseCoverageAreaActivity(), OnMapReadyCallbac
 
         mySeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, i: Int, b: Boolean) {
-                val radius = i + ServiceCoverageArea.minRadius
+                val radius = i + ServiceCoverageArea.getMinRadius()
                 seekBar.thumb = getThumb(radius)
 
                 gCircle?.apply {
@@ -79,7 +79,7 @@ class GoogleCoverageAreaActivity : BaseCoverageAreaActivity(), OnMapReadyCallbac
                     // becomes 25000.
                     this.radius = (radius * 1000).toDouble() //Convert to meter
                     serviceCoverageArea.radius = radius
-                    viewModel.updateCircle(radius = this.radius)
+                    viewModel.updateCircle(circle = this.radius)
 
                     // Throws if lat or lng was never set. It only runs when gCircle exists.
                     val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(serviceCoverageArea.lat!!, serviceCoverageArea.lng!!), zoomLevel)
@@ -100,7 +100,7 @@ class GoogleCoverageAreaActivity : BaseCoverageAreaActivity(), OnMapReadyCallbac
             if (it != null) {
                 // Progress is rebuilt from serviceCoverageArea.radius, not from the emitted value.
                 // It throws if radius is null.
-                val radiusProgress = (serviceCoverageArea.radius!! - ServiceCoverageArea.minRadius).toInt()
+                val radiusProgress = (serviceCoverageArea.radius!! - ServiceCoverageArea.getMinRadius()).toInt()
                 mySeekBar.progress = radiusProgress
             }
         })
@@ -111,7 +111,7 @@ class GoogleCoverageAreaActivity : BaseCoverageAreaActivity(), OnMapReadyCallbac
         gMap?.animateCamera(cameraUpdate)
         gCircle?.apply {
             center = LatLng(lat, lng)
-            viewModel.updateCircle(radius = this.radius)
+            viewModel.updateCircle(circle = this.radius)
         }
     }
 
@@ -120,7 +120,7 @@ class GoogleCoverageAreaActivity : BaseCoverageAreaActivity(), OnMapReadyCallbac
         gMap = googleMap
         // The my-location layer is enabled only with permission, since enabling it without
         // permission raises a SecurityException.
-        if (isPermission()) {
+        if (isPermission) {
             googleMap.isMyLocationEnabled = true
         }
 

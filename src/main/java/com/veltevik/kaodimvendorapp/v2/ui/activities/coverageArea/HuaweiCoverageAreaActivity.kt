@@ -49,7 +49,7 @@ class HuaweiCoverageAreaActivity : BaseCoverageAreaActivity() , OnMapReadyCallba
         Log.d(TAG,"onMapReady: ")
         hMap=map
         // The my-location layer is enabled only when permission is already granted.
-        if (isPermission()) {
+        if (isPermission) {
             hMap?.isMyLocationEnabled = true
         }
         hMap?.uiSettings?.isMyLocationButtonEnabled= false //hide default loc icon
@@ -90,7 +90,7 @@ class HuaweiCoverageAreaActivity : BaseCoverageAreaActivity() , OnMapReadyCallba
             serviceCoverageArea?.let {
                 // Uses the activity's own serviceCoverageArea rather than the emitted value, and
                 // throws if its radius is null. Progress is the radius minus minRadius.
-                val radius = (this.serviceCoverageArea.radius!! - ServiceCoverageArea.minRadius).toInt()
+                val radius = (this.serviceCoverageArea.radius!! - ServiceCoverageArea.getMinRadius()).toInt()
                 mySeekBar.progress = radius
             }
         })
@@ -101,9 +101,9 @@ class HuaweiCoverageAreaActivity : BaseCoverageAreaActivity() , OnMapReadyCallba
         setupThumb()
     }
     private fun setupThumb() {
-        val radius: Float = serviceCoverageArea.radius ?: ServiceCoverageArea.minRadius
+        val radius: Float = serviceCoverageArea.radius ?: ServiceCoverageArea.getMinRadius()
         mySeekBar.thumb = getThumb(radius)
-        mySeekBar.progress = radius.toInt() - ServiceCoverageArea.minRadius.toInt()
+        mySeekBar.progress = radius.toInt() - ServiceCoverageArea.getMinRadius().toInt()
         //seekbar progress cannot go below zero, so the progress is the radius offset by minRadius
     }
     private fun setupListeners() {
@@ -112,7 +112,7 @@ class HuaweiCoverageAreaActivity : BaseCoverageAreaActivity() , OnMapReadyCallba
         }
         mySeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                val radius=ServiceCoverageArea.minRadius+progress
+                val radius=ServiceCoverageArea.getMinRadius()+progress
                 seekBar.thumb = getThumb(radius.toFloat())
                 hCircle?.let {
                     // The circle radius is in metres while the seek bar value is scaled by 1000

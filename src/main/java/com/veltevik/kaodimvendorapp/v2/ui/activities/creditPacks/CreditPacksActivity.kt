@@ -82,7 +82,7 @@ class CreditPacksActivity : BaseBackButtonActivity() {
 
     private fun setupToolbar() {
         setSupportActionBar(this.toolbar)
-        this.tvCreditPacksTitle.text = getDictionaryRepository().getString("choose_a_package")
+        this.tvCreditPacksTitle.text = dictionaryRepository.getString("choose_a_package")
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
@@ -126,7 +126,7 @@ class CreditPacksActivity : BaseBackButtonActivity() {
 
     private fun setupAdapter() {
         adapter = CreditPacksAdapter(mutableListOf())
-        adapter.setListener(object : CreditPacksAdapter.Listener {
+        adapter.listener = object : CreditPacksAdapter.Listener {
             override fun onUpdateModelQuantity(
                 creditPackModel: CreditPackModel,
                 updatedQuantity: Int,
@@ -139,7 +139,7 @@ class CreditPacksActivity : BaseBackButtonActivity() {
                 )
             }
 
-        })
+        }
         setupCreditPacksLayoutManager()
     }
 
@@ -158,7 +158,7 @@ class CreditPacksActivity : BaseBackButtonActivity() {
         viewModel.observeError().observe(this, Observer {
             it?.let {
                 AlertNotificationHandler.getInstance().showResourceErrorAlert(
-                    findViewById<CardView>(R.id.llMainTopBar), this, it, true, getDictionaryRepository()
+                    findViewById<CardView>(R.id.llMainTopBar), this, it, true, dictionaryRepository
                 )
             }
         })
@@ -187,7 +187,7 @@ class CreditPacksActivity : BaseBackButtonActivity() {
         })
 
         viewModel.observeSelectedCreditPackages().observe(this, Observer {
-            adapter.setSelectedPackages(it)
+            adapter.selectedPackages = it
             // This is cached here because the pay-credit-packs observer reads it later to build
             // the pre-auth request.
             this.selectedPackages = it
@@ -205,7 +205,7 @@ class CreditPacksActivity : BaseBackButtonActivity() {
         })
 
         paymentViewModel.observeNavigateToDeeplink().observe(this, Observer {
-            getNavigator().navigateToUrl(
+            navigator.navigateToUrl(
                 this,
                 it
             )
@@ -225,7 +225,7 @@ class CreditPacksActivity : BaseBackButtonActivity() {
                 // This is registered before leaving, so the payment callback can return to this
                 // screen.
                 PaymentCallBackHandler.getInstance().setPreviousActivity(this)
-                getNavigator().navigateToPaymentWebView(
+                navigator.navigateToPaymentWebView(
                     this,
                     it.first,
                     it.second,
@@ -237,7 +237,7 @@ class CreditPacksActivity : BaseBackButtonActivity() {
         paymentViewModel.observePreAuthError().observe(this, androidx.lifecycle.Observer {
             it?.let {
                 AlertNotificationHandler.getInstance().showResourceErrorAlert(
-                    findViewById<CardView>(R.id.llMainTopBar), this, it, true, getDictionaryRepository()
+                    findViewById<CardView>(R.id.llMainTopBar), this, it, true, dictionaryRepository
                 )
             }
         })
@@ -262,7 +262,7 @@ class CreditPacksActivity : BaseBackButtonActivity() {
                 if (it) {
                     PaymentCallBackHandler.getInstance().setPreviousActivity(this)
                     PaymentCallBackHandler.getInstance().setPaymentActivity(this)
-                    getNavigator().navigateToStripePayment(this, "payment_credit")
+                    navigator.navigateToStripePayment(this, "payment_credit")
                 }
             }
         })

@@ -163,7 +163,7 @@ class DisputeActivity : BaseBackButtonActivity() {
             false,
             dictionaryRepository
         )
-        adapter.setListener(object : DisputeMainAdapter.Listener {
+        adapter.listener = object : DisputeMainAdapter.Listener {
             override fun onDisputeMoreClicked() {
                 TransactionAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDisputesDisputeAnotherItem(analytics)
                 navigator.navigateToInvoiceDetails(this@DisputeActivity, invoiceID)
@@ -191,7 +191,7 @@ class DisputeActivity : BaseBackButtonActivity() {
             override fun onCloseTooltip() {
                 rlOverlay.visibility = View.GONE
             }
-        })
+        }
 
         setupDisputeLayoutManager()
     }
@@ -204,7 +204,7 @@ class DisputeActivity : BaseBackButtonActivity() {
             override fun onClick(actionKey: String) {
                 TransactionAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDisputesMoreEdit(analytics)
                 val dialog = DisputeReasonDialogFragment.newInstance(invoiceID, item.id, item.jobId, item.name, Reason(item.disputeReasonKey, item.disputeReasonMessage))
-                dialog.setListener(object : DisputeReasonDialogFragment.Listener {
+                dialog.listener = object : DisputeReasonDialogFragment.Listener {
                     // Reloads the list with the edited reason and marks the previous screen for
                     // refresh.
                     override fun onFinish() {
@@ -212,12 +212,12 @@ class DisputeActivity : BaseBackButtonActivity() {
                         viewModel.onCreateView()
                         dialog.dismiss()
                     }
-                })
+                }
                 dialog.show(supportFragmentManager, "Dispute")
             }
         }
         val actionEditReason =
-            ActionModel(editReasonString, editReasonColor, listener = editActionListener)
+            ActionModel(editReasonString, editReasonColor, action = editActionListener)
 
         val deleteItemString = dictionaryRepository.getString("remove_this_item")
         val deleteItemColor = ContextCompat.getColor(this, R.color.text_red)
@@ -231,7 +231,7 @@ class DisputeActivity : BaseBackButtonActivity() {
             }
         }
         val actionRemoveDispute =
-            ActionModel(deleteItemString, deleteItemColor, listener = removeDisputeActionListener)
+            ActionModel(deleteItemString, deleteItemColor, action = removeDisputeActionListener)
 
         val title = dictionaryRepository.getString("choose_an_action")
         val cancelButtonText = dictionaryRepository.getString("cancel")
@@ -265,7 +265,7 @@ class DisputeActivity : BaseBackButtonActivity() {
         viewModel.observeDisputable().observe(this, Observer {
             // A null value leaves the current footer unchanged.
             it?.apply {
-                adapter.setFooter(it)
+                adapter.footer = it
             }
         })
 
@@ -351,13 +351,13 @@ class DisputeActivity : BaseBackButtonActivity() {
             dictionaryRepository.getString("submit_report_description"),
             dictionaryRepository.getString("submit"),
             dictionaryRepository.getString("cancel"),
-            positiveAction = {
+            onPrimaryBtnClicked = {
                 viewModel.onSubmitDisputeConfirmClicked()
             },
-            negativeAction = {
+            onSecondaryBtnClicked = {
 
             },
-            cancelableAction = {
+            onDismissBtnClicked = {
 
             }
         ).show()

@@ -88,8 +88,8 @@ class GrowthAndIncentiveActivity : BaseBackButtonActivity(), GrowthPlanRuleAdapt
         planFragment = GrowthPlanFragment.newInstance()
         // The activity is passed as both callback interfaces before the fragment joins the pager,
         // so its tooltip and tab-switch requests land here.
-        planFragment.setGrowthInterface(this)
-        planFragment.setActivityInterface(this)
+        planFragment.growthInterface = this
+        planFragment.activityInterface = this
 
         // Add order fixes page indices: plan 0, incentives 1, performance 2. setupTabLayout, the
         // analytics checks and goToPerformanceTab all assume these positions.

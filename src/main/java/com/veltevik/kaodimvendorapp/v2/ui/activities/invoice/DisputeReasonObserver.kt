@@ -15,7 +15,7 @@ class DisputeReasonObserver(private val activity: InvoiceItemDetailActivity) : O
         val disputeReasonDialogFragment = DisputeReasonDialogFragment.newInstance(
                 activity.invoiceID, activity.invoiceItemID, data.first, data.second, data.third)
 
-        disputeReasonDialogFragment.setListener(DisputeReasonListener(activity, disputeReasonDialogFragment))
+        disputeReasonDialogFragment.listener = DisputeReasonListener(activity, disputeReasonDialogFragment)
 
         disputeReasonDialogFragment.show(
                 activity.supportFragmentManager,

@@ -89,7 +89,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
     private fun setupUI() {
         setupToolbar()
         invoiceItemsAdapter = InvoiceItemBreakdownAdapter(ArrayList(), dictionaryRepository)
-        invoiceItemsAdapter?.setListener(this)
+        invoiceItemsAdapter?.listener = this
         rvInvoiceItems.adapter = invoiceItemsAdapter
         rvInvoiceItems.addOnScrollListener(object : OnEndlessScrollListener() {
             override fun onLoadMore() {
@@ -268,12 +268,12 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
         viewModel.observeInvoiceItems().observe(this, Observer {
             // The first batch redraws the whole list; later pages are appended to the existing
             // items.
-            if (invoiceItemsAdapter?.getInvoiceItems()?.isEmpty()!!) {
-                invoiceItemsAdapter?.getInvoiceItems()?.addAll(it)
+            if (invoiceItemsAdapter?.invoiceItems?.isEmpty()!!) {
+                invoiceItemsAdapter?.invoiceItems?.addAll(it)
                 invoiceItemsAdapter?.notifyDataSetChanged()
             } else {
-                invoiceItemsAdapter?.getInvoiceItems()?.addAll(it)
-                invoiceItemsAdapter?.notifyItemInserted(invoiceItemsAdapter?.getInvoiceItems()?.size!!)
+                invoiceItemsAdapter?.invoiceItems?.addAll(it)
+                invoiceItemsAdapter?.notifyItemInserted(invoiceItemsAdapter?.invoiceItems?.size!!)
             }
         })
 

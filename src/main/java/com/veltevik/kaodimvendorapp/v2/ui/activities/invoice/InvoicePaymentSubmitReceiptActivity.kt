@@ -77,7 +77,7 @@ class InvoicePaymentSubmitReceiptActivity : BaseAttachmentActivity() {
             mediaType = URLConnection.guessContentTypeFromName(sourceFile.path)
             state = AttachmentState.LOADING
             localUUID = UUID.randomUUID().toString()
-        }, isAdd = true)
+        }, shouldUpload = true)
     }
 
     private fun setupUI() {
@@ -206,7 +206,7 @@ class InvoicePaymentSubmitReceiptActivity : BaseAttachmentActivity() {
                     override fun onUploadRetry(attachmentModel: AttachmentModel, position: Int) {
                         viewModel.onAttachDocument(
                             attachmentModel,
-                            isAdd = true
+                            shouldUpload = true
                         )
                     }
                 },

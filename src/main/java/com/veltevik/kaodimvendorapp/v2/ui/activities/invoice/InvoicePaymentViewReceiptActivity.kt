@@ -124,7 +124,7 @@ class InvoicePaymentViewReceiptActivity : BaseBackButtonActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_share) {
-            TransactionAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDetailsViewReceiptExportIcon(getAnalytics())
+            TransactionAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDetailsViewReceiptExportIcon(analytics)
             setupDownload()
             return true;
         }

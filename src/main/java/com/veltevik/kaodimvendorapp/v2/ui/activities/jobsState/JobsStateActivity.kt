@@ -244,15 +244,15 @@ class JobsStateActivity : BaseBackButtonActivity() {
             }
         }
 
-        fragment?.setJobsListActionListener(object : JobsListFragment.JobsListActionListener{
+        fragment?.jobsListActionListener = object : JobsListFragment.JobsListActionListener{
             // The link stays null until the fragment reports one. The click handler then falls
             // back to an empty string.
-            override fun setKnowMoreLink(url: String?) {
+            override fun setKnowMoreLink(url: String) {
                 knowMoreLink = url
             }
-        })
+        }
 
-        fragment?.setJobsListFragmentReady(object : JobsListFragment.JobsListFragmentReady{
+        fragment?.jobsListFragmentReady = object : JobsListFragment.JobsListFragmentReady{
             override fun showProgressLoading() {
                 showLoadingAnim()
             }
@@ -272,7 +272,7 @@ class JobsStateActivity : BaseBackButtonActivity() {
             override fun hideProgressLoading() {
                 hideLoadingAnim()
             }
-        })
+        }
 
 
         fragment?.let {

@@ -89,7 +89,7 @@ abstract class BaseVerifyPhoneActivity : BaseBackButtonActivity() {
             countryCode,
             nationalPhoneNumber,
             getOTPEventType()).apply {
-            setListener(object : BaseVerificationContainerFragment.VerificationListener {
+            listener = object : BaseVerificationContainerFragment.VerificationListener {
                 override fun onMobileNumberUpdated(countryCode: String, nationalNumber: String) {
                     // Stored with a leading "+", e.g. countryCode "60" and nationalNumber
                     // "123456789" give "+60123456789". This is the value subclasses use after
@@ -97,7 +97,7 @@ abstract class BaseVerifyPhoneActivity : BaseBackButtonActivity() {
                     this@BaseVerifyPhoneActivity.mobileNumber = "+$countryCode$nationalNumber"
                 }
 
-                override fun onVerificationSuccess(otpCode: String, token: String?) {
+                override fun onVerificationSuccess(otpCode: String, token: String) {
                     // The type string is fixed per fragment: "otp" here and "notp" for the NOTP
                     // fragment.
                     onOTPVerifySuccess(otpCode, token, "otp")
@@ -105,7 +105,7 @@ abstract class BaseVerifyPhoneActivity : BaseBackButtonActivity() {
 
                 override fun onFragmentReady() {
                 }
-            })
+            }
         }
     }
 
@@ -126,12 +126,12 @@ abstract class BaseVerifyPhoneActivity : BaseBackButtonActivity() {
             countryCode,
             nationalPhoneNumber,
             getOTPEventType()).apply {
-            setListener(object : NOTPVerificationContainerFragment.NOTPVerificationListener {
+            listener = object : NOTPVerificationContainerFragment.NOTPVerificationListener {
                 override fun onMobileNumberUpdated(countryCode: String, nationalNumber: String) {
                     this@BaseVerifyPhoneActivity.mobileNumber = "+$countryCode$nationalNumber"
                 }
 
-                override fun onVerificationSuccess(otpCode: String, token: String?) {
+                override fun onVerificationSuccess(otpCode: String, token: String) {
                     onOTPVerifySuccess(otpCode, token, "notp")
                 }
 
@@ -144,7 +144,7 @@ abstract class BaseVerifyPhoneActivity : BaseBackButtonActivity() {
                 override fun onFragmentReady() {
                 }
 
-            })
+            }
         }
     }
 

@@ -212,7 +212,7 @@ class PublicProfileActivity : SignUpBaseActivity(), BusinessAddressBottomSheetFr
                     viewModel.stateName.value,
                     viewModel.cityName.value
                 )
-                frag.setFragmentListener(this)
+                frag.fragmentListener = this
                 frag.show(supportFragmentManager, "BusinessAddress")
             }
         })
@@ -223,7 +223,7 @@ class PublicProfileActivity : SignUpBaseActivity(), BusinessAddressBottomSheetFr
                     SingleMultiLine.ABOUT_BUSINESS,
                     getViewModelContent(SingleMultiLine.ABOUT_BUSINESS.name)
                 )
-                frag.setListener(this)
+                frag.listener = this
                 frag.show(supportFragmentManager, "AboutBusiness")
             }
         })
@@ -234,7 +234,7 @@ class PublicProfileActivity : SignUpBaseActivity(), BusinessAddressBottomSheetFr
                     SingleMultiLine.ABOUT_SERVICES,
                     getViewModelContent(SingleMultiLine.ABOUT_SERVICES.name)
                 )
-                frag.setListener(this)
+                frag.listener = this
                 frag.show(supportFragmentManager, "AboutServices")
             }
         })
@@ -245,7 +245,7 @@ class PublicProfileActivity : SignUpBaseActivity(), BusinessAddressBottomSheetFr
                     SingleMultiLine.ABOUT_ACHIEVEMENTS,
                     getViewModelContent(SingleMultiLine.ABOUT_ACHIEVEMENTS.name)
                 )
-                frag.setListener(this)
+                frag.listener = this
                 frag.show(supportFragmentManager, "AboutAchievements")
             }
         })
@@ -375,7 +375,7 @@ class PublicProfileActivity : SignUpBaseActivity(), BusinessAddressBottomSheetFr
     }
 
     //The listener in the bottom sheet with fields: businessAddress, stateId, cityId, postcode, stateName, cityName
-    override fun onClickSaveButton(address: String, state: String, city: String, postcode: String, stateName: String?, cityName: String?) {
+    override fun onClickSaveButton(address: String, state: String, city: String, postcode: String, stateName: String, cityName: String) {
         SignUpAnalyticsUtils.sendAnalyticsSignUpProfileSubsectionSaveClicked(analytics)
 
         // If the patch is null these writes are skipped, yet the displayed address and submitted

@@ -274,7 +274,7 @@ abstract class BaseQuotationActivity<T>: BaseAttachmentActivity() where T: Quota
         val items: MutableList<QuotationItemDetailsModel> = mutableListOf()
         // Starts empty; rows arrive later through observeServiceItems.
         itemAdapter = QuotationItemQuantityAdapter(items, false, dictionaryRepository)
-        itemAdapter.setListener(object: QuotationItemQuantityAdapter.Listener {
+        itemAdapter.listener = object: QuotationItemQuantityAdapter.Listener {
             override fun onAddMoreClicked() {
                 viewModel.onAddItemButtonClicked()
             }
@@ -294,7 +294,7 @@ abstract class BaseQuotationActivity<T>: BaseAttachmentActivity() where T: Quota
             override fun onUpdateModelQuantity(quotationItem: QuotationItemDetailsModel, position: Int) {
                 viewModel.onItemTemplateEdited(quotationItem, position)
             }
-        })
+        }
 
         val linearLayoutManager = LinearLayoutManager(this)
 
@@ -311,14 +311,14 @@ abstract class BaseQuotationActivity<T>: BaseAttachmentActivity() where T: Quota
 
     private fun showSaveTemplateDialog() {
         val dialog = EditTextDialog.newInstance()
-        dialog.setListener(object : EditTextDialog.EditTextDialogButtonClickListener {
-            override fun onPositiveButtonClicked(templateName: String?) {
+        dialog.listener = object : EditTextDialog.EditTextDialogButtonClickListener {
+            override fun onPositiveButtonClicked(templateName: String) {
                 viewModel.onSaveTemplateDialogButtonClicked(templateName!!)
                 dialog.dismiss()
             }
 
             override fun onNegativeButtonClicked() {}
-        })
+        }
         // Dismissed only after a positive click; the negative button has no action here.
         dialog.show(supportFragmentManager, null)
     }

@@ -256,7 +256,7 @@ abstract class BaseQuotationItemTemplateDetailsActivity<T : QuotationItemTemplat
             val isFixedPrice: Boolean = checkedId == R.id.rbFixedPrice
             // The price type is pushed to the view model from the checked button, so the chosen
             // mode follows the user's selection.
-            viewModel.isFixedPrice().value = isFixedPrice
+            viewModel.isFixedPrice.value = isFixedPrice
         }
 
         setupStartingPriceRange()
@@ -272,11 +272,11 @@ abstract class BaseQuotationItemTemplateDetailsActivity<T : QuotationItemTemplat
     private fun setupAdapter() {
         val data = mutableListOf<IdNamePair>()
         adapter = IdNamePairAdapter(data).apply {
-            setListener(object : IdNamePairAdapter.Listener {
-                override fun onItemClicked(item: IdNamePair) {
-                    viewModel.onUnitOfMeasurementSelected(item)
+            listener = object : IdNamePairAdapter.Listener {
+                override fun onItemClicked(item: IdNamePair?) {
+                    viewModel.onUnitOfMeasurementSelected(item!!)
                 }
-            })
+            }
         }
 
         val layoutManager = LinearLayoutManager(
@@ -295,7 +295,7 @@ abstract class BaseQuotationItemTemplateDetailsActivity<T : QuotationItemTemplat
     }
 
     protected open fun observeResponse() {
-        viewModel.isFixedPrice().observe(this) {
+        viewModel.isFixedPrice.observe(this) {
             it?.let {
                 val checkedId = if (it) R.id.rbFixedPrice else R.id.rbPriceRange
                 // RadioGroup.check does nothing when the id is already checked, so the listener
@@ -416,7 +416,7 @@ abstract class BaseQuotationItemTemplateDetailsActivity<T : QuotationItemTemplat
             ActionModel(
                 category.name,
                 ContextCompat.getColor(this, R.color.veltevik_blue),
-                listener = object : ActionListener {
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.onItemCategorySelected(category)
                     }

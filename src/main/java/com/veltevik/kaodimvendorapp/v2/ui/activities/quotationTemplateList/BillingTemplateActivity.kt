@@ -37,17 +37,17 @@ class BillingTemplateActivity: BaseBackButtonActivity(){
     private fun onGetInputData(){
         // Deep-link data is reset only for the two hosts this screen handles. Any other host is
         // left for other screens.
-        if(DeepLinkHelper.getInstance().getAuthDeepLinkHost() == "item-template-list"){
+        if(DeepLinkHelper.getInstance().authDeepLinkHost == "item-template-list"){
             showInitialPageItemTemplate = true
             DeepLinkHelper.getInstance().resetData()
-        } else if(DeepLinkHelper.getInstance().getAuthDeepLinkHost() == "quotation-template-list"){
+        } else if(DeepLinkHelper.getInstance().authDeepLinkHost == "quotation-template-list"){
             DeepLinkHelper.getInstance().resetData()
         }
     }
 
     private fun setupUI(){
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
-        findViewById<TextView>(R.id.tvBillingTitle).text = getDictionaryRepository().getString("billing_template")
+        findViewById<TextView>(R.id.tvBillingTitle).text = dictionaryRepository.getString("billing_template")
 
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -60,8 +60,8 @@ class BillingTemplateActivity: BaseBackButtonActivity(){
     private fun setupViewPager(){
         // Tab order here fixes the indices used in onPageSelected and in the opening-tab choice
         // below. Reordering the list means updating both.
-        val quotationTemplatePair = Pair(getDictionaryRepository().getString("quotation"), QuotationTemplateListFragment.newInstance())
-        val vendorQuotationItemPair = Pair(getDictionaryRepository().getString("item_catalogue"), VendorQuotationItemEditListFragment.newInstance())
+        val quotationTemplatePair = Pair(dictionaryRepository.getString("quotation"), QuotationTemplateListFragment.newInstance())
+        val vendorQuotationItemPair = Pair(dictionaryRepository.getString("item_catalogue"), VendorQuotationItemEditListFragment.newInstance())
 
         val adapter = TakeRateUpdateVPAdapter(supportFragmentManager, listOf(quotationTemplatePair,vendorQuotationItemPair))
 
@@ -74,10 +74,10 @@ class BillingTemplateActivity: BaseBackButtonActivity(){
             // catalogue.
             override fun onPageSelected(position: Int) {
                 if (position == 0){
-                    BillingTemplateAnalyticsUtils.sendAnalyticsBillingTemplateQuotationView(getAnalytics())
+                    BillingTemplateAnalyticsUtils.sendAnalyticsBillingTemplateQuotationView(analytics)
                 }
                 else if(position == 1){
-                    BillingTemplateAnalyticsUtils.sendAnalyticsBillingTemplateCatalogueView(getAnalytics())
+                    BillingTemplateAnalyticsUtils.sendAnalyticsBillingTemplateCatalogueView(analytics)
                 }
             }
 

@@ -55,10 +55,10 @@ class QuotationItemUseActivity: BaseBackButtonActivity(){
     }
 
     private fun getFragments(): List<Pair<String, Fragment>>{
-        val vendorQuotationItemPair = Pair(getDictionaryRepository().getString("your_items"), VendorQuotationItemUseListFragment.newInstance())
+        val vendorQuotationItemPair = Pair(dictionaryRepository.getString("your_items"), VendorQuotationItemUseListFragment.newInstance())
         // The localized company name is passed as an argument to the "items_from_veltevik" string.
         // serviceMatch may be null here.
-        val serviceMatchQuotationItemPair = Pair(getDictionaryRepository().getString("items_from_veltevik", getDictionaryRepository().getString("company_name_localized")), ServiceMatchQuotationItemUseListFragment.newInstance(serviceMatch))
+        val serviceMatchQuotationItemPair = Pair(dictionaryRepository.getString("items_from_veltevik", dictionaryRepository.getString("company_name_localized")), ServiceMatchQuotationItemUseListFragment.newInstance(serviceMatch))
 
         return listOf(vendorQuotationItemPair, serviceMatchQuotationItemPair)
     }
@@ -70,8 +70,8 @@ class QuotationItemUseActivity: BaseBackButtonActivity(){
     }
 
     private fun setupUI(){
-        ItemCatalogueAnalyticsUtils.sendAnalyticsItemCatalogueView(getAnalytics())
-        findViewById<TextView>(R.id.tvItemCatalogue).text = getDictionaryRepository().getString("item_catalogue")
+        ItemCatalogueAnalyticsUtils.sendAnalyticsItemCatalogueView(analytics)
+        findViewById<TextView>(R.id.tvItemCatalogue).text = dictionaryRepository.getString("item_catalogue")
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setDisplayShowTitleEnabled(false)

@@ -49,7 +49,7 @@ class QuotationTemplateListActivity: BaseActivity(){
     private fun setupUI(){
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        findViewById<TextView>(R.id.tvToolbarTitle).text = getDictionaryRepository().getString("quotation_template")
+        findViewById<TextView>(R.id.tvToolbarTitle).text = dictionaryRepository.getString("quotation_template")
 
         // Runs on every onCreate with no saved-state check, so after recreation a fresh fragment
         // replaces any restored one under the "QuotationList" tag.

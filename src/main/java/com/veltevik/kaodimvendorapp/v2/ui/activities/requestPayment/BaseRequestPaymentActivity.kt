@@ -95,7 +95,7 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
      */
     private fun goToChangeDate(serviceMatch: ServiceMatch?) {
         serviceMatch?.let {
-            getNavigator().navigateToChangeDate(this, it.event_id, it.id, "null",
+            navigator.navigateToChangeDate(this, it.event_id, it.id, "null",
                     it.surcharge_amount > 0f,
                     it.surcharge_amount < 0f)
             overridePendingTransition(R.anim.transition_from_bottom_up, R.anim.transition_stay)
@@ -121,8 +121,8 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
         viewModel.observePaymentBreakdown().observe(this, Observer {
             findViewById<RecyclerView>(R.id.rvBreakdown).layoutManager = LinearLayoutManager(this)
 
-            adapter = PartialPaymentBreakdownAdapter(it, false, getDictionaryRepository())
-            adapter.setListener(object : PartialPaymentBreakdownAdapter.Listener {
+            adapter = PartialPaymentBreakdownAdapter(it, false, dictionaryRepository)
+            adapter.listener = object : PartialPaymentBreakdownAdapter.Listener {
                 override fun onBonusTooltipClicked(infoLink: InfoLink?, toolTipView: View) {
                     infoLink?.let {
                         findViewById<View>(R.id.vSummaryOverlay).visibility = View.VISIBLE
@@ -134,7 +134,7 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
                         if (it.deeplink_url?.isNotBlank() == true && it.web_url?.isNotBlank() == true) {
                             learnMoreDeeplink.append(
                                     DeepLinkUtils.getDeepLinkSpannable(
-                                            getDictionaryRepository().getString("learn_more"),
+                                            dictionaryRepository.getString("learn_more"),
                                             infoLink.deeplink_url, infoLink.web_url, this@BaseRequestPaymentActivity
                                     )
                             )
@@ -150,7 +150,7 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
                 override fun onChangeDateClicked(hasBonus: Boolean, hasPriceCut: Boolean) {
                     showRebateOrSurchargeChangeDateDialog(hasBonus, hasPriceCut)
                 }
-            })
+            }
 
             findViewById<RecyclerView>(R.id.rvBreakdown).adapter = adapter
         })
@@ -165,7 +165,7 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
         })
 
         viewModel.navigateToWebBrowser().observe(this, Observer {
-            getNavigator().navigateToWeb(this, it)
+            navigator.navigateToWeb(this, it)
         })
 
         // Routes through onBackPressed, so a view-model-driven exit gets the same slide-down
@@ -185,7 +185,7 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
         // is present, for example "Weekly • Session 3".
         var bookingScheduleTime = if (it.session_interval_type_text != null) {
             if (it.session_order_seq != null) {
-                it.session_interval_type_text + " • " + getDictionaryRepository().getString("session") + " " + it.session_order_seq
+                it.session_interval_type_text + " • " + dictionaryRepository.getString("session") + " " + it.session_order_seq
             } else {
                 it.session_interval_type_text
             }
@@ -202,16 +202,16 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
 
     private fun showConfirmDateDialog(scheduledAt: String) {
         val dialog = ModalDialogUtils.showDoubleButtonNoIconNonDismiss(this, findViewById<RelativeLayout>(R.id.rlPaymentRoot),
-                getDictionaryRepository().getString("confirm_date"),
-                getDictionaryRepository().getString("please_confirm_if_the_job", scheduledAt),
-                getDictionaryRepository().getString("confirm"), getDictionaryRepository().getString("change_date"),
-                btnPositiveLeft = {
+                dictionaryRepository.getString("confirm_date"),
+                dictionaryRepository.getString("please_confirm_if_the_job", scheduledAt),
+                dictionaryRepository.getString("confirm"), dictionaryRepository.getString("change_date"),
+                onPrimaryBtnClicked = {
                     viewModel.onContinueDialogButtonClicked()
                 },
-                btnNegativeLeft = {
+                onSecondaryBtnClicked = {
 
                 },
-                isBtnRightAlignment = {
+                onDismissBtnClicked = {
                     viewModel.onChangeDateClicked()
                 }
         )
@@ -228,17 +228,17 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
             else -> ""
         }
         val dialog = ModalDialogUtils.showDoubleButtonNoIconNonDismiss(this, findViewById<RelativeLayout>(R.id.rlPaymentRoot),
-                getDictionaryRepository().getString("confirm_date"),
-                getDictionaryRepository().getString("change_date_default_text", getDictionaryRepository().getString(key)),
-                getDictionaryRepository().getString("change_date"),
-                getDictionaryRepository().getString("cancel"),
-                btnPositiveLeft = {
+                dictionaryRepository.getString("confirm_date"),
+                dictionaryRepository.getString("change_date_default_text", dictionaryRepository.getString(key)),
+                dictionaryRepository.getString("change_date"),
+                dictionaryRepository.getString("cancel"),
+                onPrimaryBtnClicked = {
                     viewModel.onChangeDateClicked()
                 },
-                btnNegativeLeft = {
+                onSecondaryBtnClicked = {
 
                 },
-                isBtnRightAlignment = {
+                onDismissBtnClicked = {
 
                 })
         dialog.setTopMarginToIcon(ImageHelper.dpToPx(20, this))
@@ -249,9 +249,9 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
         // Any list that does not have more than one entry, including an empty one, gets the "can
         // only pay with" wording.
         val preferredPaymentMethod = if (customerPaymentMethod.size > 1) {
-            getDictionaryRepository().getString("customer_can_pay_with") + " "
+            dictionaryRepository.getString("customer_can_pay_with") + " "
         } else {
-            getDictionaryRepository().getString("customer_can_only_pay_with") + " "
+            dictionaryRepository.getString("customer_can_only_pay_with") + " "
         }
 
         var builder = SpannableStringBuilder()
@@ -260,7 +260,7 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
         for (index in 0 until size) {
             when (customerPaymentMethod[index]) {
                 PaymentHelper.getPaymentOptionCash() -> {
-                    builder.append(getDictionaryRepository().getString("payment_cash"))
+                    builder.append(dictionaryRepository.getString("payment_cash"))
                 }
                 PaymentHelper.getPaymentOptionKaodimpay() -> {
                     appendPaymentOptions(builder, ContextCompat.getDrawable(this, PaymentHelper.getPaymentLogo()), findViewById<TextView>(R.id.tvPaymentPaymentMethod))
@@ -276,7 +276,7 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
             // a comma after earlier ones. Two entries give "A or B", and a single entry gets no
             // separator.
             if (index == customerPaymentMethod.size - 2) {
-                builder.append(" ${getDictionaryRepository().getString("or")} ")
+                builder.append(" ${dictionaryRepository.getString("or")} ")
             } else if (index < customerPaymentMethod.size - 1) {
                 builder.append(", ")
             }
@@ -301,7 +301,7 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
     }
 
     private fun setError(apiErrors: ResourceError) {
-        AlertNotificationHandler.getInstance().showResourceErrorAlert(findViewById<LinearLayout>(R.id.llTopErrorBar), this, apiErrors, true, getDictionaryRepository())
+        AlertNotificationHandler.getInstance().showResourceErrorAlert(findViewById<LinearLayout>(R.id.llTopErrorBar), this, apiErrors, true, dictionaryRepository)
     }
 
     override fun onBackPressed() {
@@ -322,7 +322,7 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
         // Only a successful result with label 302 queues the success message and reloads the
         // screen data.
         if (resultCode == Activity.RESULT_OK && label == 302) {
-            message = getDictionaryRepository().getString("success_job_rescheduled_booked")
+            message = dictionaryRepository.getString("success_job_rescheduled_booked")
             viewModel.onCreateView()
         }
     }

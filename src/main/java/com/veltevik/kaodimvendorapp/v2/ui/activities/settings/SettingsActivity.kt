@@ -89,13 +89,13 @@ class SettingsActivity : BaseBackButtonActivity() {
             viewModel = it
             // The device token is set before onCreateView so the view model has it when it starts
             // its work.
-            viewModel.setDeviceToken(SharedPrefsUtils.getDeviceToken())
+            viewModel.deviceToken = SharedPrefsUtils.getDeviceToken()
             viewModel.onCreateView()
         }
     }
 
     protected fun setupUI() {
-        title = getDictionaryRepository().getString("settings")
+        title = dictionaryRepository.getString("settings")
         setupVersionText()
         setupTwitter()
         setupQuickResponseDescriptionText()
@@ -125,7 +125,7 @@ class SettingsActivity : BaseBackButtonActivity() {
             findViewById<Switch>(R.id.cbSettingsQuickResponse).setupShowSwitch(isEnabled, viewModel::onShowAutoQuoteClicked)
         })
         viewModel.showToastMessage.observe(this, Observer { toastMessage ->
-            Toast.makeText(this, toastMessage ?: getDictionaryRepository().getString("something_went_wrong"), Toast.LENGTH_LONG).show()
+            Toast.makeText(this, toastMessage ?: dictionaryRepository.getString("something_went_wrong"), Toast.LENGTH_LONG).show()
         })
 
         viewModel.whatsappConsent.observe(this, Observer { isEnabled ->
@@ -176,8 +176,8 @@ class SettingsActivity : BaseBackButtonActivity() {
         viewModel.openShare.observe(this, Observer {
             it ?: return@Observer
             // The share link is substituted into the share template before the share sheet opens.
-            val shareMsg = getDictionaryRepository().getString("share_app_template", getDictionaryRepository().getString("share_link"))
-            Navigator.shareToAll(this, shareMsg, getDictionaryRepository())
+            val shareMsg = dictionaryRepository.getString("share_app_template", dictionaryRepository.getString("share_link"))
+            Navigator.shareToAll(this, shareMsg, dictionaryRepository)
         })
         viewModel.openLogoutDialog.observe(this, Observer {
             it ?: return@Observer
@@ -211,12 +211,12 @@ class SettingsActivity : BaseBackButtonActivity() {
 
     private fun showLogoutDialog() {
         AlertDialog.Builder(this, R.style.AlertDialogStyle)
-            .setTitle(getDictionaryRepository().getString("logout_title"))
+            .setTitle(dictionaryRepository.getString("logout_title"))
             .setMessage(getGawinOrVeltevikText())
-            .setPositiveButton(getDictionaryRepository().getString("yes")) { _, _ ->
+            .setPositiveButton(dictionaryRepository.getString("yes")) { _, _ ->
                 viewModel.onLogoutDialogButtonClicked()
             }
-            .setNegativeButton(getDictionaryRepository().getString("no"), null)
+            .setNegativeButton(dictionaryRepository.getString("no"), null)
             .show()
     }
 
@@ -225,11 +225,11 @@ class SettingsActivity : BaseBackButtonActivity() {
                 // Choosing "unsubscribe" unchecks the consent switch. The trailing block sets it
                 // back to checked.
                 val dialogData = ModalDialogUtils.showDoubleButtonNoIconNonDismiss(this,findViewById<RelativeLayout>(R.id.rlSettingsRoot),
-                getDictionaryRepository().getString("whatsapp_unsubscribe_title", getDictionaryRepository().getString("company_name_localized")),
-                getDictionaryRepository().getString("whatsapp_unsubscribe_description", getDictionaryRepository().getString("company_name_localized")),
-                getDictionaryRepository().getString("unsubscribe"),getDictionaryRepository().getString("cancel") , leftButtonClick = {
+                dictionaryRepository.getString("whatsapp_unsubscribe_title", dictionaryRepository.getString("company_name_localized")),
+                dictionaryRepository.getString("whatsapp_unsubscribe_description", dictionaryRepository.getString("company_name_localized")),
+                dictionaryRepository.getString("unsubscribe"),dictionaryRepository.getString("cancel") , onPrimaryBtnClicked = {
                     findViewById<Switch>(R.id.cbWhatsappConsent).isChecked = false
-                }, rightButtonCLick = {
+                }, onSecondaryBtnClicked = {
                 })
             {
                 findViewById<Switch>(R.id.cbWhatsappConsent).isChecked = true
@@ -244,14 +244,14 @@ class SettingsActivity : BaseBackButtonActivity() {
      * Inserts the localized company name into the logout confirmation template.
      */
     private fun getGawinOrVeltevikText() =
-        getDictionaryRepository().getString("are_you_sure_logout", getDictionaryRepository().getString("company_name_localized"))
+        dictionaryRepository.getString("are_you_sure_logout", dictionaryRepository.getString("company_name_localized"))
 
     private fun setupVersionText() {
         try {
             // Looking up this app's own package. If the lookup fails, the version text keeps its
             // layout default.
             val versionName = packageManager.getPackageInfo(packageName, 0).versionName
-            findViewById<TextView>(R.id.tvSettingsVersion).text = getDictionaryRepository().getString("app_name_localized") + " " + versionName
+            findViewById<TextView>(R.id.tvSettingsVersion).text = dictionaryRepository.getString("app_name_localized") + " " + versionName
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
@@ -273,8 +273,8 @@ class SettingsActivity : BaseBackButtonActivity() {
 
     private fun setupQuickResponseDescriptionText() {
         val spannableBuilder = SpannableStringBuilder()
-        val textDescription = getDictionaryRepository().getString("fast_response_description")
-        val clickableText = getDictionaryRepository().getString("learn_more")
+        val textDescription = dictionaryRepository.getString("fast_response_description")
+        val clickableText = dictionaryRepository.getString("learn_more")
         spannableBuilder.append(textDescription).append(" ").append(clickableText)
         // indexOf finds the first match, so if the description itself contains the link text, the
         // span lands there. For "Reply fast" + " " + "Learn more", startIndex is 11 and the span

@@ -129,9 +129,9 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
                             this, dictionaryRepository.getString("please_enter_your_business_name"),
                             dictionaryRepository)
                 } else {
-                    navigator.navigateToBusinessOwner(this,
+                    navigator.navigateToBusinessOwner(this, null,
                             businessName = viewModel.businessName.value,
-                            businessType = viewModel.businessType.value, sequenceOfActions = sequenceOfActions)
+                            businessType = viewModel.businessType.value, companyReg = null, expiry = null, brcAttachmentID = null, sequence = sequenceOfActions)
                 }
             }
         })
@@ -143,10 +143,10 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
                             this, dictionaryRepository.getString("please_enter_your_business_name"),
                             dictionaryRepository)
                 } else {
-                    navigator.navigateToCompanyDetails(this,
+                    navigator.navigateToCompanyDetails(this, null,
                             businessName = viewModel.businessName.value,
                             businessType = viewModel.businessType.value,
-                            sequenceOfActions = sequenceOfActions)
+                            sequence = sequenceOfActions)
                 }
             }
         })
@@ -166,12 +166,12 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
                 // The error flag, businessProfile and isEditable must already be set by the view
                 // model; a null here throws.
                 if (viewModel.hasRegistrationDetailsError.value!!) {
-                    navigator.navigateToCompanyDetailsHasSubmittedWithRejectReasons(this,
-                            businessProfile = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
+                    navigator.navigateToCompanyDetailsHasSubmittedWithRejectReasons(this null,
+                            businessProfilePatch = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
                             rejectReasons = viewModel.rejectReasonHashmap.value?.get("company_details"))
                 } else {
-                    navigator.navigateToCompanyDetailsHasSubmitted(this,
-                            businessProfile = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
+                    navigator.navigateToCompanyDetailsHasSubmitted(this null,
+                            businessProfilePatch = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
                             isEditable = viewModel.isEditable.value!!)
                 }
             }
@@ -180,12 +180,12 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
         viewModel.observeBusinessOwnerClicked().observe(this, Observer {
             it?.let {
                 if (viewModel.hasBusinessOwnerErrors.value!!) {
-                    navigator.navigateToBusinessOwnerHasSubmittedWithRejectReasons(this,
-                            businessProfile = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
+                    navigator.navigateToBusinessOwnerHasSubmittedWithRejectReasons(this null,
+                            businessProfilePatch = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
                             rejectReasons = viewModel.rejectReasonHashmap.value?.get("owner_details"))
                 } else {
-                    navigator.navigateToBusinessOwnerHasSubmitted(this,
-                            businessProfile = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
+                    navigator.navigateToBusinessOwnerHasSubmitted(this null,
+                            businessProfilePatch = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
                             isEditable = viewModel.isEditable.value!!)
                 }
             }
@@ -240,24 +240,24 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
         var checkIconRight: Drawable? = if (viewModel.businessType.value == "freelancer") ContextCompat.getDrawable(this@SignUpBusinessDetailsActivity,
                 R.drawable.ic_checkblue) else null
         actions.add(ActionModel(
-                text = dictionaryRepository.getString("company"),
-                color = ContextCompat.getColor(this@SignUpBusinessDetailsActivity, R.color.veltevik_blue),
-                iconResourceLeft = checkIconLeft,
-                listener = object : ActionListener {
+                title = dictionaryRepository.getString("company"),
+                titleColor = ContextCompat.getColor(this@SignUpBusinessDetailsActivity, R.color.veltevik_blue),
+                drawable = checkIconLeft,
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         // Picking the current type again does nothing. Switching to company goes
                         // straight to the company details flow.
                         if (viewModel.businessType.value != "company") {
-                            navigator.navigateToCompanyDetailsHasSubmittedFromFreelancerToCompany(this@SignUpBusinessDetailsActivity,
-                                    businessProfile = BusinessProfilePatch.create(viewModel.businessProfile.value!!))
+                            navigator.navigateToCompanyDetailsHasSubmittedFromFreelancerToCompany(this@SignUpBusinessDetailsActivity, null,
+                                    businessProfilePatch = BusinessProfilePatch.create(viewModel.businessProfile.value!!))
                         }
                     }
                 }))
         actions.add(ActionModel(
-                text = dictionaryRepository.getString("freelancer"),
-                color = ContextCompat.getColor(this@SignUpBusinessDetailsActivity, R.color.veltevik_blue),
-                iconResourceLeft = checkIconRight,
-                listener = object : ActionListener {
+                title = dictionaryRepository.getString("freelancer"),
+                titleColor = ContextCompat.getColor(this@SignUpBusinessDetailsActivity, R.color.veltevik_blue),
+                drawable = checkIconRight,
+                action = object : ActionListener {
                     override fun onClick(text: String) {
                         if (viewModel.businessType.value != "freelancer") {
                             // Switching to freelancer asks for confirmation first; the profile is
@@ -267,8 +267,8 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
                     }
                 }))
         val singleActionDialog = SingleActionDefaultDialogFragment.newInstance(
-                headerText = dictionaryRepository.getString("change_your_business_type"),
-                cancelBtnText = dictionaryRepository.getString("cancel"))
+                title = dictionaryRepository.getString("change_your_business_type"),
+                buttonText = dictionaryRepository.getString("cancel"))
         singleActionDialog.setActions(actions)
         singleActionDialog.show(supportFragmentManager, "BusinessType")
     }

@@ -161,14 +161,14 @@ class CompanyDetailsActivity : SignUpBaseActivity() {
     }
 
     private fun setEditable() {
-        viewModel.isEditable().value = intent.getBooleanExtra("is_editable", true)
+        viewModel.isEditable.value = intent.getBooleanExtra("is_editable", true)
         val etCompanyRegNo = findViewById<VeltevikEditText>(R.id.etCompanyRegNo)
-        etCompanyRegNo.isEnabled = viewModel.isEditable().value!!
+        etCompanyRegNo.isEnabled = viewModel.isEditable.value!!
         val etExpiryDate = findViewById<VeltevikEditText>(R.id.etExpiryDate)
-        etExpiryDate.isEnabled = viewModel.isEditable().value!!
+        etExpiryDate.isEnabled = viewModel.isEditable.value!!
         // This replaces the showRemoveButton value set while prefilling, so read-only screens hide
         // the remove button even when a document is attached.
-        attachmentViewModel.showRemoveButton.value = viewModel.isEditable().value!!
+        attachmentViewModel.showRemoveButton.value = viewModel.isEditable.value!!
     }
 
     private fun setupView() {

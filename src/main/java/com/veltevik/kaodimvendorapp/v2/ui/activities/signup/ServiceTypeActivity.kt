@@ -55,7 +55,7 @@ class ServiceTypeActivity : SignUpBaseActivity() {
     private val listListener = object : SignUpServiceTypeAdapter.ServiceTypeListener {
         override fun onItemChecked(id: String, name: String) {
             viewModel.addSelectedTypeId(id)
-            SignUpAnalyticsUtils.sendAnalyticsSignUpSelectServiceTypeClicked(getAnalytics(), id, name)
+            SignUpAnalyticsUtils.sendAnalyticsSignUpSelectServiceTypeClicked(analytics, id, name)
         }
 
         override fun onItemUnchecked(id: String) {
@@ -85,7 +85,7 @@ class ServiceTypeActivity : SignUpBaseActivity() {
     }
 
     override fun onCloseOptionClicked() {
-        SignUpAnalyticsUtils.sendAnalyticsSignUpServiceTypeCloseClicked(getAnalytics(), hashMapOf())
+        SignUpAnalyticsUtils.sendAnalyticsSignUpServiceTypeCloseClicked(analytics, hashMapOf())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -245,31 +245,31 @@ class ServiceTypeActivity : SignUpBaseActivity() {
     private val dialog: SuggestServiceTypeModalDialog = SuggestServiceTypeModalDialog.newInstance()
 
     private fun showSuggestPopUp() {
-        dialog.setListener(object : SuggestServiceTypeModalDialog.Listener {
+        dialog.listener = object : SuggestServiceTypeModalDialog.Listener {
             override fun onSubmitClicked(suggestion: String) {
                 val suggestServiceTypeModel = SuggestServiceTypeModel()
                 // Without a stored business profile, the suggestion is sent with id -1 and empty
                 // contact fields.
                 val businessProfileId = SharedPrefsUtils.getBusinessProfile()?.id ?: -1
-                suggestServiceTypeModel.setBusiness_profile_id(businessProfileId)
+                suggestServiceTypeModel.business_profile_id = businessProfileId
                 val email = SharedPrefsUtils.getBusinessProfile()?.email ?: ""
-                suggestServiceTypeModel.setEmail(email)
+                suggestServiceTypeModel.email = email
                 val phone = SharedPrefsUtils.getBusinessProfile()?.phone ?: ""
-                suggestServiceTypeModel.setPhone(phone)
+                suggestServiceTypeModel.phone = phone
                 val name = SharedPrefsUtils.getBusinessProfile()?.name ?: ""
-                suggestServiceTypeModel.setName(name)
-                suggestServiceTypeModel.setSuggestion(suggestion)
+                suggestServiceTypeModel.name = name
+                suggestServiceTypeModel.suggestion = suggestion
 
                 viewModel.sendSuggestion(suggestServiceTypeModel)
             }
 
-        })
+        }
         dialog.show(supportFragmentManager, null)
     }
 
     private fun setupListener() {
         findViewById<Button>(R.id.btnSaveAndContinue).setOnClickListener {
-            SignUpAnalyticsUtils.sendAnalyticsSignUpServiceTypeContinueClicked(getAnalytics(), hashMapOf())
+            SignUpAnalyticsUtils.sendAnalyticsSignUpServiceTypeContinueClicked(analytics, hashMapOf())
             viewModel.saveServiceTypes()
         }
 
@@ -289,12 +289,12 @@ class ServiceTypeActivity : SignUpBaseActivity() {
         if (cleaned.isNotEmpty()) {
             adapter?.let {
                 viewModel.runSearch(cleaned)
-                viewModel.isSearching().value = true
+                viewModel.isSearching.value = true
                 searchTerm = cleaned
             }
         } else {
             viewModel.onCreateView()
-            viewModel.isSearching().value = false
+            viewModel.isSearching.value = false
             searchTerm = ""
         }
     }
@@ -346,7 +346,7 @@ class ServiceTypeActivity : SignUpBaseActivity() {
     }
 
     private fun onSearchCompleted(serviceTypes: ArrayList<ServiceType>) {
-        SignUpAnalyticsUtils.sendAnalyticsSignUpServiceTypeSearched(getAnalytics())
+        SignUpAnalyticsUtils.sendAnalyticsSignUpServiceTypeSearched(analytics)
 
         // An empty search result leaves the adapter's current items unchanged.
         if (serviceTypes.isNotEmpty()) {

@@ -88,8 +88,8 @@ class SignUpActivity : BaseBackButtonActivity(), ConfirmPhoneEmailDialog.Listene
         val termsStart = builder.indexOf(termsOfUse)
         val privacyStart = builder.indexOf(privacyPolicy)
 
-        val termsSpan = setupClickableSpan(viewModel.getLearnMoreURL())
-        val privacySpan = setupClickableSpan(viewModel.getPrivacyPolicyURL())
+        val termsSpan = setupClickableSpan(viewModel.learnMoreURL)
+        val privacySpan = setupClickableSpan(viewModel.privacyPolicyURL)
 
         builder.setSpan(termsSpan, termsStart, termsStart + termsOfUse.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(privacySpan, privacyStart, privacyStart + privacyPolicy.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -169,7 +169,7 @@ class SignUpActivity : BaseBackButtonActivity(), ConfirmPhoneEmailDialog.Listene
             if (it != null) {
                 // checks for invalid fields and if there exists an invalid field, prevents form from being submitted
                 clearAllFieldErrors()
-                if (viewModel.isValidEmail()) {
+                if (viewModel.isValidEmail) {
                     // The !! here requires email and phone number to be non-null whenever Continue
                     // fires with a valid email.
                     val email = viewModel.email.value!!
@@ -187,7 +187,7 @@ class SignUpActivity : BaseBackButtonActivity(), ConfirmPhoneEmailDialog.Listene
                 confirmDialog = ConfirmPhoneEmailDialog.newInstance(
                     viewModel.email.value!!,
                     "${SessionConfig.getPhoneCode()}${viewModel.phoneNumber.value!!}")
-                confirmDialog.setListener(this)
+                confirmDialog.listener = this
                 confirmDialog.show(supportFragmentManager, "CONFIRM_EMAIL_PHONE")
             }
         })
@@ -227,26 +227,26 @@ class SignUpActivity : BaseBackButtonActivity(), ConfirmPhoneEmailDialog.Listene
         viewModel.observeShowVendorAccountDetected().observe(this, Observer { auth ->
             val fragment = VendorAccountDetectedBottomSheetFragment.newInstance(
                 email = viewModel.email.value!!,
-                phoneNumber = "${SessionConfig.getPhoneCode()}${viewModel.phoneNumber.value!!}",
-                goToLogin = true,
+                phone = "${SessionConfig.getPhoneCode()}${viewModel.phoneNumber.value!!}",
+                isVendorAccountDetected = true,
                 auth = auth,
-                isVendorPhoneNumberVerified = viewModel.needsVerifyPhone.value!!,
+                needsVerifyPhone = viewModel.needsVerifyPhone.value!!,
                 password = viewModel.password.value!!
             )
-            fragment.setListener(this)
+            fragment.listener = this
             fragment.show(supportFragmentManager, "VENDOR_ACCOUNT_DETECTED")
         })
 
         viewModel.observeShowCustomerAccountDetected().observe(this, Observer { auth ->
             val fragment = CustomerAccountDetectedBottomSheetFragment.newInstance(
                 email = viewModel.email.value!!,
-                phoneNumber = "${SessionConfig.getPhoneCode()}${viewModel.phoneNumber.value!!}",
-                goToLogin = false,
+                phone = "${SessionConfig.getPhoneCode()}${viewModel.phoneNumber.value!!}",
+                isVendorAccountDetected = false,
                 auth = auth,
-                isCustomerPhoneNumberVerified = null,
+                needsVerifyPhone = null,
                 password = viewModel.password.value!!
             )
-            fragment.setListener(this)
+            fragment.listener = this
             fragment.show(supportFragmentManager, "CUSTOMER_ACCOUNT_DETECTED")
         })
 

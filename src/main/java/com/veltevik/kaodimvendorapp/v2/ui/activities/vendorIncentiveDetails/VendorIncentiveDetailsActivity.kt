@@ -80,7 +80,7 @@ class VendorIncentiveDetailsActivity : BaseBackButtonActivity(), IncentiveReward
 
     private fun onGetInputData() {
         campaignID = intent.getIntExtra("incentive_campaign_id", 0)
-        if (DeepLinkHelper.getInstance().getAuthDeepLinkHost() == "incentive-detail") {
+        if (DeepLinkHelper.getInstance().authDeepLinkHost == "incentive-detail") {
             // A deep link to "incentive-detail" with an "incentive_id" key overrides the intent
             // extra; the value is turned into text first, so a non-numeric id makes toInt throw.
             if ((DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>).containsKey("incentive_id")) {
@@ -117,7 +117,7 @@ class VendorIncentiveDetailsActivity : BaseBackButtonActivity(), IncentiveReward
     private fun setupAdapter() {
         incentiveTierAdapter = IncentiveTierAdapter(ArrayList(), this)
         incentiveRewardsAdapter =
-            IncentiveRewardsAdapter(ArrayList(), ArrayList(), this, getDictionaryRepository())
+            IncentiveRewardsAdapter(ArrayList(), ArrayList(), this, dictionaryRepository)
         incentiveRewardsAdapter.setOnClickListener(this)
     }
 
@@ -337,7 +337,7 @@ class VendorIncentiveDetailsActivity : BaseBackButtonActivity(), IncentiveReward
         // when it was created, so after this reassignment selections index into the new adapter's
         // tierList.
         incentiveTierAdapter = IncentiveTierAdapter(tierList, this)
-        incentiveTierAdapter.setCallback(object : IncentiveTierAdapter.Callback {
+        incentiveTierAdapter.callback = object : IncentiveTierAdapter.Callback {
             override fun onItemClicked(position: Int, incentiveTier: IncentiveTier) {
                 (findViewById<RecyclerView>(R.id.tier_recyclerview).layoutManager as SliderLayoutManager).smoothScrollToPosition(
                     findViewById(R.id.tier_recyclerview),
@@ -345,7 +345,7 @@ class VendorIncentiveDetailsActivity : BaseBackButtonActivity(), IncentiveReward
                     position
                 )
             }
-        })
+        }
         incentiveTierAdapter.setSelectedItemPosition(position)
         (findViewById<RecyclerView>(R.id.tier_recyclerview).layoutManager as SliderLayoutManager).smoothScrollToPosition(
             findViewById(R.id.tier_recyclerview),
@@ -368,9 +368,9 @@ class VendorIncentiveDetailsActivity : BaseBackButtonActivity(), IncentiveReward
         // != compares contents with equals, so the same list object or an equal one skips the
         // clear and the incoming list is never emptied by it; a different list replaces the
         // adapter's list after the old one is cleared.
-        if (incentiveRewardsAdapter.getIncentiveMetricsArrayList() != incentiveMetrics) {
-            incentiveRewardsAdapter.getIncentiveMetricsArrayList().clear()
-            incentiveRewardsAdapter.setIncentiveMetricsArrayList(incentiveMetrics)
+        if (incentiveRewardsAdapter.incentiveMetricsArrayList != incentiveMetrics) {
+            incentiveRewardsAdapter.incentiveMetricsArrayList.clear()
+            incentiveRewardsAdapter.incentiveMetricsArrayList = incentiveMetrics
         }
         findViewById<RecyclerView>(R.id.reward_recyclerview).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -400,7 +400,7 @@ class VendorIncentiveDetailsActivity : BaseBackButtonActivity(), IncentiveReward
     }
 
     private fun setRewardsList(incentiveRewards: ArrayList<IncentiveReward>) {
-        incentiveRewardsAdapter.setIncentiveRewardArrayList(incentiveRewards)
+        incentiveRewardsAdapter.incentiveRewardArrayList = incentiveRewards
     }
 
     override fun onRewardClickListener(imageURL: String, description: String) {

@@ -56,7 +56,7 @@ class VendorIncentiveInfoActivity : BaseBackButtonActivity() {
     private fun setupUI() {
         // The same text is used for the header and for the toolbar title once the view is scrolled
         // past the threshold.
-        titleStr = PaymentHelper.getOrganisationName() + " " + getDictionaryRepository().getString("vendor_incentive_more_title")
+        titleStr = PaymentHelper.getOrganisationName() + " " + dictionaryRepository.getString("vendor_incentive_more_title")
         setTheme(R.style.ActivityRedStatusBar)
         setupActionBar()
         setupScrollListener()

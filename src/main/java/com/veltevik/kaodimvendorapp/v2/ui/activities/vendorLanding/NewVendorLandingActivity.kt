@@ -51,7 +51,7 @@ class NewVendorLandingActivity : BaseBackButtonActivity(){
                 if (it)showLoadingAnim() else hideLoadingAnim()
             }
         })
-        viewModel.getRefreshScreen().observe(this, androidx.lifecycle.Observer {
+        viewModel.refreshScreen.observe(this, androidx.lifecycle.Observer {
             it?.let {
                 // Any non-null refresh value starts a new landing screen and finishes this one, so
                 // setupUI runs again in the new instance.

@@ -29,13 +29,13 @@ class QuotationAfterBookedActivity : BaseQuotationActivity<QuotationAfterBookedV
     // Set once an update succeeds; onBackPressed then returns RESULT_OK.
     private var isQuotationUpdated: Boolean = false
 
-    override fun getRootView(): View {
+    override val rootView: View get() {
         return llSendQuotationRoot
     }
 
     override fun setupUI() {
         super.setupUI()
-        itemAdapter.setShowTooltip(true)
+        itemAdapter.showTooltip = true
     }
 
     companion object {
@@ -126,12 +126,12 @@ class QuotationAfterBookedActivity : BaseQuotationActivity<QuotationAfterBookedV
         QuotationAnalyticsUtils.sendAnalyticsQuotationLandingView(analytics)
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_quotation_after_booked
     }
 
-    override fun getToolbar(): Toolbar {
-        return toolbar
+    override val toolbar: Toolbar get() {
+        return findViewById(R.id.toolbar)
     }
 
     override fun onBackPressed() {
@@ -146,20 +146,20 @@ class QuotationAfterBookedActivity : BaseQuotationActivity<QuotationAfterBookedV
         }
     }
 
-    override fun getQuotationItemRecyclerView(): RecyclerView {
+    override val quotationItemRecyclerView: RecyclerView get() {
         return rvQuotationItem
     }
 
     // This screen has no attachments list.
-    override fun getAttachmentsRecyclerView(): RecyclerView? {
+    override val attachmentsRecyclerView: RecyclerView? get() {
        return null
     }
 
-    override fun getQuotationCatalogueView(): View? {
+    override val quotationCatalogueView: View? get() {
         return llTemplate
     }
 
-    override fun getBannerView(): View {
+    override val bannerView: View get() {
         return llSendQuotationTopBar
     }
 

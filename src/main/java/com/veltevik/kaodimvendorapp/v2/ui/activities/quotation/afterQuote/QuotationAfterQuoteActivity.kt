@@ -38,38 +38,38 @@ class QuotationAfterQuoteActivity : BaseQuotationActivity<QuotationAfterQuoteVie
 
     private var isQuotationUpdated = false
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_quotation_after_quoted
     }
-    override fun getBannerView(): View {
+    override val bannerView: View get() {
         return  llSendQuotationTopBar
     }
 
-    override fun getRootView(): View {
+    override val rootView: View get() {
         return  llSendQuotationRoot
     }
 
     override fun setupUI() {
         super.setupUI()
-        getItemAdapter().setShowTooltip(true)
+        itemAdapter.showTooltip = true
 
     }
 
-    override fun getQuotationCatalogueView(): View? {
+    override val quotationCatalogueView: View? get() {
         return llTemplate
     }
 
     override fun onSetupViewModel() {
         super.onSetupViewModel()
-        setViewModel(ViewModelProviders.of(this, viewModelFactory).get(QuotationAfterQuoteViewModelImpl::class.java))
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(QuotationAfterQuoteViewModelImpl::class.java)
         // The view model is set first. Without a service match, onSetServiceMatch is never called.
-        getServiceMatch()?.let {
+        serviceMatch?.let {
             viewModel.onSetServiceMatch(it)
         }
     }
 
     // This screen has no attachments list.
-    override fun getAttachmentsRecyclerView(): RecyclerView? =null
+    override val attachmentsRecyclerView: RecyclerView? get() =null
 
     override fun observeResponse() {
         super.observeResponse()
@@ -161,8 +161,8 @@ class QuotationAfterQuoteActivity : BaseQuotationActivity<QuotationAfterQuoteVie
 
     }
 
-    override fun getToolbar(): Toolbar {
-        return toolbar
+    override val toolbar: Toolbar get() {
+        return findViewById(R.id.toolbar)
     }
 
     override fun onBackPressed() {
@@ -179,7 +179,7 @@ class QuotationAfterQuoteActivity : BaseQuotationActivity<QuotationAfterQuoteVie
         }
     }
 
-    override fun getQuotationItemRecyclerView(): RecyclerView {
+    override val quotationItemRecyclerView: RecyclerView get() {
         return rvQuotationItem
     }
 

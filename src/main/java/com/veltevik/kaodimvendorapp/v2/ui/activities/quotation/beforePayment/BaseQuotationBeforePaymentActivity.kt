@@ -29,15 +29,15 @@ import com.veltevik.kaodimvendorapp.v2.viewModels.quotation.beforePayment.Quotat
  */
 abstract class BaseQuotationBeforePaymentActivity<T : QuotationBeforePaymentViewModel> : BaseQuotationActivity<QuotationBeforePaymentViewModel>() {
 
-    override fun getLayoutResource() = R.layout.activity_quotation_before_payment
+    override val layoutResource get() = R.layout.activity_quotation_before_payment
 
-    override fun getBannerView(): View = findViewById<CardView>(R.id.llSendQuotationTopBar)
-    override fun getRootView(): View = findViewById<RelativeLayout>(R.id.llSendQuotationRoot)
+    override val bannerView: View get() = findViewById<CardView>(R.id.llSendQuotationTopBar)
+    override val rootView: View get() = findViewById<RelativeLayout>(R.id.llSendQuotationRoot)
 
     override fun setupUI() {
         super.setupUI()
         // Item rows on this screen show their tooltip.
-        getItemAdapter().setShowTooltip(true)
+        itemAdapter.showTooltip = true
     }
 
     override fun onSetupViewModel() {
@@ -95,19 +95,19 @@ abstract class BaseQuotationBeforePaymentActivity<T : QuotationBeforePaymentView
         }
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return findViewById(R.id.toolbar)
     }
 
-    override fun getAttachmentsRecyclerView(): RecyclerView? {
+    override val attachmentsRecyclerView: RecyclerView? get() {
         return findViewById(R.id.rvBeforePaymentAttachments)
     }
 
-    override fun getQuotationItemRecyclerView(): RecyclerView {
+    override val quotationItemRecyclerView: RecyclerView get() {
         return findViewById(R.id.rvQuotationItem)
     }
 
-    override fun getQuotationCatalogueView(): View? {
+    override val quotationCatalogueView: View? get() {
         return findViewById<LinearLayout>(R.id.llTemplate)
     }
 
@@ -122,7 +122,7 @@ abstract class BaseQuotationBeforePaymentActivity<T : QuotationBeforePaymentView
 
     override fun onBackPressed() {
         // Analytics is sent before super, which may finish the screen.
-        QuotationAnalyticsUtils.sendAnalyticsItemisedCTABack(getAnalytics())
+        QuotationAnalyticsUtils.sendAnalyticsItemisedCTABack(analytics)
         super.onBackPressed()
     }
 

@@ -100,7 +100,7 @@ abstract class BaseQuotationBeforeQuoteActivity<T : QuotationBeforeQuoteViewMode
         // replace the schedule list.
         if (!::dateSelectionAdapter.isInitialized) {
             dateSelectionAdapter = MultidateQuotationAdapter(dateList, MultidateQuotationAdapter.DateSelectionListener {
-                viewModel.setScheduleDatePosition(it)
+                viewModel.scheduleDatePosition = it
             }, dictionaryRepository)
 
             val layoutManager = LinearLayoutManager(this)

@@ -35,27 +35,27 @@ class CompareQuotationBeforeQuoteActivity : BaseQuotationBeforeQuoteActivity<Com
 
     private var tooltipView: ViewTooltip? = null
 
-    override fun getRootView(): View {
+    override val rootView: View get() {
         return findViewById(R.id.llSendQuotationRoot)
     }
 
-    override fun getScheduledRecyclerView(): RecyclerView {
+    override val scheduledRecyclerView: RecyclerView get() {
         return findViewById(R.id.rvSendQuotationDateGroup)
     }
 
-    override fun getCreditCostView(): TextView {
+    override val creditCostView: TextView get() {
         return findViewById(R.id.tvCreditCost)
     }
 
-    override fun getBannerView(): View {
+    override val bannerView: View get() {
         return findViewById(R.id.llSendQuotationTopBar)
     }
 
-    override fun getQuotationCatalogueView(): View? {
+    override val quotationCatalogueView: View? get() {
         return findViewById(R.id.llTemplate)
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return findViewById(R.id.toolbar)
     }
 
@@ -105,15 +105,15 @@ class CompareQuotationBeforeQuoteActivity : BaseQuotationBeforeQuoteActivity<Com
         }
         // send analytics
         SendQuotationAnalyticsUtils.sendAnalyticsSendQuoteViewLanding(
-            analytics = analytics
+            analyticsService = analytics
         )
     }
 
-    override fun getAttachmentsRecyclerView(): RecyclerView {
+    override val attachmentsRecyclerView: RecyclerView get() {
         return findViewById(R.id.rvSendQuotationAttachments)
     }
 
-    override fun getQuotationItemRecyclerView(): RecyclerView? {
+    override val quotationItemRecyclerView: RecyclerView? get() {
         return findViewById(R.id.rvQuotationItem)
     }
 

@@ -31,35 +31,35 @@ import com.veltevik.kaodimvendorapp.v2.viewModels.quotation.beforeQuote.direct.D
  */
 class DirectQuotationBeforeQuoteActivity : BaseQuotationBeforeQuoteActivity<DirectQuotationBeforeQuoteViewModel>() {
 
-    override fun getRootView(): View {
+    override val rootView: View get() {
         return findViewById(R.id.rlDirectQuotationRoot)
     }
 
-    override fun getScheduledRecyclerView(): RecyclerView {
+    override val scheduledRecyclerView: RecyclerView get() {
         return findViewById(R.id.rvScheduledDates)
     }
 
-    override fun getCreditCostView(): TextView {
+    override val creditCostView: TextView get() {
         return findViewById(R.id.tvCreditCost)
     }
 
-    override fun getBannerView(): View {
+    override val bannerView: View get() {
         return findViewById(R.id.lvTopMessage)
     }
 
-    override fun getQuotationCatalogueView(): View? {
+    override val quotationCatalogueView: View? get() {
         return null
     }
 
-    override fun getQuotationItemRecyclerView(): RecyclerView? {
+    override val quotationItemRecyclerView: RecyclerView? get() {
         return null
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return findViewById(R.id.toolbar)
     }
 
-    override fun getAttachmentsRecyclerView(): RecyclerView? {
+    override val attachmentsRecyclerView: RecyclerView? get() {
         return null
     }
 

@@ -30,7 +30,7 @@ abstract class BaseQuotationTemplateActivity<T : QuotationTemplateViewModel> : B
      */
     private var isUnsavedChangesDialogShowing: Boolean = false
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_quotation_template
     }
 
@@ -125,11 +125,11 @@ abstract class BaseQuotationTemplateActivity<T : QuotationTemplateViewModel> : B
         }
     }
 
-    override fun getAttachmentsRecyclerView(): RecyclerView {
+    override val attachmentsRecyclerView: RecyclerView get() {
         return findViewById(R.id.rvAttachments)
     }
 
-    override fun getQuotationItemRecyclerView(): RecyclerView {
+    override val quotationItemRecyclerView: RecyclerView get() {
         return findViewById(R.id.rvQuotationItem)
     }
 }

@@ -39,7 +39,7 @@ class QuotationBeforeCashPaymentActivity : BaseQuotationBeforePaymentActivity<Qu
 
     override fun onBindData(view: View) {
         super.onBindData(view)
-        ReceiptAnalyticsUtils.sendAnalyticsReceiptView(getAnalytics())
+        ReceiptAnalyticsUtils.sendAnalyticsReceiptView(analytics)
     }
 
     override fun observeResponse() {

@@ -42,7 +42,7 @@ class AddQuotationTemplateActivity : BaseQuotationTemplateActivity<AddQuotationT
     /**
      * Null means this screen offers no catalogue view.
      */
-    override fun getQuotationCatalogueView(): View? {
+    override val quotationCatalogueView: View? get() {
         return null
     }
 }

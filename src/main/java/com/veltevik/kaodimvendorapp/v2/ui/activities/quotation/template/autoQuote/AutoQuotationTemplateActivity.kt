@@ -69,7 +69,7 @@ class AutoQuotationTemplateActivity : BaseQuotationTemplateActivity<AutoQuotatio
     override val showDeleteButton: Boolean
         get() = false
 
-    override fun getQuotationCatalogueView(): View? {
+    override val quotationCatalogueView: View? get() {
         return null
     }
 }

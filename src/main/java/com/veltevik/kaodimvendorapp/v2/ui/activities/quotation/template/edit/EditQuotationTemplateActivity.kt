@@ -49,12 +49,12 @@ class EditQuotationTemplateActivity : BaseQuotationTemplateActivity<EditQuotatio
         }
     }
 
-    override fun getShowDeleteButton(): Boolean = true
+    override val showDeleteButton: Boolean get() = true
 
     /**
      * Returning null means the edit-template screen has no catalogue view.
      */
-    override fun getQuotationCatalogueView(): View? = null
+    override val quotationCatalogueView: View? get() = null
 
     companion object {
         fun getCallingIntent(context: Context, model: QuotationTemplateDetailsModel): Intent {

@@ -26,30 +26,30 @@ class AddQuotationItemActivity: BaseQuotationItemActivity<AddQuotationItemViewMo
     override fun onSetupViewModel() {
         super.onSetupViewModel()
 
-        val viewModel = ViewModelProviders.of(this, getViewModelFactory())[AddQuotationItemViewModelImpl::class.java]
-        setViewModel(viewModel)
+        val viewModel = ViewModelProviders.of(this, viewModelFactory)[AddQuotationItemViewModelImpl::class.java]
+        this.viewModel = viewModel
 
         // The default name is applied only when onGetInputData has already read a non-null name.
         // Otherwise the view model gets no default.
         itemName?.let {
-            getViewModel().onSetupDefaultName(it)
+            viewModel.onSetupDefaultName(it)
         }
     }
 
     override fun sendAnalyticsPriceType(isFixedPrice: Boolean) {
         super.sendAnalyticsPriceType(isFixedPrice)
-        if(isFixedPrice) AddItemAnalyticsUtils.sendAnalyticsAddItemLandingCTAFixedPrice(getAnalytics())
-        else AddItemAnalyticsUtils.sendAnalyticsAddItemLandingCTAPriceRange(getAnalytics())
+        if(isFixedPrice) AddItemAnalyticsUtils.sendAnalyticsAddItemLandingCTAFixedPrice(analytics)
+        else AddItemAnalyticsUtils.sendAnalyticsAddItemLandingCTAPriceRange(analytics)
     }
 
     override fun onBindData(view: View) {
         super.onBindData(view)
-        AddItemAnalyticsUtils.sendAnalyticsAddItemLandingView(getAnalytics())
+        AddItemAnalyticsUtils.sendAnalyticsAddItemLandingView(analytics)
     }
 
     override fun setupUI() {
         super.setupUI()
-        findViewById<TextView>(R.id.tvToolbarTitle).text = getDictionaryRepository().getString("add_item_title")
+        findViewById<TextView>(R.id.tvToolbarTitle).text = dictionaryRepository.getString("add_item_title")
     }
 
     override fun onGetInputData() {

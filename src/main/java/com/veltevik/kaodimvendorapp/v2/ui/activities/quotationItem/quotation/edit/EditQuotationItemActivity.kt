@@ -23,18 +23,18 @@ class EditQuotationItemActivity: BaseQuotationItemActivity<EditQuotationItemView
     override fun onSetupViewModel() {
         super.onSetupViewModel()
 
-        val viewModel = ViewModelProviders.of(this, getViewModelFactory())[EditQuotationItemViewModelImpl::class.java]
-        setViewModel(viewModel)
+        val viewModel = ViewModelProviders.of(this, viewModelFactory)[EditQuotationItemViewModelImpl::class.java]
+        this.viewModel = viewModel
 
         // Runs after setViewModel so that getViewModel returns the new instance that receives the
         // model.
-        getViewModel().onSetupModel(getModel())
+        viewModel.onSetupModel(model)
     }
 
 
     override fun setupUI() {
         super.setupUI()
-        findViewById<TextView>(R.id.tvToolbarTitle).text = getDictionaryRepository().getString("edit_item")
+        findViewById<TextView>(R.id.tvToolbarTitle).text = dictionaryRepository.getString("edit_item")
     }
 
     companion object {

@@ -45,19 +45,19 @@ class RequestCashPaymentActivity : BaseRequestFinalPaymentActivity<RequestCashPa
     override fun onSetupViewModel() {
         super.onSetupViewModel()
         ViewModelProviders.of(this, viewModelFactory).get(RequestCashPaymentViewModelImpl::class.java).let {
-            setViewModel(it)
+            viewModel = it
         }
         // The attachment ids are passed even when null. Items and the service match are forwarded
         // only when present.
-        getViewModel().onSetupAttachmentIds(proofOfWorkIDs)
+        viewModel.onSetupAttachmentIds(proofOfWorkIDs)
         items?.let {
-            getViewModel().onSetupQuotationItems(it)
+            viewModel.onSetupQuotationItems(it)
         }
         serviceMatch?.let {
-            getViewModel().onSetupServiceMatch(it)
+            viewModel.onSetupServiceMatch(it)
         }
         val isSwitchEnabled = "veltevik".contains("gawin")
-        getViewModel().onSetupShowLearnMoreGawin(isSwitchEnabled)
+        viewModel.onSetupShowLearnMoreGawin(isSwitchEnabled)
     }
 
     override fun onBindData(view: View) {
@@ -73,12 +73,12 @@ class RequestCashPaymentActivity : BaseRequestFinalPaymentActivity<RequestCashPa
 
     override fun observeResponse() {
         super.observeResponse()
-        getViewModel().observePayableAmount().observe(this, Observer {
+        viewModel.observePayableAmount().observe(this, Observer {
             setupButtonText(it)
         })
         // The emitted service match is stored on the shared JobRequestHandler before the result is
         // set. The caller can then read it once this activity returns.
-        getViewModel().finish().observe(this, Observer { serviceMatch ->
+        viewModel.finish().observe(this, Observer { serviceMatch ->
             val startJobHandler = JobRequestHandler.getInstance()
             startJobHandler.setServiceMatch(serviceMatch)
             val intent = Intent()

@@ -42,19 +42,19 @@ class RequestDigitalPaymentActivity : BaseRequestFinalPaymentActivity<RequestDig
     override fun onSetupViewModel() {
         super.onSetupViewModel()
         ViewModelProviders.of(this, viewModelFactory).get(RequestDigitalPaymentViewModelImpl::class.java).let {
-            setViewModel(it)
+            viewModel = it
         }
         // The attachment ids are passed even when null. Items and the service match are forwarded
         // only when present.
-        getViewModel().onSetupAttachmentIds(proofOfWorkIDs)
+        viewModel.onSetupAttachmentIds(proofOfWorkIDs)
         items?.let {
-            getViewModel().onSetupQuotationItems(it)
+            viewModel.onSetupQuotationItems(it)
         }
         serviceMatch?.let {
-            getViewModel().onSetupServiceMatch(it)
+            viewModel.onSetupServiceMatch(it)
         }
         val isSwitchEnabled = "veltevik".contains("gawin")
-        getViewModel().onSetupShowLearnMoreGawin(isSwitchEnabled)
+        viewModel.onSetupShowLearnMoreGawin(isSwitchEnabled)
     }
 
     override fun onBindData(view: View) {
@@ -64,12 +64,12 @@ class RequestDigitalPaymentActivity : BaseRequestFinalPaymentActivity<RequestDig
 
     override fun observeResponse() {
         super.observeResponse()
-        getViewModel().observePayableAmount().observe(this, Observer {
+        viewModel.observePayableAmount().observe(this, Observer {
             setupButtonText(it)
         })
         // The emitted service match is stored on the shared JobRequestHandler before the result is
         // set, so the caller can read it after this activity returns.
-        getViewModel().finish().observe(this, Observer { serviceMatch ->
+        viewModel.finish().observe(this, Observer { serviceMatch ->
             val startJobHandler = JobRequestHandler.getInstance()
             startJobHandler.setServiceMatch(serviceMatch)
             val intent = Intent()
