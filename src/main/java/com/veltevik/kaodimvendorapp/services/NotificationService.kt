@@ -75,9 +75,9 @@ class NotificationService(private val userAPI: UserAPI, private val context: Con
         sendRegistrationToServer(token)
     }
 
-    private fun sendRegistrationToServer(token: String?) {
+    private fun sendRegistrationToServer(token: String) {
 
-        userAPI.registerDevice(token, context, object : CallBack<DeviceToken>() {
+        userAPI.registerDevice(token, context, object : CallBack<DeviceToken> {
             override fun onSuccess(vararg t: DeviceToken?) {
                 Log.d(TAG, "Device registered on server successfully: ${t[0]}")
             }

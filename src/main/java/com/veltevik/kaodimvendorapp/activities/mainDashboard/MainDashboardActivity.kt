@@ -569,7 +569,7 @@ class MainDashboardActivity : BaseActivity(),
      */
     private fun logout() {
         NotificationUtils.clearAllNotifications(this)
-        logoutHandler!!.logout(object : CallBack<Boolean>() {
+        logoutHandler!!.logout(object : CallBack<Boolean> {
             override fun onSuccess(vararg t: Boolean?) {
                 navigator.navigateToSplash(this@MainDashboardActivity)
             }

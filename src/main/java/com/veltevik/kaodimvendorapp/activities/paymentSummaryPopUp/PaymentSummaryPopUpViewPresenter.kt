@@ -77,7 +77,7 @@ class PaymentSummaryPopUpViewPresenter internal constructor(var viewInterface: P
             // A non-empty bonus text shows the surcharge dialog instead of posting the amount;
             // null or empty text posts straight away.
             if (bonusAmountText != null && bonusAmountText.isNotEmpty()) {
-                viewInterface.showSurchargeDialog(paymentSummary!!.short_localized_scheduled_at)
+                viewInterface.showSurchargeDialog(paymentSummary!!.short_localized_scheduled_at!!)
                 return
             }
         }
@@ -217,7 +217,7 @@ class PaymentSummaryPopUpViewPresenter internal constructor(var viewInterface: P
         if (findPayableAmount() == 0.0f) {
             viewInterface.setButtonWithoutAmount()
         } else {
-            viewInterface.setButton(paymentSummary.payable_amount_text)
+            viewInterface.setButton(paymentSummary.payable_amount_text!!)
         }
     }
 

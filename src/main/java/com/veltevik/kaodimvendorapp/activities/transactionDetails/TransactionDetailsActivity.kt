@@ -44,7 +44,7 @@ class TransactionDetailsActivity : BaseBackButtonActivity(), TransactionDetailsV
         }
 
         //if launched from deep link
-        if (DeepLinkHelper.getInstance().getAuthDeepLinkHost() == "credit-transaction-details" &&
+        if (DeepLinkHelper.getInstance().authDeepLinkHost == "credit-transaction-details" &&
                 (DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>)["transaction_id"] != null) {
 
             // A deep-link transaction_id overrides any "id" extra. toString().toInt() throws

@@ -17,12 +17,12 @@ internal class ChangeRequestedAmountObserver(val activity: ServiceRequestDetails
                     "", activity.dictionaryRepository.getString("close"))
             // Every action shares one listener, so tapping any of them triggers the same view
             // model call.
-            fragment.actions = it.map { key ->
+            fragment.setActions(it.map { key ->
                 ActionModel(activity.dictionaryRepository.getString(key),
                         ContextCompat.getColor(activity, R.color.veltevik_blue),
-                        action = ChangeRequestedAmountListener(this)
+                        listener = ChangeRequestedAmountListener(this)
                 )
-            }
+            })
             fragment.show(activity.supportFragmentManager, "ChangeRequestedAmount")
         }
     }

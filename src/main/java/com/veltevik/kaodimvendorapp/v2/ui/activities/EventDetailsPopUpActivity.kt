@@ -493,7 +493,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
                     callEnterAmountForPaymentRequest(serviceMatch!!)
                 }
             }
-            actionModels.add(ActionModel(label, color, action = listener))
+            actionModels.add(ActionModel(label, color, listener = listener))
 
         }
         if (quickActions.contains("open_for_generate_receipt")) {
@@ -505,7 +505,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
                     callCashCollected(serviceMatch!!)
                 }
             }
-            actionModels.add(ActionModel(label, color, action = listener))
+            actionModels.add(ActionModel(label, color, listener = listener))
 
         }
         if (quickActions.contains("refundable")) {
@@ -517,7 +517,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
                     callRefund(serviceMatch!!)
                 }
             }
-            actionModels.add(ActionModel(label, color, action = listener))
+            actionModels.add(ActionModel(label, color, listener = listener))
 
         }
         if (quickActions.contains("cancelable_without_refund")) {
@@ -529,7 +529,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
                     callCancellationWithoutRefund(serviceMatch!!)
                 }
             }
-            actionModels.add(ActionModel(label, color, action = listener))
+            actionModels.add(ActionModel(label, color, listener = listener))
 
         }
         setActions(actionModels)
@@ -552,7 +552,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
     }
 
 
-    private fun setupAdapter(actions: List<ActionModel>) {
+    private fun setupAdapter(actions: MutableList<ActionModel>) {
         actionListAdapter = ActionListAdapter(actions, this)
         findViewById<RecyclerView>(R.id.rvQuickAction).adapter = actionListAdapter
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

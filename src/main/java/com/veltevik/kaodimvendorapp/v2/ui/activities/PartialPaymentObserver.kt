@@ -17,12 +17,12 @@ internal class PartialPaymentObserver(val activity: ServiceRequestDetailsActivit
                     "", activity.dictionaryRepository.getString("close"))
             // All actions share CancelPartialPaymentListener, so the chosen key does not change
             // the result.
-            fragment.actions = it.map { key ->
+            fragment.setActions(it.map { key ->
                 ActionModel(activity.dictionaryRepository.getString(key),
                         ContextCompat.getColor(activity, R.color.text_red),
-                        action = CancelPartialPaymentListener(this)
+                        listener = CancelPartialPaymentListener(this)
                 )
-            }
+            })
             fragment.show(activity.supportFragmentManager, "PartialPayment")
         }
     }

@@ -83,7 +83,7 @@ class PaymentTransactionDetailsActivity : BaseBackButtonActivity(), PayoutFragme
 
     private fun setupMultiPage(payoutObject: PayoutObject?) {
         val receiptFragment: ReceiptFragment = ReceiptFragment.newInstance()
-        val payoutFragment: PayoutFragment = PayoutFragment.newInstance(false, payoutObject)
+        val payoutFragment: PayoutFragment = PayoutFragment.newInstance(false, payoutObject!!)
 
         vpAdapter = TransactionDetailsVPAdapter(
                 supportFragmentManager,

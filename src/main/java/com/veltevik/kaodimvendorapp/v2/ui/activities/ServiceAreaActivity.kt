@@ -160,7 +160,7 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
                     this,
                     R.color.veltevik_blue
                 ),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         // The position is remembered so later callbacks that rely on itemPosition
                         // target this row.
@@ -182,7 +182,7 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
                     this,
                     R.color.veltevik_blue
                 ),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         val fragment = AreaNameBottomSheetFragment.newInstance(
                             dictionaryRepository.getString("update_area_name"),
@@ -206,7 +206,7 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
                     this,
                     R.color.veltevik_blue
                 ),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         navigateToCoverageActivity(
                             BaseCoverageAreaActivity.RequestType.REQUEST_EDIT_LOCATION,
@@ -222,7 +222,7 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
             ActionModel(
                 dictionaryRepository.getString("delete_service_area"),
                 ContextCompat.getColor(this, R.color.text_red),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         val modalDialog = ModalDialog(this@ServiceAreaActivity, rlServiceAreaRoot)
                         val isPrimary = serviceCoverageArea.is_primary ?: return

@@ -31,10 +31,9 @@ internal class ServiceMatchObserver(private val activity: ServiceRequestDetailsA
 
             activity.setupCommissionRateCard()
 
-            // A new listener is registered on each emission, and it is given this observer rather
-            // than the match.
+            // A new listener is registered on each emission.
             val bottomBarLayoutListener =
-                BottomBarLayoutListener(this@ServiceMatchObserver)
+                BottomBarLayoutListener(activity)
             activity.findViewById<LinearLayout>(R.id.llDetailsBottomBar).viewTreeObserver
                 .addOnGlobalLayoutListener(bottomBarLayoutListener)
 

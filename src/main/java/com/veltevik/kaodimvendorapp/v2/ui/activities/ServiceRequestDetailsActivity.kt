@@ -765,7 +765,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                 titleColor = ContextCompat.getColor(this, R.color.text_black),
                 description = dictionaryRepository.getString("call_this_customer_without_revealing"),
                 descriptionColor = ContextCompat.getColor(this, R.color.text_midgrey),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.onPhoneCallClicked()
                     }
@@ -779,7 +779,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                 titleColor = ContextCompat.getColor(this, R.color.text_black),
                 description = dictionaryRepository.getString("share_the_virtual_contact"),
                 descriptionColor = ContextCompat.getColor(this, R.color.text_midgrey),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.onPhoneShareClicked()
                     }
@@ -1433,7 +1433,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
         }
 
         return ActionModel(title = title, titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-            action = object : ActionListener {
+            listener = object : ActionListener {
                 override fun onClick(text: String) {
                     viewModel.handlePaymentOption(paymentOption)
                 }
@@ -1499,7 +1499,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                 ActionModel(
                     title = dictionaryRepository.getString("change_date_of_service"),
                     titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-                    action = object : ActionListener {
+                    listener = object : ActionListener {
                         override fun onClick(text: String) {
                             navigateToEventDetailsPopUp(serviceMatch)
                         }
@@ -1511,7 +1511,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             listOfActionsModel.add(ActionModel(
                 title = dictionaryRepository.getString("payment_option_pop_up_primary_cta"),
                 titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.handlePaymentOption(PaymentHelper.getPaymentOptionKaodimpay())
                     }
@@ -1524,7 +1524,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                 ActionModel(
                     title = dictionaryRepository.getString("mark_cash_collected"),
                     titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-                    action = object : ActionListener {
+                    listener = object : ActionListener {
                         override fun onClick(text: String) {
                             viewModel.onCashCollectedClicked()
                         }
@@ -1536,7 +1536,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             listOfActionsModel.add(ActionModel(
                 title = dictionaryRepository.getString("request_for_refund"),
                 titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         navigateToRefund(serviceMatch)
                     }
@@ -1548,7 +1548,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             listOfActionsModel.add(ActionModel(
                 title = dictionaryRepository.getString("request_for_cancel"),
                 titleColor = ContextCompat.getColor(this, R.color.veltevik_blue),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         navigateToJobCancel(serviceMatch)
                     }

@@ -150,7 +150,7 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
 
                 // This reads the live search bar text rather than searchText, which is only
                 // updated after the debounce delay.
-                topSectionAdapter.searching = etSearchBar.text.isNotEmpty()
+                topSectionAdapter.isSearching = etSearchBar.text.isNotEmpty()
 
                 topSectionAdapter.addServiceTypeGroups(it.first)
 

@@ -22,7 +22,7 @@ class ServiceTypeGroupSearchTask (private val listener: ServiceTypeGroupSearchLi
                 // Empty text restores the unfiltered lists instead of calling the search.
                 if (listener.activity.searchText.isEmpty()){
                     if (listener.activity.hasSelectedServiceType){
-                        listener.activity.topSectionAdapter.searching = listener.activity.etSearchBar.text.isNotEmpty()
+                        listener.activity.topSectionAdapter.isSearching = listener.activity.etSearchBar.text.isNotEmpty()
 
                         // originalSelected must already hold a value here, or this throws.
                         listener.activity.topSectionAdapter.addServiceTypeGroups(listener.activity.viewModel.originalSelected?.value!!.first)

@@ -168,7 +168,7 @@ abstract class BaseAttachmentActivity: BaseBackButtonActivity() {
         }
     }
 
-    fun initRemoveAttachmentDialog(positiveClickListener: DialogInterface.OnClickListener, negativeClickListener: DialogInterface.OnClickListener) {
+    fun initRemoveAttachmentDialog(positiveClickListener: DialogInterface.OnClickListener, negativeClickListener: DialogInterface.OnClickListener?) {
         AlertDialog.Builder(this)
             .setTitle(dictionaryRepository.getString("remove_attachment"))
             .setMessage(dictionaryRepository.getString("remove_attachment_details"))

@@ -217,7 +217,7 @@ class DisputeActivity : BaseBackButtonActivity() {
             }
         }
         val actionEditReason =
-            ActionModel(editReasonString, editReasonColor, action = editActionListener)
+            ActionModel(editReasonString, editReasonColor, listener = editActionListener)
 
         val deleteItemString = dictionaryRepository.getString("remove_this_item")
         val deleteItemColor = ContextCompat.getColor(this, R.color.text_red)
@@ -231,7 +231,7 @@ class DisputeActivity : BaseBackButtonActivity() {
             }
         }
         val actionRemoveDispute =
-            ActionModel(deleteItemString, deleteItemColor, action = removeDisputeActionListener)
+            ActionModel(deleteItemString, deleteItemColor, listener = removeDisputeActionListener)
 
         val title = dictionaryRepository.getString("choose_an_action")
         val cancelButtonText = dictionaryRepository.getString("cancel")
@@ -241,7 +241,7 @@ class DisputeActivity : BaseBackButtonActivity() {
                 cancelButtonText
             )
         val actions = listOf(actionEditReason, actionRemoveDispute)
-        singleActionDefaultDialogFragment.actions = actions
+        singleActionDefaultDialogFragment.setActions(actions)
         singleActionDefaultDialogFragment.show(supportFragmentManager, "Actions")
     }
 

@@ -171,7 +171,7 @@ class InvoicePaymentSubmitReceiptActivity : BaseAttachmentActivity() {
             }
         })
         viewModel.observeLoading().observe(this, Observer { result ->
-            if (result)
+            if (result!!)
                 showLoadingAnim()
             else
                 hideLoadingAnim()

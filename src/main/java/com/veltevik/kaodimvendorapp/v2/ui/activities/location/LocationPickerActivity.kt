@@ -257,7 +257,7 @@ class LocationPickerActivity : BaseBackButtonActivity() {
      * Clear and cancel both reset the error marks and request predictions for an empty query.
      */
     private fun onSearchEditTextListener() {
-        setHeaderSearch.listener = object : SearchEditText.SearchEditTextDefaultListener {
+        setHeaderSearch.setListener(object : SearchEditText.SearchEditTextDefaultListener {
             override fun onClearButtonClicked() {
                 placesAutoCompleteAdapter.listErrorPosition.clear()
                 findAutocompletePredictions("")
@@ -271,7 +271,7 @@ class LocationPickerActivity : BaseBackButtonActivity() {
             override fun onFocusChangeListener(hasFocus: Boolean) {
                 searchHasFocus(hasFocus)
             }
-        }
+        })
         setHeaderSearch.addTextChangedListenerWithDelay(this, object : SearchEditText.SearchEditTextChangeListener {
             override fun onTextChanged(query: String?) {
                 // A null or empty query from typing is ignored, so the previous results stay

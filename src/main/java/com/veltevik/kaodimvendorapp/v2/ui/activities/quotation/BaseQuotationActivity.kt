@@ -198,11 +198,11 @@ abstract class BaseQuotationActivity<T>: BaseAttachmentActivity() where T: Quota
         })
 
         viewModel.navigateToCreateItem().observe(this, Observer {
-            navigator.navigateToAddItemTemplate(this, it.first, it.second)
+            navigator.navigateToAddItemTemplate(this, it!!.first, it.second)
         })
 
         viewModel.navigateToEditItem().observe(this, Observer {
-            navigator.navigateToEditItemTemplate(this, it.first, it.second, it.third)
+            navigator.navigateToEditItemTemplate(this, it!!.first, it.second, it.third)
         })
 
     }

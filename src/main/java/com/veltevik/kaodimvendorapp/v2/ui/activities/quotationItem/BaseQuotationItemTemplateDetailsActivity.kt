@@ -416,7 +416,7 @@ abstract class BaseQuotationItemTemplateDetailsActivity<T : QuotationItemTemplat
             ActionModel(
                 category.name,
                 ContextCompat.getColor(this, R.color.veltevik_blue),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.onItemCategorySelected(category)
                     }

@@ -166,11 +166,11 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
                 // The error flag, businessProfile and isEditable must already be set by the view
                 // model; a null here throws.
                 if (viewModel.hasRegistrationDetailsError.value!!) {
-                    navigator.navigateToCompanyDetailsHasSubmittedWithRejectReasons(this null,
+                    navigator.navigateToCompanyDetailsHasSubmittedWithRejectReasons(this, null,
                             businessProfilePatch = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
                             rejectReasons = viewModel.rejectReasonHashmap.value?.get("company_details"))
                 } else {
-                    navigator.navigateToCompanyDetailsHasSubmitted(this null,
+                    navigator.navigateToCompanyDetailsHasSubmitted(this, null,
                             businessProfilePatch = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
                             isEditable = viewModel.isEditable.value!!)
                 }
@@ -180,11 +180,11 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
         viewModel.observeBusinessOwnerClicked().observe(this, Observer {
             it?.let {
                 if (viewModel.hasBusinessOwnerErrors.value!!) {
-                    navigator.navigateToBusinessOwnerHasSubmittedWithRejectReasons(this null,
+                    navigator.navigateToBusinessOwnerHasSubmittedWithRejectReasons(this, null,
                             businessProfilePatch = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
                             rejectReasons = viewModel.rejectReasonHashmap.value?.get("owner_details"))
                 } else {
-                    navigator.navigateToBusinessOwnerHasSubmitted(this null,
+                    navigator.navigateToBusinessOwnerHasSubmitted(this, null,
                             businessProfilePatch = BusinessProfilePatch.create(viewModel.businessProfile.value!!),
                             isEditable = viewModel.isEditable.value!!)
                 }
@@ -243,7 +243,7 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
                 title = dictionaryRepository.getString("company"),
                 titleColor = ContextCompat.getColor(this@SignUpBusinessDetailsActivity, R.color.veltevik_blue),
                 drawable = checkIconLeft,
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         // Picking the current type again does nothing. Switching to company goes
                         // straight to the company details flow.
@@ -257,7 +257,7 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
                 title = dictionaryRepository.getString("freelancer"),
                 titleColor = ContextCompat.getColor(this@SignUpBusinessDetailsActivity, R.color.veltevik_blue),
                 drawable = checkIconRight,
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         if (viewModel.businessType.value != "freelancer") {
                             // Switching to freelancer asks for confirmation first; the profile is

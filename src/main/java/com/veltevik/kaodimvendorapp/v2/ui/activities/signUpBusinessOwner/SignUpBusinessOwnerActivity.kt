@@ -215,7 +215,7 @@ class SignUpBusinessOwnerActivity : SignUpBaseActivity() {
         val actionList = ArrayList<ActionModel>()
         val edu = ActionModel(dictionaryRepository.getString("male"),
                 ContextCompat.getColor(this, R.color.veltevik_blue),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.gender.value = dictionaryRepository.getString("male")
                         // Turns the localized label into the value that is later lowercased and
@@ -228,7 +228,7 @@ class SignUpBusinessOwnerActivity : SignUpBaseActivity() {
 
         val dis = ActionModel(dictionaryRepository.getString("female"),
                 ContextCompat.getColor(this, R.color.veltevik_blue),
-                action = object : ActionListener {
+                listener = object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.gender.value = dictionaryRepository.getString("female")
                         viewModel.getSelectedGenderValue(viewModel.gender.value!!)

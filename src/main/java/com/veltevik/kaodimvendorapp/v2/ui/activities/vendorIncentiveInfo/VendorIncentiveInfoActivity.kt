@@ -68,7 +68,7 @@ class VendorIncentiveInfoActivity : BaseBackButtonActivity() {
         val context: Context = this
         // Starts with an empty list; data arrives only through updateIncentiveCampaignList.
         incentiveCampaignAdapter = IncentiveCampaignAdapter(ArrayList(), context)
-        incentiveCampaignAdapter.setOnClickListener(object : RecyclerItemClickListener<IncentiveCampaign>() {
+        incentiveCampaignAdapter.setOnClickListener(object : RecyclerItemClickListener<IncentiveCampaign> {
             override fun onItemClicked(item: IncentiveCampaign, position: Int) {
                 // Items without an incentive_campaign are ignored on click.
                 item.incentive_campaign?.let { navigator.navigateToVendorIncentiveDetails(this@VendorIncentiveInfoActivity, it.id) }

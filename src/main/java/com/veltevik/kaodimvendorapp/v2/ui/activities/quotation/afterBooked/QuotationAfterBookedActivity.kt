@@ -106,7 +106,7 @@ class QuotationAfterBookedActivity : BaseQuotationActivity<QuotationAfterBookedV
         // Cancel and the third callback do nothing.
         ModalDialogUtils.showDoubleButtonNoIconNonDismiss(
             this,
-            getRootView(),
+            rootView,
             dictionaryRepository.getString("confirm_the_quotation_changes_title"),
             dictionaryRepository.getString("confirm_the_quotation_changes_description"),
             dictionaryRepository.getString("confirm"),
@@ -164,6 +164,6 @@ class QuotationAfterBookedActivity : BaseQuotationActivity<QuotationAfterBookedV
     }
 
     fun showSuccessBanner(success: String) {
-        AlertNotificationHandler.getInstance().showSuccessAlert(getBannerView(), this, success)
+        AlertNotificationHandler.getInstance().showSuccessAlert(bannerView, this, success)
     }
 }

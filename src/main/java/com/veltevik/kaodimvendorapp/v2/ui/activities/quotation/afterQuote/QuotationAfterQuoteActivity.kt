@@ -100,7 +100,7 @@ class QuotationAfterQuoteActivity : BaseQuotationActivity<QuotationAfterQuoteVie
             }
         })
 
-        viewModel.observeShowDeleteAlertMessageSuccess().observe(this, object : Observer<Unit> {
+        viewModel.observeShowDeleteAlertMessageSuccess().observe(this, object : Observer<Unit?> {
 
             override fun onChanged(t: Unit?) {
 
@@ -135,7 +135,7 @@ class QuotationAfterQuoteActivity : BaseQuotationActivity<QuotationAfterQuoteVie
 
     private fun showConfirmQuotationChangesDialog() {
         ModalDialogUtils.showDoubleButtonNoIconNonDismiss(this,
-                getRootView(),
+                rootView,
                 dictionaryRepository.getString("confirm_the_quotation_changes_title"),
                 dictionaryRepository.getString("confirm_the_quotation_changes_description"),
                 dictionaryRepository.getString("confirm"),
@@ -185,7 +185,7 @@ class QuotationAfterQuoteActivity : BaseQuotationActivity<QuotationAfterQuoteVie
 
     fun showSuccessBanner(success: String) {
         AlertNotificationHandler.getInstance().showSuccessAlert(
-                getBannerView(),
+                bannerView,
                 this,
                 success)
     }

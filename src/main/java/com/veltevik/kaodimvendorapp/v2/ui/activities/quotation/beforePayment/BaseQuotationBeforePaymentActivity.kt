@@ -116,7 +116,7 @@ abstract class BaseQuotationBeforePaymentActivity<T : QuotationBeforePaymentView
      */
     fun showSuccessBanner(success: String) {
         AlertNotificationHandler.getInstance().apply {
-            showSuccessAlert(getBannerView(), this@BaseQuotationBeforePaymentActivity, success)
+            showSuccessAlert(bannerView, this@BaseQuotationBeforePaymentActivity, success)
         }
     }
 

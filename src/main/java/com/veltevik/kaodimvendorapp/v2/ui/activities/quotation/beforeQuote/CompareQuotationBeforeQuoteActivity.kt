@@ -35,6 +35,8 @@ class CompareQuotationBeforeQuoteActivity : BaseQuotationBeforeQuoteActivity<Com
 
     private var tooltipView: ViewTooltip? = null
 
+    override val layoutResource get() = R.layout.activity_compare_quotation
+
     override val rootView: View get() {
         return findViewById(R.id.llSendQuotationRoot)
     }

@@ -31,6 +31,8 @@ import com.veltevik.kaodimvendorapp.v2.viewModels.quotation.beforeQuote.direct.D
  */
 class DirectQuotationBeforeQuoteActivity : BaseQuotationBeforeQuoteActivity<DirectQuotationBeforeQuoteViewModel>() {
 
+    override val layoutResource get() = R.layout.activity_direct_quotation
+
     override val rootView: View get() {
         return findViewById(R.id.rlDirectQuotationRoot)
     }

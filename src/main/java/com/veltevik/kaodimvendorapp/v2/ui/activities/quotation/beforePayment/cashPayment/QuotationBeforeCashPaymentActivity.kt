@@ -45,7 +45,7 @@ class QuotationBeforeCashPaymentActivity : BaseQuotationBeforePaymentActivity<Qu
     override fun observeResponse() {
         super.observeResponse()
         viewModel.observeNavigateToPayment().observe(this@QuotationBeforeCashPaymentActivity, Observer {
-            navigateToCashPayment(it)
+            navigateToCashPayment(it!!)
         })
     }
 

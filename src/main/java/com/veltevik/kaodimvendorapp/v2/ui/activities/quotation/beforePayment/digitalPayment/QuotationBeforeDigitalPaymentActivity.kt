@@ -48,7 +48,7 @@ class QuotationBeforeDigitalPaymentActivity : BaseQuotationBeforePaymentActivity
     override fun observeResponse() {
         super.observeResponse()
         viewModel.observeNavigateToPayment().observe(this, Observer {
-            navigateToDigitalPayment(it)
+            navigateToDigitalPayment(it!!)
         })
     }
 
