@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.veltevik.kaodimvendorapp.models.APIErrors;
-import com.veltevik.kaodimvendorapp.models.Error;
+import com.veltevik.kaodimvendorapp.v2.data.model.Error;
 import com.veltevik.kaodimvendorapp.v2.ui.activities.serviceAlerts.ServiceDownActivity;
 import com.veltevik.kaodimvendorapp.v2.ui.activities.serviceAlerts.SessionExpiredActivity;
 import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils;

@@ -3,6 +3,7 @@ package com.veltevik.kaodimvendorapp.models;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
+import com.veltevik.kaodimvendorapp.v2.data.model.Error;
 
 import java.util.ArrayList;
 

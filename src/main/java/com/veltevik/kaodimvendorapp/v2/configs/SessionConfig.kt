@@ -49,9 +49,15 @@ object SessionConfig {
 
     var mIsSyncManagerSetup: Boolean = false
 
-    private var locale: ConfigResponse.Locale? = null
+    @get:JvmName("currentLocale") @set:JvmName("resetLocale")
+    var locale: ConfigResponse.Locale? = null
 
     private var auth: Auth? = null
+
+    /** The same auth as setUserAuth/getUserAuth, as a property (the HTTP client reads it). */
+    var userAuth: Auth?
+        @JvmName("userAuth") get() = auth
+        @JvmName("userAuth") set(value) { auth = value }
 
     private var dictionary: Map<String, String>? = null
 
@@ -60,6 +66,18 @@ object SessionConfig {
      * updateCountryName.
      */
     private val countryNameChanged = MutableLiveData<String>()
+
+    // Kotlin callers read these fields in getter form too
+    @JvmName("countryNameOf") fun getCountryName() = countryName
+    @JvmName("currencyOf") fun getCurrency() = currency
+    @JvmName("phoneCodeOf") fun getPhoneCode() = phoneCode
+    @JvmName("amplitudeKeyOf") fun getAmplitudeKey() = amplitudeKey
+    @JvmName("appVersionOf") fun getAppVersion() = appVersion
+    @JvmName("appBuildNumberOf") fun getAppBuildNumber() = appBuildNumber
+    @JvmName("packageNameOf") fun getPackageName() = packageName
+    @JvmName("gatrackingOf") fun getGatracking() = gatracking
+    @JvmName("userIdOf") fun getUserId() = userId
+    @JvmName("userIdTo") fun setUserId(userId: String?) { this.userId = userId }
 
     fun initSession(
         scope: String,

@@ -16,7 +16,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.veltevik.kaodimvendorapp.R
-import com.veltevik.kaodimvendorapp.v2.data.model.Reply
+import com.veltevik.kaodimvendorapp.models.Reply
 import com.veltevik.kaodimvendorapp.v2.di.Injectable
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository
 import javax.inject.Inject

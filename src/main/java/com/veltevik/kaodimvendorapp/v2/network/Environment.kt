@@ -19,7 +19,16 @@ class Environment {
     private val webSocketUrlTemplate = "https://@.*.veltevik.com"
     val suggestBaseUrl: String = "https://suggest.veltevik.com/production/"
 
+    /** The REST base; read in property form too. */
+    val baseUrl: String @JvmName("baseUrl") get() = getBaseUrl()
+    val webSocketUrl: String @JvmName("webSocketUrl") get() = getWebSocketUrl()
+
+    /**
+     * The system property backend.url (e.g. http://127.0.0.1:8080/), when set, replaces the
+     * built address, to point the app at a backend on this machine.
+     */
     fun getBaseUrl(): String {
+        System.getProperty("backend.url")?.let { return it }
         return baseUrlTemplate.replace("@", getDomen()).replace("*.", getEnvironment())
     }
 

@@ -13,7 +13,7 @@ object AddItemAnalyticsUtils : BaseAnalyticsUtils(){
     private var source = "add item screen"
 
     fun sendAnalyticsAddItemLandingView(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             // The map is new, so the lookup is always null and "am_" gets a fresh sourceProperties
             // map. The putAll branch never runs.
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
@@ -23,36 +23,36 @@ object AddItemAnalyticsUtils : BaseAnalyticsUtils(){
 
     fun sendAnalyticsAddItemLandingCTASelectCategory(analyticsService: AnalyticsService) {
         // The landing CTAs send an empty map with no "am_" entry, so they carry no source.
-        val multiProperties = HashMap<String, HashMap<String, Any?>>()
+        val multiProperties = HashMap<String, HashMap<String, Any>>()
         analyticsService.onAddItemLandingCTASelectCategory(multiProperties)
     }
 
     fun sendAnalyticsAddItemLandingCTAPriceRange(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>()
+        val multiProperties = HashMap<String, HashMap<String, Any>>()
         analyticsService.onAddItemLandingCTAPriceRange(multiProperties)
     }
 
     fun sendAnalyticsAddItemLandingCTAFixedPrice(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>()
+        val multiProperties = HashMap<String, HashMap<String, Any>>()
         analyticsService.onAddItemLandingCTAFixedPrice(multiProperties)
     }
 
     fun sendAnalyticsAddItemCTASave(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
         }
         analyticsService.onAddItemCTASave(multiProperties)
     }
 
     fun sendAnalyticsAddItemCTACatalogue(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
         }
         analyticsService.onAddItemCTACatalogue(multiProperties)
     }
 
     fun sendAnalyticsAddItemCTAClose(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
         }
         analyticsService.onAddItemCTAClose(multiProperties)

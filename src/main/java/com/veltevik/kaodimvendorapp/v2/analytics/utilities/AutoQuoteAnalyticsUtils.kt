@@ -18,32 +18,32 @@ object AutoQuoteAnalyticsUtils : BaseAnalyticsUtils() {
 
     fun sendAnalyticsProSettingsCtaViewtemplate(analyticsService: AnalyticsService) {
         // No "am_" entry is added, and the service receives a map with no platform keys.
-        val multiProperties = HashMap<String, HashMap<String, Any?>>()
+        val multiProperties = HashMap<String, HashMap<String, Any>>()
         analyticsService.onProSettingsCtaViewtemplate(multiProperties)
     }
 
     fun sendAnalyticsProSettingsCtaFastresponse(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>()
+        val multiProperties = HashMap<String, HashMap<String, Any>>()
         analyticsService.onProSettingsCtaFastresponse(multiProperties)
     }
 
     fun sendAnalyticsProFastresponseBottomsheetPageView(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>()
+        val multiProperties = HashMap<String, HashMap<String, Any>>()
         analyticsService.onProFastresponseBottomsheetPageView(multiProperties)
     }
 
     fun sendAnalyticsProFastresponseCtaViewtemplate(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>()
+        val multiProperties = HashMap<String, HashMap<String, Any>>()
         analyticsService.onProFastresponseCtaViewtemplate(multiProperties)
     }
 
     fun sendAnalyticsProFastresponseTemplatePageView(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>()
+        val multiProperties = HashMap<String, HashMap<String, Any>>()
         analyticsService.onProFastresponseTemplatePageView(multiProperties)
     }
 
     fun sendAnalyticsProFastresponseCtaSavetemplate(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>()
+        val multiProperties = HashMap<String, HashMap<String, Any>>()
         analyticsService.onProFastresponseCtaSavetemplate(multiProperties)
     }
 

@@ -10,9 +10,9 @@ abstract class BaseAnalyticsUtils {
      * Built anew on every read, so callers can putAll into the returned map without affecting
      * later events.
      */
-    protected val sourceProperties:HashMap<String, Any?>
+    protected val sourceProperties:HashMap<String, Any>
     get() {
-        return HashMap<String ,Any?>().apply {
+        return HashMap<String ,Any>().apply {
             this["source"] = getSource()
         }
     }
@@ -21,9 +21,9 @@ abstract class BaseAnalyticsUtils {
      * Reads shared preferences on every access. A null or empty list leaves its key out, so the
      * map may be empty.
      */
-    protected val serviceGroupProperties:HashMap<String, Any?>
+    protected val serviceGroupProperties:HashMap<String, Any>
         get() {
-            return HashMap<String ,Any?>().apply {
+            return HashMap<String ,Any>().apply {
                 SharedPrefsUtils.getList("SP_BUSINESS_SERVICE_GROUP_NAMES")?.let {
                     if (it.isNotEmpty())this["service_group_name"] = it
                 }
@@ -32,6 +32,10 @@ abstract class BaseAnalyticsUtils {
                 }
             }
         }
+    // Callers also read the two maps in getter form
+    @JvmName("sourcePropertiesOf") protected fun getSourceProperties() = sourceProperties
+    @JvmName("serviceGroupPropertiesOf") protected fun getServiceGroupProperties() = serviceGroupProperties
+
     private val analyticsPlatformList = listOf("am_")
 
     // Splits keys by platform prefix into one map per platform, with the prefix stripped

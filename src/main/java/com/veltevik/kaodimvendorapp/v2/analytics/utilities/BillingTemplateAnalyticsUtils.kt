@@ -12,7 +12,7 @@ object BillingTemplateAnalyticsUtils: BaseAnalyticsUtils() {
     private var source = "billing template"
 
     fun sendAnalyticsBillingTemplateQuotationView(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             // The map is fresh, so the lookup is null and "am_" is set to a new sourceProperties
             // map. The putAll branch is never taken.
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
@@ -21,7 +21,7 @@ object BillingTemplateAnalyticsUtils: BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsBillingTemplateCatalogueView(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
         }
         analyticsService.onBillingTemplateCatalogueView(multiProperties)
@@ -32,28 +32,28 @@ object BillingTemplateAnalyticsUtils: BaseAnalyticsUtils() {
      * differs.
      */
     fun sendAnalyticsTemplateQuotationCTAEdit(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
         }
         analyticsService.onTemplateQuotationCTAEdit(multiProperties)
     }
 
     fun sendAnalyticsTemplateCatalogueCTAEdit(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
         }
         analyticsService.onTemplateCatalogueCTAEdit(multiProperties)
     }
 
     fun sendAnalyticsTemplateQuotationCTAAdd(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
         }
         analyticsService.onTemplateQuotationCTAAdd(multiProperties)
     }
 
     fun sendAnalyticsTemplateCatalogueCTAAdd(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
         }
         analyticsService.onTemplateCatalogueCTAAdd(multiProperties)

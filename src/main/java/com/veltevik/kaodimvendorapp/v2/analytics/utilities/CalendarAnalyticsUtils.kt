@@ -9,7 +9,7 @@ object CalendarAnalyticsUtils : BaseAnalyticsUtils() {
     private var source = "calendar"
 
     fun sendAnalyticsCalendarClicked(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             // The first line creates the "am_" map from sourceProperties. The second finds it
             // present and merges the service group keys into it.
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
@@ -21,7 +21,7 @@ object CalendarAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsCalendarDetailsClicked(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
             this["am_"] = (this["am_"]?.also { it.putAll(serviceGroupProperties) }?: serviceGroupProperties )
         }

@@ -9,7 +9,7 @@ object ChatAnalyticsUtils : BaseAnalyticsUtils() {
     private var source = "chat"
 
     fun sendAnalyticsChatCTAPDF(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
         }
         analyticsService.onChatCTAPDF(multiProperties)
@@ -17,7 +17,7 @@ object ChatAnalyticsUtils : BaseAnalyticsUtils() {
 
     fun sendAnalyticsViewChat(analyticsService: AnalyticsService) {
         // Chat views send an empty map, unlike the PDF CTA, so no "am_" source is attached.
-        val multiProperties = HashMap<String, HashMap<String, Any?>>()
+        val multiProperties = HashMap<String, HashMap<String, Any>>()
         analyticsService.onChatView(multiProperties)
     }
 

@@ -12,7 +12,7 @@ object CreditAnalyticsUtils : BaseAnalyticsUtils(){
     private var source = "credit"
 
     fun sendAnalyticsCreditTabClicked(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             // The order only decides which step creates the "am_" map. Source comes first, then
             // the service group keys are merged in.
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
@@ -22,7 +22,7 @@ object CreditAnalyticsUtils : BaseAnalyticsUtils(){
     }
 
     fun sendAnalyticsCreditApplyFiltersClicked(analyticsService: AnalyticsService) {
-        val multiProperties = HashMap<String, HashMap<String, Any?>>().apply {
+        val multiProperties = HashMap<String, HashMap<String, Any>>().apply {
             this["am_"] = (this["am_"]?.also { it.putAll(sourceProperties) }?: sourceProperties )
             this["am_"] = (this["am_"]?.also { it.putAll(serviceGroupProperties) }?: serviceGroupProperties )
         }

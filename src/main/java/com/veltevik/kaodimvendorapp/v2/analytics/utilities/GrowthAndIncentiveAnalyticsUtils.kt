@@ -8,7 +8,7 @@ import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsService
  * the event.
  */
 object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
-    override val source = ""
+    override fun getSource() = ""
 
     /**
      * status is sent inside "am_" as "vendor_account_status", not at the top level of the payload.

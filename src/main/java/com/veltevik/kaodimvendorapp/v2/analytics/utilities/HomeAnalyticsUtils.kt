@@ -3,7 +3,7 @@ package com.veltevik.kaodimvendorapp.v2.analytics.utilities
 import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsService
 
 object HomeAnalyticsUtils : BaseAnalyticsUtils() {
-    override val source = ""
+    override fun getSource() = ""
 
     /**
      * Source-only event: "am_" maps to sourceProperties with nothing added.

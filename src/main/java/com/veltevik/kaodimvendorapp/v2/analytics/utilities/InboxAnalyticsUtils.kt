@@ -7,7 +7,7 @@ import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsService
  * sourceProperties, with no event-specific fields.
  */
 object InboxAnalyticsUtils : BaseAnalyticsUtils() {
-    override val source = "inbox"
+    override fun getSource() = "inbox"
 
     fun sendAnalyticsFilterInboxClicked(analyticsService: AnalyticsService) {
         val finalHashMap = HashMap<String, Any>()

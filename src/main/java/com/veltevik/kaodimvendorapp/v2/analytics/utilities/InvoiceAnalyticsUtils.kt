@@ -3,7 +3,7 @@ package com.veltevik.kaodimvendorapp.v2.analytics.utilities
 import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsService
 
 object InvoiceAnalyticsUtils : BaseAnalyticsUtils() {
-    override val source = "invoice"
+    override fun getSource() = "invoice"
 
     /**
      * Payload is one "am_" key holding sourceProperties; the else branch below always runs because

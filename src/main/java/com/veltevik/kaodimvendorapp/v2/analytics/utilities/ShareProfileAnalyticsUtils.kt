@@ -7,7 +7,7 @@ import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsService
  * properties under the "am_" key. Callers pass the analytics service in on every call.
  */
 object ShareProfileAnalyticsUtils : BaseAnalyticsUtils() {
-        override val source: String = "Share profile"
+        override fun getSource() = "Share profile"
 
         fun sendAnalyticsShareBusinessProfileCtaWhatsApp(analyticsService: AnalyticsService) {
             val map: HashMap<String, Any> = hashMapOf()

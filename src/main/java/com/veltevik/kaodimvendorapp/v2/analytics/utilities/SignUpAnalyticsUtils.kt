@@ -7,7 +7,7 @@ import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsService
  * add their own fields to that same group.
  */
 object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
-    override val source = "signup"
+    override fun getSource() = "signup"
 
     fun sendAnalyticsSignUp(analyticsService: AnalyticsService) {
         val map: HashMap<String, Any> = hashMapOf()
@@ -97,7 +97,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
         // putAll overwrites matching keys, so on a key clash the source properties take precedence
         // over the caller's values. When the caller supplied no "am_" group, the source properties
         // become that group.
-        multiMap["am_"]?.putAll(sourceProperties) ?: multiMap.put("am_", sourceProperties)
+        multiMap["am_"]?.putAll(sourceProperties) ?: multiMap.put("am_", HashMap(sourceProperties))
 
         analyticsService.onSignupServiceTypeContinueClicked(multiMap)
     }
@@ -109,7 +109,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     fun sendAnalyticsSignUpServiceTypeCloseClicked(analyticsService: AnalyticsService, map: Map<String, Any>) {
         val multiMap = convertToMultiMap(map)
 
-        multiMap["am_"]?.putAll(sourceProperties) ?: multiMap.put("am_", sourceProperties)
+        multiMap["am_"]?.putAll(sourceProperties) ?: multiMap.put("am_", HashMap(sourceProperties))
 
         analyticsService.onSignupServiceTypeCloseClicked(multiMap)
     }

@@ -3,5 +3,5 @@ package com.veltevik.kaodimvendorapp.v2.data.model
 /**
  * Pairs a key with its message. Both are non-null and mutable.
  */
-class Error(var key: String,
-            var message: String)
+class Error(@JvmField var key: String,
+            @JvmField var message: String)

@@ -1,5 +1,6 @@
 package com.veltevik.kaodimvendorapp.v2.data.model
 
+import com.veltevik.kaodimvendorapp.models.Reply
 import java.util.ArrayList
 
 /**

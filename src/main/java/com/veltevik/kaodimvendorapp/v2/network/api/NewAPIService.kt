@@ -89,7 +89,7 @@ import com.veltevik.kaodimvendorapp.v2.data.dataModel.VendorDashboardResponse
 import com.veltevik.kaodimvendorapp.v2.data.model.Auth
 import com.veltevik.kaodimvendorapp.v2.data.model.PaymentTransactionDetails
 import com.veltevik.kaodimvendorapp.v2.data.model.RatingAndReview
-import com.veltevik.kaodimvendorapp.v2.data.model.Reply
+import com.veltevik.kaodimvendorapp.models.Reply
 import com.veltevik.kaodimvendorapp.v2.data.model.ReplyBody
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.data.model.StripeEphemeralKeyObject

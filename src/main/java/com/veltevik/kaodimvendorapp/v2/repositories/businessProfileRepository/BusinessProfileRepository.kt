@@ -14,7 +14,7 @@ import com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceTypeList
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.VendorDashboardMetricResponse
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.VendorDashboardResponse
 import com.veltevik.kaodimvendorapp.v2.data.model.RatingAndReview
-import com.veltevik.kaodimvendorapp.v2.data.model.Reply
+import com.veltevik.kaodimvendorapp.models.Reply
 import com.veltevik.kaodimvendorapp.v2.data.model.ReplyBody
 import com.veltevik.kaodimvendorapp.v2.data.model.Verification
 import com.veltevik.kaodimvendorapp.v2.network.api.Resource

@@ -18,7 +18,7 @@ import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.ReviewsAnalyticsUtils
 import com.veltevik.kaodimvendorapp.v2.data.model.RatingAndReview
-import com.veltevik.kaodimvendorapp.v2.data.model.Reply
+import com.veltevik.kaodimvendorapp.models.Reply
 import com.veltevik.kaodimvendorapp.v2.data.model.Review
 import com.veltevik.kaodimvendorapp.v2.dialogs.ReplyEditDialog
 import com.veltevik.kaodimvendorapp.v2.network.api.ResourceError

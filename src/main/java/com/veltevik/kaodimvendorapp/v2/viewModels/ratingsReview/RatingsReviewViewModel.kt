@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import com.veltevik.kaodimvendorapp.models.PaginationMeta
 import com.veltevik.kaodimvendorapp.v2.data.model.RatingAndReview
-import com.veltevik.kaodimvendorapp.v2.data.model.Reply
+import com.veltevik.kaodimvendorapp.models.Reply
 import com.veltevik.kaodimvendorapp.v2.data.model.ReplyBody
 import com.veltevik.kaodimvendorapp.v2.network.api.ResourceError
 import com.veltevik.kaodimvendorapp.v2.viewModels.base.VeltevikViewModel

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper
-import com.veltevik.kaodimvendorapp.v2.data.model.Reply
+import com.veltevik.kaodimvendorapp.models.Reply
 import com.veltevik.kaodimvendorapp.v2.data.model.Review
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.EditReplyDialogOnClickAdapter
