@@ -30,8 +30,8 @@ class Authorization(private val httpClient: HttpClient) {
     fun logout(callback: CallBack<*>) {
         // Without a stored auth or access token nothing is sent, and the callback is never
         // invoked.
-        if (SharedPrefsUtils.auth != null && SharedPrefsUtils.auth!!.access_token != null) {
-            apiService.logout(SharedPrefsUtils.auth!!.access_token).enqueue(object: Callback<Void> {
+        if (SharedPrefsUtils.getAuth() != null && SharedPrefsUtils.getAuth()!!.access_token != null) {
+            apiService.logout(SharedPrefsUtils.getAuth()!!.access_token).enqueue(object: Callback<Void> {
                 override fun onResponse(call: Call<Void>, response: Response<Void>) {
                     Log.d(TAG, "logout " + response.code())
                     // Any HTTP response, error codes included, counts as success; only transport

@@ -39,6 +39,10 @@ public class TextUtils {
         return android.text.TextUtils.isEmpty(stringToCheck);
     }
 
+    public static boolean isValidEmail(String text) {
+        return text != null && android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches();
+    }
+
 
     /**
      * Trims whitespace only inside [start, end), so 0 <= start <= end <= s.length() must hold.

@@ -94,13 +94,13 @@ class PaymentSummary {
                             item.bonusLabel = it.item_sublabel
                             // hideChangeDate is applied only to price-cut and bonus rows, and only
                             // when they carry a sublabel.
-                            item.isHideChangeDate = hideChangeDate
+                            item.hideChangeDate = hideChangeDate
                             item.isPriceCut = true
                         }
 
                         "bonus_amount" -> {
                             item.bonusLabel = it.item_sublabel
-                            item.isHideChangeDate = hideChangeDate
+                            item.hideChangeDate = hideChangeDate
                             item.isBonus = true
                         }
 
@@ -119,11 +119,11 @@ class PaymentSummary {
                 }
                 // Set outside the sublabel check, so an estimated_amount row can show "view more"
                 // even with no sublabel, unless hideViewMore is true.
-                item.isShowViewMore = !hideViewMore && it.item_id == "estimated_amount"
+                item.showViewMore = !hideViewMore && it.item_id == "estimated_amount"
                 // These three totals render bold at size 18; every other row keeps the
                 // PartialPaymentBreakdown defaults.
                 if (it.item_id == "payable_amount" || it.item_id == "pending_partial_amount" || it.item_id == "receivable_amount") {
-                    item.isBold = true
+                    item.bold = true
                     item.amountTextSize = 18
                 }
                 list.add(item)

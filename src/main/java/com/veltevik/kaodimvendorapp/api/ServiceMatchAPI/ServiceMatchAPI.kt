@@ -161,7 +161,7 @@ class ServiceMatchAPI(private val httpClient: HttpClient) {
     fun requestPartialPayment(serviceMatchId: String, price: Float, callBack: CallBack<PaymentRequest>) {
         val body = AmountBody()
         // The amount goes in the request body as requested_amount, so 150.0f requests 150.0.
-        body.setRequested_amount(price)
+        body.requested_amount = price
         apiService.requestPayment(serviceMatchId, body).enqueue(object : Callback<PaymentRequest> {
             override fun onResponse(call: Call<PaymentRequest>, response: Response<PaymentRequest>) {
                 if (response.isSuccessful) {

@@ -12,8 +12,7 @@ class ItemChecklist(
     /**
      * Constant view type 1 for this ListItem.
      */
-    override val viewType : Int
-        get() = 1
+    override fun getViewType(): Int = 1
 
     /**
      * Writes id before text, the order createFromParcel reads them back.

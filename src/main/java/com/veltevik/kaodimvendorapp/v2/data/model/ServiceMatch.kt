@@ -133,6 +133,10 @@ class ServiceMatch(
 
         @JvmField
         val CREATOR: Parcelable.Creator<ServiceMatch> = Creator()
+
+        // The CREATOR that @Parcelize writes exists only in the bytecode, out of Kotlin's sight
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> creatorOf(type: Class<T>) = type.getField("CREATOR").get(null) as Parcelable.Creator<T>
     }
 
     class Creator : Parcelable.Creator<ServiceMatch> {
@@ -224,7 +228,7 @@ class ServiceMatch(
                     }
                 }
             },
-            if (parcel.readInt() != 0) PaymentRequest.CREATOR.createFromParcel(parcel) else null,
+            if (parcel.readInt() != 0) creatorOf(PaymentRequest::class.java).createFromParcel(parcel) else null,
             parcel.readString(),
             parcel.readString(),
             parcel.readInt() != 0,
@@ -238,7 +242,7 @@ class ServiceMatch(
             parcel.readInt() != 0,
             parcel.readString(),
             parcel.readInt() != 0,
-            if (parcel.readInt() != 0) LocationDetails.CREATOR.createFromParcel(parcel) else null,
+            if (parcel.readInt() != 0) creatorOf(LocationDetails::class.java).createFromParcel(parcel) else null,
             if (parcel.readInt() != 0) parcel.readInt() else null,
             parcel.readInt() != 0,
             if (parcel.readInt() != 0) InfoLink.CREATOR.createFromParcel(parcel) else null,

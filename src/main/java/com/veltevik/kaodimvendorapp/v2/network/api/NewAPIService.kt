@@ -206,7 +206,7 @@ interface NewAPIService {
     fun updateBusinessGallery(@Body newGalleryUpload: NewGalleryUpload): Call<BusinessProfile>
 
     @GET("api/v1/services/service_types/search.json")
-    fun searchServiceTypes(@Query("group_id") groupId: String,
+    fun searchServiceTypes(@Query("group_id") groupId: String?,
                            @Query("name") name: String): Call<ServiceTypeSearchResult>
 
     @POST("api/v1/services/otps.json")
@@ -409,10 +409,10 @@ interface NewAPIService {
     fun editBankDetails(@Body body: BankDetailsRequest): Call<Void>
 
     @GET("api/v1/pro/banks")
-    fun getBanks(@Query("page") page: Int, @Query("per") per: Int, @Query("query") query: String): Call<GetBanksResponse>
+    fun getBanks(@Query("page") page: Int, @Query("per") per: Int, @Query("query") query: String?): Call<GetBanksResponse>
 
     @GET("/api/v1/pro/service_matches/{serviceMatchId}/service_item_catalog")
-    fun getServiceMatchPresetItemCatalogue(@Path("serviceMatchId", encoded = true)serviceMatchId: String,@Query("page") page: Int, @Query("per") per: Int, @Query("query") query: String):Call<QuotationItemListResponse>
+    fun getServiceMatchPresetItemCatalogue(@Path("serviceMatchId", encoded = true)serviceMatchId: String,@Query("page") page: Int, @Query("per") per: Int, @Query("query") query: String?):Call<QuotationItemListResponse>
 
     @GET("api/v2/pro/service_matches/{serviceMatchId}/call.json")
     fun getServiceMatchPhone(@Path("serviceMatchId", encoded = true)serviceMatchId: String):Call<Phone>
@@ -454,7 +454,7 @@ interface NewAPIService {
     fun getInvoiceItems(@Path("id", encoded = true)itemID: String, @Query("page") page: Int?, @Query("per") per: Int?): Call<InvoiceItemsResponse>
 
     @GET("api/v1/pro/invoices")
-    fun getInvoiceList(@Query("page") page: Int?, @Query("per") per: Int?, @Query("v_query") v_query: String, @Query("t_a") t_a: String, @Query("t_z") t_z: String,@Query("payment_statuses") payment_statuses: String): Call<InvoiceListResponse>
+    fun getInvoiceList(@Query("page") page: Int?, @Query("per") per: Int?, @Query("v_query") v_query: String?, @Query("t_a") t_a: String?, @Query("t_z") t_z: String?,@Query("payment_statuses") payment_statuses: String?): Call<InvoiceListResponse>
 
     @GET("api/v1/pro/invoices/payment_proof/meta")
     fun getInvoicePaymentProof(): Call<InvoicePaymentProofResponse>
@@ -469,7 +469,7 @@ interface NewAPIService {
     fun getDisputeReasons(): Call<ReasonWrapper>
 
     @GET("api/v1/translations.json")
-    fun getTranslations(@Query("locale") locale: String,@Query("platform") platform: String,@Query("app_scope") appScope: String): Call<TranslationsResponse>
+    fun getTranslations(@Query("locale") locale: String?,@Query("platform") platform: String,@Query("app_scope") appScope: String): Call<TranslationsResponse>
 
     @GET("api/v1/pro/service_types/base_take_rates.json")
     fun getTakeRate(@Query("page") page: Int, @Query("per") per: Int): Call<TakeRateResponse>
@@ -486,16 +486,16 @@ interface NewAPIService {
      * variant by which values are present.
      */
     @GET("api/v3/users/check_in.json")
-    fun checkinEmail(@Query("email") email: String, @Query("scope") scope: String): Call<NewCheckinResponse>
+    fun checkinEmail(@Query("email") email: String, @Query("scope") scope: String?): Call<NewCheckinResponse>
 
     @GET("api/v3/users/check_in.json")
-    fun checkinEmailAndPhone(@Query("email") email: String, @Query("phone") phone: String, @Query("scope") scope: String): Call<NewCheckinResponse>
+    fun checkinEmailAndPhone(@Query("email") email: String, @Query("phone") phone: String, @Query("scope") scope: String?): Call<NewCheckinResponse>
 
     @GET("api/v3/users/check_in.json")
-    fun checkinPhone(@Query("phone") phone: String, @Query("scope") scope: String): Call<NewCheckinResponse>
+    fun checkinPhone(@Query("phone") phone: String, @Query("scope") scope: String?): Call<NewCheckinResponse>
 
     @GET("api/v1/config.json")
-    fun getConfig(@Query("store") store: String, @Query("category_id") category_id: String, @Query("application_id") application_id: String): Call<ConfigResponse>
+    fun getConfig(@Query("store") app: String, @Query("category_id") env: String, @Query("application_id") appId: String): Call<ConfigResponse>
 
     @POST("api/v1/pro/reviews/{review_id}/reply")
     fun replyToReview(@Path("review_id", encoded = true)review_id: String,@Body replyBody: ReplyBody): Call<Reply>
@@ -577,14 +577,14 @@ interface NewAPIService {
     @GET("/api/v2/pro/payment_transactions/history")
     fun getPaymentTransactions(@Query("page") page: Int?,
                                @Query("per") per: Int?,
-                               @Query("q") q: String,
-                               @Query("p_m[]") t_c: ArrayList<String>,
-                               @Query("r_s[]") t_t: ArrayList<String>,
-                               @Query("s_ids[]") c_t: ArrayList<String>,
-                               @Query("stm_s[]") stm_s: ArrayList<String>,
-                               @Query("o_p") r_r : Boolean,
-                               @Query("t_a") r_a: String,
-                               @Query("t_z") r_z: String):
+                               @Query("q") query: String?,
+                               @Query("p_m[]") paymentMethod: ArrayList<String>?,
+                               @Query("r_s[]") refundStatus: ArrayList<String>?,
+                               @Query("s_ids[]") jobId: ArrayList<String>?,
+                               @Query("stm_s[]") status: ArrayList<String>?,
+                               @Query("o_p") onlyPayout : Boolean,
+                               @Query("t_a") dateFrom: String?,
+                               @Query("t_z") dateTo: String?):
             Call<PaymentTransactionCollection>
 
     @GET("/api/v2/pro/payment_transactions/filter")
@@ -598,9 +598,9 @@ interface NewAPIService {
 
     @GET("api/v1/pro/vendor_dashboard/{id}")
     fun getVendorDashboardMetric(@Path("id", encoded = true)id: String,
-                                 @Query("start_date") startDate: String,
-                                 @Query("end_date") endDate: String,
-                                 @Query("service_types") serviceTypes:String): Call<VendorDashboardMetricResponse>
+                                 @Query("start_date") startDate: String?,
+                                 @Query("end_date") endDate: String?,
+                                 @Query("service_types") serviceTypes:String?): Call<VendorDashboardMetricResponse>
 
     /**
      * Same action as collectOutStandingAmount on the v2 path, but the body is a FinalPriceRequest

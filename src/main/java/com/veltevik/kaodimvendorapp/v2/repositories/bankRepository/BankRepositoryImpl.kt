@@ -34,7 +34,7 @@ class BankRepositoryImpl constructor(private val httpClient: HttpClient) : BankR
      * @return {Resource<BankDetailsResponse>} - a resource of BankDetailsResponse that is emitted as livedata.
      */
     override fun getBankDetails(): LiveData<Resource<BankDetailsResponse>> {
-        return getBankDetailsCall.makeCall(getApiService().bankDetails)
+        return getBankDetailsCall.makeCall(getApiService().getBankDetails())
     }
 
     /**

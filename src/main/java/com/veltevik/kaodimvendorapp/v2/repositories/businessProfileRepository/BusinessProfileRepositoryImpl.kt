@@ -107,7 +107,7 @@ class BusinessProfileRepositoryImpl constructor(private val httpClient: HttpClie
         // LiveData has an active observer, on the main thread, once per emitted Resource. Only a
         // Resource carrying data is saved. One without data is passed on untouched, and the
         // previously saved profile stays.
-        return Transformations.map(businessProfileCall.makeCall(getApiService().businessProfile)) { business ->
+        return Transformations.map(businessProfileCall.makeCall(getApiService().getBusinessProfile())) { business ->
             val data = business.data
             if (data != null) {
                 SharedPrefsUtils.saveBusinessProfile(data)
@@ -121,7 +121,7 @@ class BusinessProfileRepositoryImpl constructor(private val httpClient: HttpClie
      * @return {Resource<Verification>} - a resource of Verification that is emitted as livedata.
      */
     override fun getRegistrationChecklist(): LiveData<Resource<Verification>> {
-        return getRegistrationChecklistCall.makeCall(getApiService().registrationChecklist)
+        return getRegistrationChecklistCall.makeCall(getApiService().getRegistrationChecklist())
     }
 
     /**
@@ -163,7 +163,7 @@ class BusinessProfileRepositoryImpl constructor(private val httpClient: HttpClie
      * @return {Resource<VendorDashboardResponse>} - a resource of VendorDashboardResponse that is emitted as livedata.
      */
     override fun getVendorDashboard(): LiveData<Resource<VendorDashboardResponse>> {
-        return getVendorDashboardCall.makeCall(getApiService().vendorDashboard)
+        return getVendorDashboardCall.makeCall(getApiService().getVendorDashboard())
     }
 
     /**
@@ -215,7 +215,7 @@ class BusinessProfileRepositoryImpl constructor(private val httpClient: HttpClie
         // and ids in two separate preference lists, built in the same order so index i of one
         // matches index i of the other. Example: groups (id 3, "A") and (id 7, "B") give names
         // ["A", "B"] and ids [3, 7]. An empty group list saves two empty lists.
-        return Transformations.map(getSelectedServiceTypeGroupsCall.makeCall(getApiService().selectedServiceTypeGroups)) {
+        return Transformations.map(getSelectedServiceTypeGroupsCall.makeCall(getApiService().getSelectedServiceTypeGroups())) {
             if (it.data != null) {
                 val list = it.data as ArrayList<ServiceTypeGroup>
                 val serviceTypeGroupNames = ArrayList<String>()
@@ -257,7 +257,7 @@ class BusinessProfileRepositoryImpl constructor(private val httpClient: HttpClie
      */
     override fun getAllSelectedServiceTypes(): LiveData<Resource<ArrayList<ServiceType>>> {
         return getAllSelectedServiceTypesCall.makeCall(
-            getApiService().selectedServiceTypes
+            getApiService().getSelectedServiceTypes()
         )
     }
 
@@ -275,7 +275,7 @@ class BusinessProfileRepositoryImpl constructor(private val httpClient: HttpClie
      * @return {Resource<RejectReasonResponse>} - a resource of RejectReasonResponse that is emitted as livedata.
      */
     override fun getRejectReasons(): LiveData<Resource<RejectReasonResponse>> {
-        return getRejectReasonsCall.makeCall(getApiService().rejectReasons)
+        return getRejectReasonsCall.makeCall(getApiService().getRejectReasons())
     }
 
     /**

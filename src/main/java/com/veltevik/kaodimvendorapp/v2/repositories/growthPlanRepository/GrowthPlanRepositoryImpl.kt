@@ -13,7 +13,7 @@ class GrowthPlanRepositoryImpl(private val httpClient: HttpClient) : GrowthPlanR
     private val growthPlanCall = NetworkCall<GrowthPlan>()
     private val growthPlanDetailsCall = NetworkCall<GrowthPlanDetails>()
     private fun getApiService(): NewAPIService {
-        return httpClient.getNewApiService()
+        return httpClient.newApiService
     }
 
     override fun getGrowthPlan(): LiveData<Resource<GrowthPlan>> {

@@ -42,7 +42,7 @@ class InvoiceRepositoryImpl(private val httpClient: HttpClient) : InvoiceReposit
     private val getInvoicePaymentProofCall = NetworkCall<InvoicePaymentProofResponse>()
 
     private fun getApiService() : NewAPIService {
-        return httpClient.getNewApiService()
+        return httpClient.newApiService
     }
 
     override fun getInvoiceHeader(invoiceID: String): LiveData<Resource<InvoiceDetail>> {

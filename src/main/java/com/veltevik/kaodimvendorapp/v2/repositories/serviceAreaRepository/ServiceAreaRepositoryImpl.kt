@@ -27,7 +27,7 @@ class ServiceAreaRepositoryImpl(private val httpClient: HttpClient) : ServiceAre
      * serviceCoverageAreas is a property, so this request takes no arguments.
      */
     override fun getServiceAreas(): LiveData<Resource<CoverageAreas>> =
-            getServiceAreasCall.makeCall(getApiService().serviceCoverageAreas)
+            getServiceAreasCall.makeCall(getApiService().getServiceCoverageAreas())
 
     /**
      * Shares updateServiceAreaCall with updateServiceArea, since both resolve to a

@@ -41,7 +41,7 @@ interface ServiceMatchRepository {
     /**
      * Takes a FinalPrice; the New variants further down take a FinalPriceRequest instead.
      */
-    fun collectOutStandingAmount(serviceMatchId: String, finalPrice: FinalPrice): LiveData<Resource<ServiceMatch>>
+    fun collectOutStandingAmount(serviceMatchId: String, finalPrice: FinalPrice?): LiveData<Resource<ServiceMatch>>
 
     fun completeWithOutStandingAmount(serviceMatchId: String, finalPrice: FinalPrice): LiveData<Resource<ServiceMatch>>
 
@@ -74,7 +74,7 @@ interface ServiceMatchRepository {
 
     fun requestMatch(requestMatchId: String): LiveData<Resource<ServiceMatch>>
 
-    fun getServiceMatchPresetItemCatalogue(serviceMatchId: String, page: Int, per: Int, query: String): LiveData<Resource<QuotationItemListResponse>>
+    fun getServiceMatchPresetItemCatalogue(serviceMatchId: String, page: Int, per: Int, query: String?): LiveData<Resource<QuotationItemListResponse>>
 
     /**
      * Previews a payment summary from service item lines; the next method previews it from a
@@ -109,6 +109,6 @@ interface ServiceMatchRepository {
      * Takes only a scheduledAt string, unlike submitCompareQuote, which sends a full
      * SubmitQuoteRequest.
      */
-    fun submitDirectQuote(serviceMatchId: String, scheduledAt: String): LiveData<Resource<Quotation>>
+    fun submitDirectQuote(serviceMatchId: String, scheduledAt: String?): LiveData<Resource<Quotation>>
 
 }

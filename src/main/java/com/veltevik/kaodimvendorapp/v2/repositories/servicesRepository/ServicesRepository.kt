@@ -19,7 +19,7 @@ interface ServicesRepository {
     /**
      * Results are narrowed by groupId as well as by name.
      */
-    fun searchServiceTypes(groupId: String, name: String): LiveData<Resource<ArrayList<ServiceType>>>
+    fun searchServiceTypes(groupId: String?, name: String): LiveData<Resource<ArrayList<ServiceType>>>
     fun getServiceTypes(id: String): LiveData<Resource<ArrayList<ServiceType>>>
 
 }

@@ -33,7 +33,7 @@ class UserRepositoryImpl(private val httpClient: HttpClient, private val analyti
      * Read from httpClient on every access rather than cached in a field.
      */
     private val apiService: NewAPIService
-        get() = httpClient.getNewApiService()
+        get() = httpClient.newApiService
 
     override fun updateUser(params: HashMap<String, Any>): LiveData<Resource<User>> {
         return Transformations.map(

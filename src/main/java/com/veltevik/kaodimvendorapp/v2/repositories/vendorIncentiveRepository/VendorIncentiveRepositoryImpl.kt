@@ -23,7 +23,7 @@ class VendorIncentiveRepositoryImpl(private val httpClient: HttpClient) :
      * Looked up from httpClient on every access rather than cached.
      */
     private val apiService: NewAPIService
-        get() = httpClient.getNewApiService()
+        get() = httpClient.newApiService
 
     override fun getIncentiveCampaigns(): LiveData<Resource<IncentiveInfoResponse>> =
         incentiveCampaigns.makeCall(apiService.getIncentiveCampaigns())

@@ -19,7 +19,7 @@ class WalletRepositoryImpl(private val httpClient: HttpClient) :
     private val creditPackages = NetworkCall<CreditPacksWrapper>()
 
     private val apiService: NewAPIService
-        get() = httpClient.getNewApiService()
+        get() = httpClient.newApiService
 
     override fun getCreditBalance(): LiveData<Resource<CreditBalance>> =
         creditBalance.makeCall(apiService.getCreditBalance())

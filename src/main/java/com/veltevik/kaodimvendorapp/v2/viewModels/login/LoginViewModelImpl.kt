@@ -15,7 +15,7 @@ import com.veltevik.kaodimvendorapp.v2.network.api.ResourceError
 import com.veltevik.kaodimvendorapp.v2.repositories.authRepository.AuthRepository
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository
 import com.veltevik.kaodimvendorapp.v2.repositories.userRepository.UserRepository
-import com.veltevik.kaodimvendorapp.v2.utils.TextUtils
+import com.veltevik.kaodimvendorapp.helpers.TextUtils
 import com.veltevik.kaodimvendorapp.v2.viewModels.base.BaseVeltevikViewModel
 
 import java.util.regex.Pattern
