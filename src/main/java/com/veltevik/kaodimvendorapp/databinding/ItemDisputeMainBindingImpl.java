@@ -127,6 +127,12 @@ public class ItemDisputeMainBindingImpl extends ItemDisputeMainBinding {
 
             this.mboundView0.setOnClickListener(listener);
         }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDisputeState, model != null ? model.getDisputeStatus().getLabel() : null);
+            this.llDisputeState.setVisibility(model != null && model.getShowDisputeStatusLabel() ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls

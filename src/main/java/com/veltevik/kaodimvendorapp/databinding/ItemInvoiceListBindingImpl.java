@@ -102,6 +102,7 @@ public class ItemInvoiceListBindingImpl extends ItemInvoiceListBinding {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceNumber, model != null ? model.getInvoiceNumber() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, model != null ? model.getStatus().getLabel() : null);
         }
     }
     // Listener Stub Implementations
