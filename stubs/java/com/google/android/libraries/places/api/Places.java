@@ -2,6 +2,8 @@
 // pulls in Compose). Place search is an outside service: this keeps whether it was initialized.
 package com.google.android.libraries.places.api;
 
+import com.google.android.libraries.places.api.net.PlacesClient;
+
 import android.content.Context;
 
 public final class Places {
@@ -15,5 +17,9 @@ public final class Places {
 
     public static void initialize(Context context, String apiKey) {
         Places.apiKey = apiKey;
+    }
+
+    public static PlacesClient createClient(Context context) {
+        return new PlacesClient();
     }
 }
