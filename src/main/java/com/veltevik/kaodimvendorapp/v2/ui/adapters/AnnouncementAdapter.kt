@@ -22,7 +22,7 @@ import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.Diction
 /**
  * Shows announcements in list order and, while loading is true, one extra footer row after them.
  */
-class AnnouncementAdapter(
+open class AnnouncementAdapter(
                 private var models: MutableList<Announcement>,
                 private val context: Context,
                 private val dictionaryRepository: DictionaryRepository
