@@ -64,8 +64,7 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
     @Inject
     lateinit var serviceMatchAPI: ServiceMatchAPI
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_service_requests
+    override fun getLayoutResource(): Int = R.layout.fragment_service_requests
 
     /**
      * The adapter is created and set in setupViewPager before the tab layout is bound to the
@@ -123,7 +122,7 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
         // Clearing empties the shared list but refreshes only the visible tab. The other tabs pick
         // up the empty list when they are next selected.
         llResetFilters.setOnClickListener {
-            viewModel.getFilters().value = arrayListOf()
+            viewModel.filters.value = arrayListOf()
             refreshCurrentTab()
         }
 
@@ -179,7 +178,7 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
     private fun checkIfSearchTermExist(term:String):Boolean{
         // The return inside the inline map lambda returns from the whole function at the first
         // match. A null dao gives false.
-        dao?.getRecentSearchTerms()?.map {
+        dao?.recentSearchTerms?.map {
             if(it.toLowerCase() == term.toLowerCase()){
                 return true
             }
@@ -194,11 +193,11 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
     private fun refreshCurrentTab(){
         var currentPos = viewPager?.currentItem
         if (currentPos == 0) {
-            newRequestsTab?.setFilters(viewModel.getFilters().value)
+            newRequestsTab?.setFilters(viewModel.filters.value)
         } else if (currentPos == 1) {
-            quotedRequestsTab?.setFilters(viewModel.getFilters().value)
+            quotedRequestsTab?.setFilters(viewModel.filters.value)
         } else if (currentPos == 2) {
-            bookedRequestsTab?.setFilters(viewModel.getFilters().value)
+            bookedRequestsTab?.setFilters(viewModel.filters.value)
         }
     }
 
@@ -242,7 +241,7 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
     {
         // The old list is emptied before its reference is replaced by the dao's result.
         searchTermsFromDAO!!.clear()
-        searchTermsFromDAO = dao!!.getRecentSearchTerms()
+        searchTermsFromDAO = dao!!.recentSearchTerms
         return Unit
     }
 
@@ -369,19 +368,19 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
 
                 if (tab.position == 0) {
                     newRequestsTab?.let {
-                        it.setFilters(viewModel.getFilters().value)
+                        it.setFilters(viewModel.filters.value)
                         it.loadRequest(etSearchBar.getText())
                     }
                 }
                 if (tab.position == 1) {
                     quotedRequestsTab?.let {
-                        it.setFilters(viewModel.getFilters().value)
+                        it.setFilters(viewModel.filters.value)
                         it.loadRequest(etSearchBar.getText())
                     }
                 }
                 if (tab.position == 2) {
                     bookedRequestsTab?.let {
-                        it.setFilters(viewModel.getFilters().value)
+                        it.setFilters(viewModel.filters.value)
                         it.loadRequest(etSearchBar.getText())
                     }
                 }
@@ -437,22 +436,22 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
         if(viewPager != null) {
             if (viewPager.currentItem == 0) {
                 if(newRequestsTab != null) {
-                    searchQuery = newRequestsTab!!.getSearchTerm()
+                    searchQuery = newRequestsTab!!.searchTerm
                 }
             } else if (viewPager.currentItem == 1) {
                 if(quotedRequestsTab != null) {
-                    searchQuery = quotedRequestsTab!!.getSearchTerm()
+                    searchQuery = quotedRequestsTab!!.searchTerm
                 }
             }
             if(viewPager.currentItem == 2){
                 if(bookedRequestsTab != null) {
-                    searchQuery = bookedRequestsTab!!.getSearchTerm()
+                    searchQuery = bookedRequestsTab!!.searchTerm
                 }
             }
         }
 
         // Errors are ignored, so the tab counts keep their previous values.
-        serviceMatchAPI.getSearchResultsCount(searchQuery, object : CallBack<SearchResults>() {
+        serviceMatchAPI.getSearchResultsCount(searchQuery, object : CallBack<SearchResults> {
             override fun onSuccess(vararg searchResults: SearchResults) {
                 setCounts(*searchResults)
             }
@@ -560,7 +559,7 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
     }
 
     override fun onFiltersUpdate(filtersList: ArrayList<String>) {
-        viewModel.getFilters().setValue(filtersList)
+        viewModel.filters.setValue(filtersList)
     }
 
     override fun onGetServiceMatchesSuccess() {

@@ -73,7 +73,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     private var mSwipeView: SwipeRefreshLayout? = null
     //set the state filter (this can receive the values of new, quoted, active_booked, history, awaiting, freezed_quoted)
-    private var stateFilter: String? = null
+    var stateFilter: String? = null
     private var isLoading: Boolean? = null
 
     //tracker that checks if has reached the bottom in pagination
@@ -104,7 +104,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     lateinit var dao: RecentSearchDAO
     private var fragmentID: Int? = null
 
-    private lateinit var viewModel: JobListFragmentViewModel
+    lateinit var viewModel: JobListFragmentViewModel
     var jobsListFragmentReady: JobsListFragmentReady? = null
     private var passedDeeplinks: ArrayList<String>? = null
 
@@ -224,7 +224,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             it?.let {
                 // veltevik_payable is read with !!, so the view model must have stored the wrapper
                 // response before it emits a success list; otherwise this throws.
-                val isVeltevikPayable = viewModel.getServiceMatchWrapperResponse().value?.veltevik_payable!!
+                val isVeltevikPayable = viewModel.serviceMatchWrapperResponse.value?.veltevik_payable!!
                 onSuccessGetJob(it, isVeltevikPayable)
 
                 // The awaiting tab fetches its own count via a search-count call. Every other tab
@@ -273,7 +273,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
         // Analytics fire on every change of the filter list for each quick filter still selected,
         // so keeping "bonus" while adding another filter reports "bonus" again.
-        viewModel.getFilters().observe(this, Observer<ArrayList<String>?> {
+        viewModel.filters.observe(this, Observer<ArrayList<String>?> {
             it?.let {
                 if (it.contains("bonus")) {
                     RequestAnalyticsUtils.sendAnalyticsRequestFilterBonus(analytics)
@@ -319,7 +319,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     private fun getAwaitingResultsCount() {
         servicesApi.getSearchResultsCount(
             searchTerm,
-            object : CallBack<SearchResults>() {
+            object : CallBack<SearchResults> {
                 override fun onSuccess(vararg t: SearchResults?) {
                     // Only the awaiting count from the first result is used, and it throws if that
                     // count is null. Errors are ignored, so the count stays as it was.
@@ -338,7 +338,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // Filters passed through setPassedFilters are applied only here, so they must be set
         // before the view is created to have any effect.
         passedDeeplinks?.let {
-            viewModel.getFilters().value = passedDeeplinks
+            viewModel.filters.value = passedDeeplinks
         }
     }
 
@@ -378,7 +378,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             currentPage = 0
             mSwipeView?.post {
                 mSwipeView?.isRefreshing = true
-                viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT )
+                viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT )
             }
         }
     }
@@ -390,7 +390,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         currentPage = 0
         mSwipeView?.post {
             mSwipeView?.isRefreshing = true
-            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT )
+            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT )
         }
     }
 
@@ -428,7 +428,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // results with one filter shows the "results for filter applied" text with "3"; with no
         // filter it shows the "jobs pending update" text.
         if (stateFilter == FILTER_AWAITING) {
-            if (viewModel.getFilters().value?.size ?: 0 > 0) {
+            if (viewModel.filters.value?.size ?: 0 > 0) {
                 resultString = if (tabCount > 0) dictionaryRepository.getString("you_have_number_results_for_filter_applied", tabCount.toString())
                 else dictionaryRepository.getString("you_have_no_results_for_filter_applied")
             } else {
@@ -439,7 +439,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // With no search and no filters the new/quoted/booked text takes the tab word. Otherwise a
         // singular key is used when tabCount is exactly 1 and a plural key for every other value,
         // including 0. History and freezed_quoted fall through and return an empty string.
-        if (searchTerm.isEmpty() && viewModel.getFilters().value?.size ?: 0 == 0) {
+        if (searchTerm.isEmpty() && viewModel.filters.value?.size ?: 0 == 0) {
             if (stateFilter == FILTER_NEW) {
                 resultString = dictionaryRepository.getString(
                     "you_have_number_new_requests",
@@ -516,7 +516,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         if (adapter != null) {
             adapter!!.clear()
             mSwipeView?.isRefreshing = true
-            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
+            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT)
         }
     }
 
@@ -590,7 +590,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 if (dy > 0 && isBottomReached && isLoading == false) {
                     isLoading = true
                     currentPage++
-                    viewModel.getServiceMatch(searchTerm, stateFilter, viewModel.getFilters().value, currentPage + 1, JOBS_COUNT)
+                    viewModel.getServiceMatch(searchTerm, stateFilter, viewModel.filters.value, currentPage + 1, JOBS_COUNT)
                 }
             }
         })
@@ -601,7 +601,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         val filterArray = JobFilterChipArray()
         jobFilterChips.addAll(getArrayOfChipsToDisplay())
         filterArray.arrayOfFilterChips = jobFilterChips
-        val totalCount = viewModel.getServiceMatchWrapperResponse().value?.meta?.total_count
+        val totalCount = viewModel.serviceMatchWrapperResponse.value?.meta?.total_count
         // total_count is read with !!, so the wrapper response must carry meta before the chip row
         // is built.
         filterArray.resultText = getResultText(totalCount!!)
@@ -615,47 +615,47 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // filter is applied.
         val miniTileFilterChip = JobFilterChip()
         miniTileFilterChip.text = dictionaryRepository.getString("filters")
-        miniTileFilterChip.setUnselectedIcon(R.drawable.icon_mini_filter)
-        miniTileFilterChip.setShowCount(viewModel.getFilters().value?.size ?: 0 > 0)
-        viewModel.getFilters().value?.let {
-            miniTileFilterChip.setFilterCount(it.size.toString())
+        miniTileFilterChip.unselectedIcon = R.drawable.icon_mini_filter
+        miniTileFilterChip.showCount = viewModel.filters.value?.size ?: 0 > 0
+        viewModel.filters.value?.let {
+            miniTileFilterChip.filterCount = it.size.toString()
         }
 
         val bonusFilterChip = JobFilterChip()
         bonusFilterChip.text = dictionaryRepository.getString("bonus")
-        bonusFilterChip.setUnselectedIcon(R.drawable.ic_bonus_grey)
-        bonusFilterChip.setSelectedIcon(R.drawable.ic_bonus_white)
-        bonusFilterChip.setKey("bonus")
-        bonusFilterChip.isSelected.value = viewModel.getFilters().value?.contains(bonusFilterChip.getKey()) ?: false
+        bonusFilterChip.unselectedIcon = R.drawable.ic_bonus_grey
+        bonusFilterChip.selectedIcon = R.drawable.ic_bonus_white
+        bonusFilterChip.key = "bonus"
+        bonusFilterChip.isSelected.value = viewModel.filters.value?.contains(bonusFilterChip.key) ?: false
 
         val incentivesFilterChip = JobFilterChip()
         incentivesFilterChip.text = dictionaryRepository.getString("incentives")
-        incentivesFilterChip.setUnselectedIcon(R.drawable.icon_mini_house)
-        incentivesFilterChip.setSelectedIcon(R.drawable.icon_mini_gift_white)
-        incentivesFilterChip.setKey("incentive")
+        incentivesFilterChip.unselectedIcon = R.drawable.icon_mini_house
+        incentivesFilterChip.selectedIcon = R.drawable.icon_mini_gift_white
+        incentivesFilterChip.key = "incentive"
         incentivesFilterChip.isSelected.value =
-                viewModel.getFilters().value?.contains(incentivesFilterChip.getKey()) ?: false
+                viewModel.filters.value?.contains(incentivesFilterChip.key) ?: false
 
         val creditDiscountedFilterChip = JobFilterChip()
         creditDiscountedFilterChip.text = dictionaryRepository.getString("credit_discounted")
-        creditDiscountedFilterChip.setUnselectedIcon(R.drawable.credit_discounted_grey)
-        creditDiscountedFilterChip.setSelectedIcon(R.drawable.credit_discounted_white)
-        creditDiscountedFilterChip.setKey("credit_discount")
+        creditDiscountedFilterChip.unselectedIcon = R.drawable.credit_discounted_grey
+        creditDiscountedFilterChip.selectedIcon = R.drawable.credit_discounted_white
+        creditDiscountedFilterChip.key = "credit_discount"
         creditDiscountedFilterChip.isSelected.value =
-                viewModel.getFilters().value?.contains(creditDiscountedFilterChip.getKey()) ?: false
+                viewModel.filters.value?.contains(creditDiscountedFilterChip.key) ?: false
 
         jobFilterChips.add(miniTileFilterChip)
         // Quick chips are added only for keys the server lists in quick_filters, in the server's
         // order; keys other than these three are skipped. This throws if the response has no
         // quick_filters.
-        val objectList = viewModel.getServiceMatchWrapperResponse().value?.available_filters?.getQuick_filters()
+        val objectList = viewModel.serviceMatchWrapperResponse.value?.available_filters?.quick_filters
         objectList!!.forEach {
             val key = it.getKey()
             if (key != null) {
                 when(key) {
-                    bonusFilterChip.getKey() -> jobFilterChips.add(bonusFilterChip)
-                    incentivesFilterChip.getKey() -> jobFilterChips.add(incentivesFilterChip)
-                    creditDiscountedFilterChip.getKey() -> jobFilterChips.add(creditDiscountedFilterChip)
+                    bonusFilterChip.key -> jobFilterChips.add(bonusFilterChip)
+                    incentivesFilterChip.key -> jobFilterChips.add(incentivesFilterChip)
+                    creditDiscountedFilterChip.key -> jobFilterChips.add(creditDiscountedFilterChip)
                 }
             }
         }
@@ -668,17 +668,17 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
         // Pending chips come entirely from the server list. Each entry needs a non-null key and
         // display text, and a chip is selected when its key is among the applied filters.
-        val filters = viewModel.getServiceMatchWrapperResponse().value?.available_filters?.getPending_filters()
+        val filters = viewModel.serviceMatchWrapperResponse.value?.available_filters?.pending_filters
 
         filters!!.forEach {
             val jobFilterChip = JobFilterChip()
-            jobFilterChip.setKey(it.getKey()!!)
+            jobFilterChip.key = it.getKey()!!
             jobFilterChip.text = it.getDisplay_text()!!
-            jobFilterChip.isSelected.value = viewModel.getFilters().value?.contains(jobFilterChip.getKey()) ?: false
+            jobFilterChip.isSelected.value = viewModel.filters.value?.contains(jobFilterChip.key) ?: false
             filterArray.arrayOfFilterChips.add(jobFilterChip)
         }
 
-        val totalCount = viewModel.getServiceMatchWrapperResponse().value?.meta?.total_count
+        val totalCount = viewModel.serviceMatchWrapperResponse.value?.meta?.total_count
         filterArray.resultText = getResultText(totalCount!!)
 
         return filterArray
@@ -733,13 +733,13 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // With no search and no filters this is a genuinely empty tab, so the empty box is shown.
         // Any search or filter leads instead to the "no results" state, which keeps the chip row
         // so the user can change filters.
-        if (searchTerm.isEmpty() && viewModel.getFilters().value.isNullOrEmpty()) {
+        if (searchTerm.isEmpty() && viewModel.filters.value.isNullOrEmpty()) {
             llNoSearchResult.visibility = View.GONE
             tvNoItemsTitle.text = emptyListReasonTitle
             Log.d("JobsDebug", "getJobs Empty")
             val serviceMatchArrayList = ArrayList<ServiceMatchListItem>()
             //Get Veltevik Payable
-            val veltevikPayable: Boolean = viewModel.getServiceMatchWrapperResponse().value?.veltevik_payable!!
+            val veltevikPayable: Boolean = viewModel.serviceMatchWrapperResponse.value?.veltevik_payable!!
             setServiceMatchListList(serviceMatchArrayList, veltevikPayable)
             llNoItemsBox.visibility = View.VISIBLE
             jobsListFragmentReady?.showEmptyList()
@@ -765,7 +765,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
         if (stateFilter == FILTER_AWAITING) {
             serviceMatchArrayList.add(0, getPendingFilterChipsArray())
-            (serviceMatchArrayList[0] as JobFilterChipArray).setShowSearchAgain(false)
+            (serviceMatchArrayList[0] as JobFilterChipArray).showSearchAgain = false
         }
 
         // This ensures an adapter exists before it is cleared below.
@@ -785,7 +785,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             if (serviceMatchArrayList.isNotEmpty()) {
                 (serviceMatchArrayList[0] as JobFilterChipArray).resultText =
                         dictionaryRepository.getString("there_are_no_results_in_tab", stateString)
-                (serviceMatchArrayList[0] as JobFilterChipArray).setShowSearchAgain(true)
+                (serviceMatchArrayList[0] as JobFilterChipArray).showSearchAgain = true
             }
 
 
@@ -814,18 +814,18 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     override fun itemCardClicked(serviceMatch: ServiceMatch, position: Int) {
         val intent =
             Intent(requireActivity(), ServiceRequestDetailsActivity::class.java)
-        intent.putExtra("extra_request_match_id", serviceMatch.getId())
+        intent.putExtra("extra_request_match_id", serviceMatch.id)
         intent.putExtra(
             "max_session_count",
-            serviceMatch.getMax_session_count()
+            serviceMatch.max_session_count
         )
         intent.putExtra(
             "completed_session_count",
-            serviceMatch.getCompleted_session_count()
+            serviceMatch.completed_session_count
         )
         intent.putExtra(
             "session_continuous",
-            serviceMatch.getContinuous()
+            serviceMatch.continuous
         )
         if (stateFilter == FILTER_AWAITING) {
             intent.putExtra("from_job_review", true)
@@ -849,7 +849,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // The position is stored so that a later result (302 or 301) updates or removes the same
         // row.
         JobRequestHandler.getInstance().listPosition = position
-        val quickActionList = serviceMatch.getQuick_actions()
+        val quickActionList = serviceMatch.quick_actions
         // Actions are added in a fixed order, and only those named in the job's quick_actions
         // appear. An empty list still opens a dialog with only the cancel button.
         if (quickActionList.contains("reschedulable")) {
@@ -858,7 +858,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 ContextCompat.getColor(requireContext(), R.color.veltevik_blue),
                 "",
                 0,
-                object : ActionListener() {
+                object : ActionListener {
                     override fun onClick(text: String) {
                         showRebateOrSurchargeChangeDateDialog(serviceMatch)
                     }
@@ -872,10 +872,10 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 ContextCompat.getColor(requireContext(), R.color.veltevik_blue),
                 "",
                 0,
-                object : ActionListener() {
+                object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.getServiceRequestDetails(
-                            serviceMatch.getId(), "open_for_request_payment"
+                            serviceMatch.id, "open_for_request_payment"
                         )
                     }
                 },
@@ -888,10 +888,10 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 ContextCompat.getColor(requireContext(), R.color.veltevik_blue),
                 "",
                 0,
-                object : ActionListener() {
+                object : ActionListener {
                     override fun onClick(text: String) {
                         viewModel.getServiceRequestDetails(
-                            serviceMatch.getId(), "open_for_generate_receipt"
+                            serviceMatch.id, "open_for_generate_receipt"
                         )
                     }
                 },
@@ -904,7 +904,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 ContextCompat.getColor(requireContext(), R.color.veltevik_blue),
                 "",
                 0,
-                object : ActionListener() {
+                object : ActionListener {
                     override fun onClick(text: String) {
                         callRefund(serviceMatch)
                     }
@@ -918,7 +918,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 ContextCompat.getColor(requireContext(), R.color.veltevik_blue),
                 "",
                 0,
-                object : ActionListener() {
+                object : ActionListener {
                     override fun onClick(text: String) {
                         callCancellation(serviceMatch)
                     }
@@ -948,7 +948,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         JobRequestHandler.getInstance().serviceMatch = serviceMatch
         jobCancelIntent.putExtra(
             "extra_request_match_id",
-            serviceMatch.getId()
+            serviceMatch.id
         )
         requireActivity().startActivityForResult(
             jobCancelIntent,
@@ -975,11 +975,11 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // rebate. The fourth argument is the literal text "null".
         navigator.navigateToChangeDate(
             requireActivity(),
-            serviceMatch.getEvent_id(),
-            serviceMatch.getId(),
+            serviceMatch.event_id,
+            serviceMatch.id,
             "null",
-                serviceMatch.getSurcharge_amount() > 0,
-                serviceMatch.getSurcharge_amount() < 0
+                serviceMatch.surcharge_amount > 0,
+                serviceMatch.surcharge_amount < 0
         )
         requireActivity().overridePendingTransition(
             R.anim.transition_from_bottom_up,
@@ -989,9 +989,9 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     private fun showRebateOrSurchargeChangeDateDialog(serviceMatch: ServiceMatch) {
         // show different text when there is bonus or rebate applied for the booking.
-        val bonusOrRebateLblKey = if (serviceMatch.getSurcharge_amount() > 0) {
+        val bonusOrRebateLblKey = if (serviceMatch.surcharge_amount > 0) {
                 "please_confirm_date_for_bonus"
-            } else if (serviceMatch.getSurcharge_amount() < 0) {
+            } else if (serviceMatch.surcharge_amount < 0) {
                 "please_confirm_date_for_rebate"
             } else {""}
         val activity = requireActivity()
@@ -1010,7 +1010,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 {},
                 {}
         )
-        dialog.topMarginToIcon = ImageHelper.dpToPx(20, requireActivity())
+        dialog.setTopMarginToIcon(ImageHelper.dpToPx(20, requireActivity()))
         // Show dialog
         dialog.show()
     }
@@ -1023,16 +1023,16 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         refundIntent.putExtra("service_match", true)
 
         // Here the id is sent as an Int, while the other screens receive getId() unchanged.
-        val serviceID = serviceMatch.getId().toInt()
+        val serviceID = serviceMatch.id.toInt()
         refundIntent.putExtra("extra_request_match_id", serviceID)
-        refundIntent.putExtra("is_session", serviceMatch.getHas_sessions())
+        refundIntent.putExtra("is_session", serviceMatch.has_sessions)
 
         // The quoted or final amount is sent only for the "direct" policy and only when a
         // quotation exists.
-        if (serviceMatch.policyLabel == "direct" && serviceMatch.getQuotation() != null) {
+        if (serviceMatch.getPolicyLabel() == "direct" && serviceMatch.quotation != null) {
             refundIntent.putExtra(
                 "Quoted_Or_Final_Amount",
-                serviceMatch.getQuotation()!!.original_price
+                serviceMatch.quotation!!.original_price
             )
         }
         requireActivity().startActivityForResult(refundIntent, 303)
@@ -1065,14 +1065,14 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             adapter!!.removeFooter()
 
         }
-        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
+        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT)
     }
 
     fun updateData(data: UpdateData) {
         searchTerm = data.getData()
         // This reloads page 1 with the new term but does not reset currentPage, unlike loadRequest
         // and refreshList.
-        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
+        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT)
     }
 
     fun updateSearchTerm(passedSearchTerm: String) {
@@ -1081,7 +1081,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             adapter?.clear()
             mSwipeView?.post {
                 mSwipeView?.isRefreshing = true
-                viewModel.getServiceMatch( passedSearchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
+                viewModel.getServiceMatch( passedSearchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT)
             }
         }
     }
@@ -1097,7 +1097,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     fun isLastCard(): Boolean {
         // True only when there is no search term and the adapter holds no requests; false when no
         // adapter exists.
-        return (searchTerm.isEmpty() && adapter?.getServiceRequestsAdapterModels()?.size == 0)
+        return (searchTerm.isEmpty() && adapter?.serviceRequestsAdapterModels?.size == 0)
     }
 
     override fun onResume() {
@@ -1154,7 +1154,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     override fun refreshList(filter: String) {
         if (stateFilter == filter) {
-            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
+            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT)
         }
     }
 
@@ -1177,30 +1177,30 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     override fun addFilter(filter: String) {
         // The list is changed in place and then reassigned, because reassigning the value is what
         // notifies the LiveData observers.
-        val filters: ArrayList<String> = viewModel.getFilters().value ?: ArrayList()
+        val filters: ArrayList<String> = viewModel.filters.value ?: ArrayList()
 
         filters.add(filter)
 
-        viewModel.getFilters().value = filters
+        viewModel.filters.value = filters
     }
 
     override fun removeFilter(filter: String) {
-        val filters = viewModel.getFilters().value
+        val filters = viewModel.filters.value
 
         // When no filters were set the value stays null. Reassigning the same list still notifies
         // observers.
         filters?.remove(filter)
 
-        viewModel.getFilters().value = filters
+        viewModel.filters.value = filters
     }
 
     override fun onMoreFiltersClicked() {
-        val mainFilters = viewModel.getMainFilters()
+        val mainFilters = viewModel.mainFilters
 
         val jobFiltersBottomSheetFragment = JobFiltersBottomSheetFragment.newInstance(
-                mainFilters, viewModel.getOtherFilters()
+                mainFilters, viewModel.otherFilters
         )
-        jobFiltersBottomSheetFragment.setFragmentListener(this)
+        jobFiltersBottomSheetFragment.fragmentListener = this
 
         activity?.apply {
             jobFiltersBottomSheetFragment.show(
@@ -1212,13 +1212,13 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     override fun clearAllFiltersThenCheckFilter(filter: String) {
         // The result is exactly one applied filter, whatever was selected before.
-        val filters: ArrayList<String> = viewModel.getFilters().value ?: ArrayList()
+        val filters: ArrayList<String> = viewModel.filters.value ?: ArrayList()
 
         filters.clear()
 
         filters.add(filter)
 
-        viewModel.getFilters().value = filters
+        viewModel.filters.value = filters
     }
 
     /**
@@ -1230,15 +1230,15 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     }
 
     override fun onClickApplyFilters(selectedFilters: ArrayList<String>) {
-        viewModel.getFilters().value = selectedFilters
+        viewModel.filters.value = selectedFilters
     }
 
     fun getFilterCount(): Int {
         var filterCount = 0
         // Before the view model exists (before the view is created) the count is 0.
         if (::viewModel.isInitialized) {
-            if (viewModel.getFilters().value != null) {
-                filterCount = viewModel.getFilters().value!!.size
+            if (viewModel.filters.value != null) {
+                filterCount = viewModel.filters.value!!.size
             }
         }
 
@@ -1249,9 +1249,9 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         if (::viewModel.isInitialized) {
             // The comparison is by contents, so an equal list does not trigger a reload. A null
             // list is ignored rather than clearing the filters. Row 0 is the chip row.
-            if (viewModel.getFilters().value != filters) {
+            if (viewModel.filters.value != filters) {
                 if (filters != null) {
-                    viewModel.getFilters().value = ArrayList(filters)
+                    viewModel.filters.value = ArrayList(filters)
                     adapter?.notifyItemChanged(0)
                 }
             }
@@ -1293,7 +1293,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 deeplink,
                 fallbackURL,
                 SharedPrefsUtils.isLoginDataExist(),
-                SessionConfig.getCountryName(),
+                SessionConfig.countryName,
                 (DeepLinkHelper.VELTEVIK_FLAVOR in "veltevik"),
                 requireContext(),
                 "Announcement ReDirection"

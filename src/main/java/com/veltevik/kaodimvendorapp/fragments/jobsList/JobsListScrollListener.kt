@@ -16,7 +16,7 @@ class JobsListScrollListener(private val fragment: JobsListFragment) : RecyclerV
                 // Pagination runs 500 ms after scrolling stops, using the fragment's filter and
                 // search term at that moment.
                 handler.postDelayed({
-                    fragment.viewModel.callPagination(fragment.stateFilter, fragment.searchTerm)
+                    fragment.viewModel.callPagination(fragment.stateFilter!!, fragment.searchTerm)
                 }, 500)
             }
         }

@@ -40,7 +40,7 @@ class BackdoorDialog : DialogFragment(), Injectable {
         serviceMatchRepository.getQuotation(matchId).observe(host, Observer {
             when (it.status) {
                 Resource.Status.SUCCESS -> navigator.navigateToServiceRequestDetails(host, matchId)
-                Resource.Status.ERROR -> Toast.makeText(host, it.resourceError?.message, Toast.LENGTH_LONG).show()
+                Resource.Status.ERROR -> Toast.makeText(host, it.resourceError?.toString(), Toast.LENGTH_LONG).show()
                 Resource.Status.LOADING -> Unit
             }
         })

@@ -794,7 +794,7 @@ class Navigator {
     ) {
         activity.startActivityForResult(
             PaymentWebViewActivity.getCallingIntent(
-                activity, url, callbackurl, paymentType
+                activity, url.orEmpty(), callbackurl.orEmpty(), paymentType.orEmpty()
             ), 316
         )
     }

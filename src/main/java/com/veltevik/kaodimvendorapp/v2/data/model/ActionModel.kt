@@ -9,5 +9,5 @@ class ActionModel(var title:String = "",
                   var titleColor :Int = 0,
                   var description:String = "",
                   var descriptionColor:Int = 0,
-                  var action:ActionListener,
+                  var listener:ActionListener,
                   var drawable : Drawable? = null)

@@ -31,7 +31,7 @@ class ActionListAdapter(items: MutableList<ActionModel>, context: Context) : Bas
             override fun onClick(currentView: View?) {
                 // The row's own action runs with its title before the adapter-level listener hears
                 // of the click.
-                model.action.onClick(model.title)
+                model.listener.onClick(model.title)
                 listener?.onClick()
             }
 

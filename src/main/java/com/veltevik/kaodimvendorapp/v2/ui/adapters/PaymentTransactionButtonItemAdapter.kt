@@ -49,7 +49,7 @@ class PaymentTransactionButtonItemAdapter(
         // The click hands the row's title to the model's action, so one callback can tell which
         // button fired.
         holder.binding.listener = View.OnClickListener {
-            model.action.onClick(model.title)
+            model.listener.onClick(model.title)
         }
     }
 

@@ -145,14 +145,14 @@ class PaymentTransactionFilterAdapter(
 
         // Rebinding points the child adapter at the current request and replaces its listener, so
         // callbacks always update this adapter's pending position.
-        settlementFilterAdapter.setPaymentTransactionFilterRequest(paymentTransactionFilterRequest)
+        settlementFilterAdapter.paymentTransactionFilterRequest = paymentTransactionFilterRequest
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = OrientationHelper.VERTICAL
         viewHolder.itemView.findViewById<TextView>(R.id.tvDateRangeLabel).text = dictionaryRepository.getString("payout_status")
         viewHolder.itemView.findViewById<RecyclerView>(R.id.promoRecycler).setHasFixedSize(true)
         viewHolder.itemView.findViewById<RecyclerView>(R.id.promoRecycler).layoutManager = layoutManager
         viewHolder.itemView.findViewById<RecyclerView>(R.id.promoRecycler).adapter = settlementFilterAdapter
-        settlementFilterAdapter.setListener(object : PaymentFilterSettlementAdapter.Listener {
+        settlementFilterAdapter.listener = object : PaymentFilterSettlementAdapter.Listener {
             override fun onItemUnChecked(status: String, position: Int) {
                 selectedSettlementPosition = position
                 listener?.onPaymentSettlementUnChecked(status)
@@ -162,7 +162,7 @@ class PaymentTransactionFilterAdapter(
                 selectedSettlementPosition = position
                 listener?.onPaymentSettlementChecked(status)
             }
-        })
+        }
     }
 
     private fun bindItemPaymentHolder(viewHolder: PaymentViewHolder, position: Int) {
@@ -171,13 +171,13 @@ class PaymentTransactionFilterAdapter(
 
         viewHolder.itemView.findViewById<TextView>(R.id.tvFilterPaymentLabel).text = dictionaryRepository.getString("payment_transaction_filter_payment")
         viewHolder.itemView.findViewById<TextView>(R.id.tvFilterOnlyPromo).text = dictionaryRepository.getString("payment_transaction_filter_only_promo")
-        paymentMethodFilterAdapter.setPaymentTransactionFilterRequest(paymentTransactionFilterRequest)
+        paymentMethodFilterAdapter.paymentTransactionFilterRequest = paymentTransactionFilterRequest
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = OrientationHelper.VERTICAL
         viewHolder.itemView.findViewById<RecyclerView>(R.id.paymentRecycler).setHasFixedSize(true)
         viewHolder.itemView.findViewById<RecyclerView>(R.id.paymentRecycler).layoutManager = layoutManager
         viewHolder.itemView.findViewById<RecyclerView>(R.id.paymentRecycler).adapter = paymentMethodFilterAdapter
-        paymentMethodFilterAdapter.setListener(object : PaymentMethodFilterAdapter.Listener {
+        paymentMethodFilterAdapter.listener = object : PaymentMethodFilterAdapter.Listener {
             override fun onPaymentMethodTypeUnChecked(provider: String, position: Int) {
                 selectedPaymentMethodPosition = position
                 listener?.onPaymentMethodUnChecked(provider)
@@ -187,7 +187,7 @@ class PaymentTransactionFilterAdapter(
                 selectedPaymentMethodPosition = position
                 listener?.onPaymentMethodChecked(provider)
             }
-        })
+        }
         // This runs after isChecked is assigned, so the assignment above is not reported through
         // the listener attached by this bind.
         viewHolder.itemView.findViewById<Switch>(R.id.switchPromo).setOnCheckedChangeListener { _, isApplied -> listener?.onPaymentPromoApplied(isApplied) }
@@ -195,14 +195,14 @@ class PaymentTransactionFilterAdapter(
 
     private fun bindItemServiceTypeHolder(viewHolder: ServiceTypeViewHolder, position: Int) {
 
-        serviceTypeCheckBoxAdapter.setPaymentTransactionFilterRequest(paymentTransactionFilterRequest)
+        serviceTypeCheckBoxAdapter.paymentTransactionFilterRequest = paymentTransactionFilterRequest
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = OrientationHelper.VERTICAL
         viewHolder.itemView.findViewById<RecyclerView>(R.id.serviceTypeRecycler).setHasFixedSize(true)
         viewHolder.itemView.findViewById<TextView>(R.id.tvServiceTypeLabel).text = dictionaryRepository.getString("payment_transaction_filter_service_type")
         viewHolder.itemView.findViewById<RecyclerView>(R.id.serviceTypeRecycler).layoutManager = layoutManager
         viewHolder.itemView.findViewById<RecyclerView>(R.id.serviceTypeRecycler).adapter = serviceTypeCheckBoxAdapter
-        serviceTypeCheckBoxAdapter.setListener(object : ServiceTypeCheckBoxAdapter.Listener {
+        serviceTypeCheckBoxAdapter.listener = object : ServiceTypeCheckBoxAdapter.Listener {
             override fun onServiceTypeUnChecked(serviceType: ServiceType, position: Int) {
                 selectedServiceTypePosition = position
                 listener?.onPaymentServiceTypeUnchecked(serviceType)
@@ -212,7 +212,7 @@ class PaymentTransactionFilterAdapter(
                 selectedServiceTypePosition = position
                 listener?.onPaymentServiceTypeChecked(serviceType)
             }
-        })
+        }
     }
 
     /**
@@ -222,19 +222,19 @@ class PaymentTransactionFilterAdapter(
     fun setpaymentTransactionFilterRequest(request: PaymentTransactionFilterRequest) {
         this.paymentTransactionFilterRequest = request
 
-        serviceTypeCheckBoxAdapter.setPaymentTransactionFilterRequest(request)
+        serviceTypeCheckBoxAdapter.paymentTransactionFilterRequest = request
         if (selectedServiceTypePosition!=-1) {
             serviceTypeCheckBoxAdapter.notifyItemChanged(selectedServiceTypePosition)
             selectedServiceTypePosition=-1
         }
 
-        paymentMethodFilterAdapter.setPaymentTransactionFilterRequest(request)
+        paymentMethodFilterAdapter.paymentTransactionFilterRequest = request
         if (selectedPaymentMethodPosition!=-1) {
             paymentMethodFilterAdapter.notifyItemChanged(selectedPaymentMethodPosition)
             selectedPaymentMethodPosition=-1
         }
 
-        settlementFilterAdapter.setPaymentTransactionFilterRequest(request)
+        settlementFilterAdapter.paymentTransactionFilterRequest = request
         if (selectedSettlementPosition!=-1) {
             settlementFilterAdapter.notifyItemChanged(selectedSettlementPosition)
             selectedSettlementPosition=-1

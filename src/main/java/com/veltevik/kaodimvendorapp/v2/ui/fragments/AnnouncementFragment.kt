@@ -97,7 +97,7 @@ class AnnouncementFragment : BaseFragment(), Injectable {
         // Page loading drives the adapter's own flag, which the scroll listener checks. Full
         // loading drives only the swipe spinner.
         viewModel.observePaginationLoading().observe(this, Observer {
-            if (it != null) adapter.setLoading(it)
+            if (it != null) adapter.loading = it
         })
 
         viewModel.observeLoading().observe(this, Observer {
@@ -122,7 +122,7 @@ class AnnouncementFragment : BaseFragment(), Injectable {
      */
     private fun setupAdapter() {
         adapter = AnnouncementAdapter(ArrayList(), requireContext(), dictionaryRepository)
-        adapter.setListener(object : AnnouncementAdapter.Listener {
+        adapter.listener = object : AnnouncementAdapter.Listener {
             override fun onAnnouncementClicked(announcement: Announcement) {
                 NotificationAnalyticsUtils.sendAnalyticsNotificationClick(analytics)
                 // The mobile target wins over the fallback. With neither set, only the generic
@@ -135,7 +135,7 @@ class AnnouncementFragment : BaseFragment(), Injectable {
                     callWebBrowser(announcement.fallback_url)
                 }
             }
-        })
+        }
         val layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.rvAnnouncement).layoutManager = layoutManager
         requireView().findViewById<RecyclerView>(R.id.rvAnnouncement).adapter = adapter
@@ -156,7 +156,7 @@ class AnnouncementFragment : BaseFragment(), Injectable {
             .checkDeepLinkViaInApp(
                 mobileTargetUrl, fallbackUrl,
                 SharedPrefsUtils.isLoginDataExist(),
-                SessionConfig.getCountryName(),
+                SessionConfig.countryName,
                 "veltevik".contains(DeepLinkHelper.VELTEVIK_FLAVOR),
                 requireContext(), "Announcement ReDirection"
             )

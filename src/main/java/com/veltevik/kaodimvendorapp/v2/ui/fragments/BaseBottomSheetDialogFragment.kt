@@ -154,7 +154,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         })
 
         // Skipping the collapsed state lets a drag down from expanded go straight to hidden.
-        bottomSheetBehavior.isSkipCollapsed = true
+        bottomSheetBehavior.skipCollapsed = true
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 

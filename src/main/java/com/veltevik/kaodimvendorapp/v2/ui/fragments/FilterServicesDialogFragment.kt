@@ -155,13 +155,13 @@ class FilterServicesDialogFragment : BaseBottomSheetDialogFragment(), Injectable
 
         val newModelList = setupFilterServiceModels()
 
-        adapter = FilterServicesAdapter(newModelList).apply {
+        adapter = FilterServicesAdapter(newModelList.toMutableList()).apply {
             setHasStableIds(true)
             this.listener = object : FilterServicesAdapter.Listener {
                 // Recounts from the adapter's models after every toggle so the header and buttons
                 // stay in step.
                 override fun onItemChanged() {
-                    val models = (adapter.getModels())
+                    val models = (adapter.models)
                     val selectedList = models.filter { it.selected }
                     val selectedCount = selectedList.size
                     setupEnabled(models.size, selectedCount)

@@ -63,8 +63,7 @@ class GalleryFragment : BaseFragment(), Injectable {
     private lateinit var galleryAdapter: GalleryAdapter
     private var currentPhotoPath: String? = null
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_gallery
+    override fun getLayoutResource(): Int = R.layout.fragment_gallery
 
 
     override fun onSetupViewModel() {

@@ -23,6 +23,7 @@ import com.veltevik.kaodimvendorapp.databinding.FragmentIntroducingGawinpayBindi
 import com.veltevik.kaodimvendorapp.v2.di.Injectable
 
 import kotlinx.android.synthetic.main.fragment_introducing_gawinpay.view.*
+import kotlinx.android.synthetic.main.item_layout_title_bottom_sheet.view.tvRightButton
 
 class IntroducingGawinPayBottomSheet : BaseBottomSheetDialogFragment(), Injectable {
 

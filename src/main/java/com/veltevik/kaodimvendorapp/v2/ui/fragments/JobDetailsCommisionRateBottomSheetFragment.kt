@@ -25,6 +25,7 @@ import com.veltevik.kaodimvendorapp.v2.viewModels.serviceRequestDetails.ServiceR
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.item_layout_commission_rate_bottom.view.*
+import kotlinx.android.synthetic.main.item_bottom_sheet_header.view.tvRightButton
 
 class JobDetailsCommisionRateBottomSheetFragment : BaseBottomSheetDialogFragment(), Injectable {
 
@@ -146,7 +147,7 @@ class JobDetailsCommisionRateBottomSheetFragment : BaseBottomSheetDialogFragment
     }
 
     private fun setupAdapter(commission: List<CustomerPaymentModel>){
-        commissionRateItemAdapter = CommissionRateItemAdapter(commission, dictionaryRepository)
+        commissionRateItemAdapter = CommissionRateItemAdapter(commission.toMutableList(), dictionaryRepository)
 
         requireView().rvCommissionRateListParentRecycler?.apply {
             adapter = commissionRateItemAdapter

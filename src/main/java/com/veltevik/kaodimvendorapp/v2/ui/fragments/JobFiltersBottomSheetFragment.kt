@@ -129,12 +129,12 @@ class JobFiltersBottomSheetFragment : BaseBottomSheetDialogFragment(), Injectabl
         val rightLayoutManager = LinearLayoutManager(requireContext()).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
-        mainFiltersAdapter.setJobFilters(mainFilters)
-        mainFiltersAdapter.setListener(this)
+        mainFiltersAdapter.jobFilters = mainFilters
+        mainFiltersAdapter.listener = this
         requireView().findViewById<RecyclerView>(R.id.rvMainFilters).layoutManager = leftLayoutManager
         requireView().findViewById<RecyclerView>(R.id.rvMainFilters).adapter = mainFiltersAdapter
-        otherFiltersAdapter.setJobFilters(otherFilters)
-        otherFiltersAdapter.setListener(this)
+        otherFiltersAdapter.jobFilters = otherFilters
+        otherFiltersAdapter.listener = this
         requireView().findViewById<RecyclerView>(R.id.rvOtherFilters).layoutManager = rightLayoutManager
         requireView().findViewById<RecyclerView>(R.id.rvOtherFilters).adapter = otherFiltersAdapter
         requireView().findViewById<TextView>(R.id.tvLeftButton).setOnClickListener {
@@ -149,8 +149,8 @@ class JobFiltersBottomSheetFragment : BaseBottomSheetDialogFragment(), Injectabl
         }
         requireView().findViewById<Button>(R.id.btnApplyFilters).setOnClickListener {
             val allFilters = ArrayList<JobFilterAdapterModel>()
-            allFilters.addAll(mainFiltersAdapter.getJobFilters())
-            allFilters.addAll(otherFiltersAdapter.getJobFilters())
+            allFilters.addAll(mainFiltersAdapter.jobFilters)
+            allFilters.addAll(otherFiltersAdapter.jobFilters)
             val filterKeys = ArrayList<String>()
             // Keys come from main filters first, then other filters. If nothing is selected, an
             // empty list is still passed to the listener.
@@ -168,7 +168,7 @@ class JobFiltersBottomSheetFragment : BaseBottomSheetDialogFragment(), Injectabl
      * rather than from the original arguments.
      */
     override fun setFilterSize() {
-        if (checkIfFiltersAreAllUnchecked(mainFiltersAdapter.getJobFilters()) && checkIfFiltersAreAllUnchecked(otherFiltersAdapter.getJobFilters())) {
+        if (checkIfFiltersAreAllUnchecked(mainFiltersAdapter.jobFilters) && checkIfFiltersAreAllUnchecked(otherFiltersAdapter.jobFilters)) {
             requireView().findViewById<TextView>(R.id.tvLeftButton).setTextColor(ContextCompat.getColor(context!!, R.color.text_lightgrey))
         } else {
             requireView().findViewById<TextView>(R.id.tvLeftButton).setTextColor(ContextCompat.getColor(context!!, R.color.veltevik_blue))

@@ -86,7 +86,7 @@ class PaymentTransactionFilterBottomSheetFragment : BaseBottomSheetDialogFragmen
     }
 
     override fun observeResponse() {
-        viewModel.getFilterResponse().observe(this, Observer {
+        viewModel.filterResponse.observe(this, Observer {
             if (it != null) {
                 paymentTransactionFilterAdapter =
                     PaymentTransactionFilterAdapter(it, requireActivity(), dictionaryRepository)
@@ -117,7 +117,7 @@ class PaymentTransactionFilterBottomSheetFragment : BaseBottomSheetDialogFragmen
         // The adapter only exists after a non-null filter response, so its listener is skipped
         // until then.
         if (::paymentTransactionFilterAdapter.isInitialized) {
-            paymentTransactionFilterAdapter.setListener(object : PaymentTransactionFilterAdapter.PaymentFilterListener {
+            paymentTransactionFilterAdapter.listener = object : PaymentTransactionFilterAdapter.PaymentFilterListener {
                 override fun onPaymentServiceTypeChecked(serviceType: ServiceType) {
                     viewModel.onPaymentServiceTypeChecked(serviceType)
                 }
@@ -161,7 +161,7 @@ class PaymentTransactionFilterBottomSheetFragment : BaseBottomSheetDialogFragmen
                         viewModel.appliedFilter.t_z
                     )
                 }
-            })
+            }
         }
         requireView().btnApplyFilter.setOnClickListener {
             // The view model's appliedFilter, which holds every checkbox, promo and date change,

@@ -190,13 +190,13 @@ class PaymentTransactionFragment : BaseFragment(), Injectable {
                 requireContext(),
                 dictionaryRepository
         )
-        paymentTransactionListAdapter.setListener(object : PaymentTransactionListAdapter.Listener{
+        paymentTransactionListAdapter.listener = object : PaymentTransactionListAdapter.Listener{
             // Only the transaction id is forwarded; the position is not used.
             override fun onPaymentTransactionClicked(id: String, position: Int) {
                 TransactionAnalyticsUtils.sendAnalyticsProfileTransactionDetails(analytics)
                 navigator.navigateToPaymentTransactionDetails(requireActivity(),id)
             }
-        })
+        }
         requireView().findViewById<RecyclerView>(R.id.rvParentRecycler).adapter = paymentTransactionListAdapter
     }
 

@@ -152,7 +152,7 @@ class PaymentTransactionQuickFilterBottomSheetFragment : BaseBottomSheetDialogFr
 
     private fun initlistener() {
         if (this::paymentMethodFilterAdapter.isInitialized) {
-            paymentMethodFilterAdapter.setListener(object :
+            paymentMethodFilterAdapter.listener = object :
                     PaymentMethodFilterAdapter.Listener {
                 // Only p_m is forwarded. The position is ignored.
                 override fun onPaymentMethodTypeUnChecked(
@@ -168,7 +168,7 @@ class PaymentTransactionQuickFilterBottomSheetFragment : BaseBottomSheetDialogFr
                 ) {
                     viewModel.onPaymentMethodChecked(p_m)
                 }
-            })
+            }
         }
 
         requireView().findViewById<Switch>(R.id.switchPromo).setOnCheckedChangeListener { _, b ->
@@ -177,7 +177,7 @@ class PaymentTransactionQuickFilterBottomSheetFragment : BaseBottomSheetDialogFr
 
         requireView().findViewById<Button>(R.id.btnApplyFilter).setOnClickListener {
             // With no listener set, applying only dismisses the sheet and the filter is dropped.
-            listener?.setFilter(viewModel.getAppliedFilter())
+            listener?.setFilter(viewModel.appliedFilter)
             dismiss()
         }
 

@@ -63,7 +63,7 @@ class PaymentTransactionStatusGuideBottomSheetFragment: BaseBottomSheetDialogFra
             // design_bottom_sheet is the container id that the Material BottomSheetDialog uses;
             // the !! throws if it is absent.
             val sheetInternal = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
-            BottomSheetBehavior.from(sheetInternal).isSkipCollapsed = true
+            BottomSheetBehavior.from(sheetInternal).skipCollapsed = true
             BottomSheetBehavior.from(sheetInternal).state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
@@ -131,11 +131,11 @@ class PaymentTransactionStatusGuideBottomSheetFragment: BaseBottomSheetDialogFra
                     val deeplink = binding?.model?.infolink?.deeplink_url!!
                     val weblink = binding?.model?.infolink?.web_url!!
                     val isLogin = SharedPrefsUtils.isLoginDataExist()
-                    val countryCode = SessionConfig.getCountryName()
+                    val countryCode = SessionConfig.countryName
                     // True only when VELTEVIK_FLAVOR is a case-sensitive substring of "veltevik", so
                     // "veltevik" matches but "Veltevik" does not.
                     val isVeltevik = "veltevik".contains(DeepLinkHelper.VELTEVIK_FLAVOR, ignoreCase = false)
-                    DeepLinkHelper.instance.checkDeepLinkViaInApp(deeplink, weblink, isLogin, countryCode, isVeltevik, requireContext(), "Payout Status Guide")
+                    DeepLinkHelper.getInstance().checkDeepLinkViaInApp(deeplink, weblink, isLogin, countryCode, isVeltevik, requireContext(), "Payout Status Guide")
                 }
             })
         }

@@ -25,7 +25,7 @@ class PayoutInfoTextBottomSheet : BaseBottomSheetDialogFragment(), Injectable {
     companion object {
         private const val CONTENT = "bottom_sheet_content"
         private const val LINK = "bottom_sheet_link"
-        fun newInstance(title: String, content: String, infolink: InfoLink): PayoutInfoTextBottomSheet {
+        fun newInstance(title: String?, content: String?, infolink: InfoLink?): PayoutInfoTextBottomSheet {
             val bundle = Bundle().apply {
                 // The literal "title" key must match the one read in onGetInputData.
                 putString("title", title)

@@ -219,7 +219,7 @@ class TransactionSettlementQuickFilterFragment : BaseFragment(), Injectable {
     }
 
     private fun initPaymentTransactionQuickFilterListener() {
-        paymentTransactionQuickFilterAdapter.setListener(object : PaymentTransactionQuickFilterAdapter.Listener {
+        paymentTransactionQuickFilterAdapter.listener = object : PaymentTransactionQuickFilterAdapter.Listener {
 
             // The view model is updated first, and analytics for the chip follows.
             override fun onFilterChecked(chipItemModel: ChipItemModel, position: Int) {
@@ -242,7 +242,7 @@ class TransactionSettlementQuickFilterFragment : BaseFragment(), Injectable {
                 paymentTransactionViewModel.onPaymentQuickFilterClicked()
 
             }
-        })
+        }
     }
 
     /**

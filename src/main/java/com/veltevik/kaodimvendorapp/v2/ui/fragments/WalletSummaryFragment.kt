@@ -67,7 +67,7 @@ class WalletSummaryFragment : BaseFragment(), Injectable {
 
     override fun observeResponse() {
         super.observeResponse()
-        viewModel.getError().observe(this, Observer {
+        viewModel.error.observe(this, Observer {
             if (it != null) {
                 val instance = AlertNotificationHandler.getInstance()
                 // Needs the fragment's view to exist; the error banner is placed in lvTopMessage.
@@ -106,7 +106,7 @@ class WalletSummaryFragment : BaseFragment(), Injectable {
                 walletSummaryInterface?.navigateToCreditTransaction()
             }
         })
-        viewModel.getWalletResponse().observe(this, Observer {
+        viewModel.walletResponse.observe(this, Observer {
             if (it != null) {
                 creditBalance = it
             }
@@ -211,7 +211,7 @@ class WalletSummaryFragment : BaseFragment(), Injectable {
                     it,
                     fallback ?: "",
                     SharedPrefsUtils.isLoginDataExist(),
-                    SessionConfig.getCountryName(),
+                    SessionConfig.countryName,
                     "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR),
                     activity!!,
                     "walletDeeplink"

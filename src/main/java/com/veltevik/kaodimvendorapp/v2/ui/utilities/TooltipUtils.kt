@@ -85,13 +85,13 @@ object TooltipUtils {
             val tooltipContent =
                 LayoutInflater.from(context).inflate(R.layout.item_tooltip_price_cut, null)
             val tvDesc = tooltipContent.findViewById<TextView>(R.id.tvSurchargeTooltipDescription)
-            tvDesc.isLinksClickable = true
+            tvDesc.linksClickable = true
             // LinkMovementMethod lets clickable spans in the text respond to taps.
             tvDesc.movementMethod = LinkMovementMethod.getInstance()
             tvDesc.text = text
             // ScreenUtils.dpToPx takes the context first, the reverse of ImageHelper.dpToPx above.
             // The arrow sizes and distanceWithView are passed without conversion.
-            tooltipView = ViewTooltip
+            this@TooltipUtils.tooltipView = ViewTooltip
                 .on(this)
                 .clickToHide(true)
                 .autoHide(false, 0L)
@@ -116,7 +116,7 @@ object TooltipUtils {
                 .color(Color.WHITE)
                 .withShadow(true)
                 .distanceWithView(20)
-            return tooltipView
+            return this@TooltipUtils.tooltipView
         }
         return null
     }

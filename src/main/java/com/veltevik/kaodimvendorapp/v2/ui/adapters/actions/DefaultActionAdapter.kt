@@ -28,7 +28,7 @@ class DefaultActionAdapter(items: List<ActionModel>) : ActionAdapter(items) {
             // The item's own action runs first and gets the title, then the adapter-wide listener
             // is told.
             holder.binding.listener = View.OnClickListener {
-                model.action.onClick(model.title)
+                model.listener.onClick(model.title)
                 listener?.onClick()
             }
             // The icon is set only when a drawable exists.

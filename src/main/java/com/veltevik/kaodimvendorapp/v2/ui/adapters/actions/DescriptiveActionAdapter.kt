@@ -31,7 +31,7 @@ class DescriptiveActionAdapter(items: List<ActionModel>) : ActionAdapter(items) 
             holder.binding.image = model.drawable
             // The item's action runs before the adapter-wide listener, and it receives the title.
             holder.binding.listener = View.OnClickListener {
-                model.action.onClick(model.title)
+                model.listener.onClick(model.title)
                 listener?.onClick()
             }
         }

@@ -72,19 +72,19 @@ class InvoiceMonthAdapter(var invoiceTransactions: ArrayList<InvoiceMonthModel>,
             // The inner adapter stays with the holder across recycling. Items, month and listener
             // are replaced on every bind so a reused row shows its current month.
             holder.invoiceItemAdapter?.run {
-                setItems(mapToInvoiceModel(invoice.invoices))
+                items = mapToInvoiceModel(invoice.invoices)
             }
             holder.invoiceItemAdapter?.run {
-                setMonth(invoice.month)
+                month = invoice.month
             }
             holder.invoiceItemAdapter?.run {
                 // Inner clicks go to the outer listener, which is read at click time. A null
                 // listener drops the click.
-                setListener(object : InvoiceOnClickInterface, InvoiceItemAdapter.InvoiceOnClickListener {
+                listener = object : InvoiceOnClickInterface, InvoiceItemAdapter.InvoiceOnClickListener {
                     override fun onInvoiceClicked(id: String) {
                         this@InvoiceMonthAdapter.listener?.run { onInvoiceClicked(id) }
                     }
-                })
+                }
             }
         }
     }

@@ -74,7 +74,7 @@ class PerformanceDetailsAdapter(
         if(subIndex > -1 && updateIndex > -1) {
             // The child lives inside its parent row, so the whole parent row is notified.
             // Rebinding it copies the updated subModel into the nested adapter.
-            models[updateIndex].subModel?.let { subModel ->
+            (models[updateIndex].subModel as MutableList<PerformanceDetailsModel>?)?.let { subModel ->
                 subModel[subIndex] = item
                 notifyItemChanged(updateIndex)
             }
@@ -104,7 +104,7 @@ class PerformanceDetailsAdapter(
             }
         }
         if(subIndex > -1 && updateIndex > -1) {
-            models[updateIndex].subModel?.let { subModel ->
+            (models[updateIndex].subModel as MutableList<PerformanceDetailsModel>?)?.let { subModel ->
                 subModel.removeAt(subIndex)
                 // Removing a child is reported as a change of its parent row, not a removal,
                 // because the outer list keeps the same size.
@@ -492,7 +492,7 @@ class PerformanceDetailsAdapter(
      * PerformanceMetricType item types handled in onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        return models[position].itemType
+        return models[position].getItemType()
     }
 
     /**

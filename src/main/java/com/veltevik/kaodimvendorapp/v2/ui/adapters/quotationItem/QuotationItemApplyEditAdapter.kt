@@ -20,7 +20,7 @@ import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.Diction
  * Lists quotation items with edit and apply-template actions. It has no header row, unlike
  * QuotationItemEditAdapter, so adapter positions map straight onto models.
  */
-class QuotationItemApplyEditAdapter(models: List<QuotationItemDetailsModel>, dictionaryRepository: DictionaryRepository) : BaseQuotationItemAdapter(models, true, false, dictionaryRepository) {
+class QuotationItemApplyEditAdapter(models: MutableList<QuotationItemDetailsModel>, dictionaryRepository: DictionaryRepository) : BaseQuotationItemAdapter(models, true, false, dictionaryRepository) {
 
     /**
      * Read when a tap happens, so it can be set after binding. While it is null, taps do nothing.

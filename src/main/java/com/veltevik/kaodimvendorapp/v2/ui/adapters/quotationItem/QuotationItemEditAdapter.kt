@@ -20,7 +20,7 @@ import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.Diction
  * Shows the same item rows as QuotationItemApplyEditAdapter, plus a header row at position 0. It
  * has no apply-template action.
  */
-class QuotationItemEditAdapter(models: List<QuotationItemDetailsModel>, dictionaryRepository: DictionaryRepository) :
+class QuotationItemEditAdapter(models: MutableList<QuotationItemDetailsModel>, dictionaryRepository: DictionaryRepository) :
         BaseQuotationItemAdapter(models, true, true, dictionaryRepository) {
 
     /**

@@ -86,7 +86,7 @@ class QuotationTemplateAdapter(
                     "single_job",
                     model.itemCount
                 )
-            holder.binding.price = "${SessionConfig.currency} ${model.priceDisplayText}"
+            holder.binding.price = "${SessionConfig.currency} ${model.getPriceDisplayText()}"
             // The listener captures the model bound at this point, not the position.
             holder.binding.listener = View.OnClickListener {
                 listener?.onQuotationTemplateEditClicked(model)
@@ -239,10 +239,7 @@ class QuotationTemplateAdapter(
     }
 
     interface Listener {
-        /**
-         * The model is declared nullable, so implementations must handle null.
-         */
-        fun onQuotationTemplateEditClicked(model: QuotationTemplateModel?)
+        fun onQuotationTemplateEditClicked(model: QuotationTemplateModel)
         fun onAddMoreClicked()
     }
 

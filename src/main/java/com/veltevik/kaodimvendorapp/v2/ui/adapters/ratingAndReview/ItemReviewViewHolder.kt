@@ -50,7 +50,7 @@ class ItemReviewViewHolder(
 
         itemView.findViewById<TextView>(R.id.tvReviewerName).text = review.name
         itemView.findViewById<TextView>(R.id.tvServiceType).text = review.description
-        itemView.findViewById<RatingBar>(R.id.rbRating).rating = review.rating
+        itemView.findViewById<RatingBar>(R.id.rbRating).rating = review.rating.toFloat()
         if (!review.created_at_string.isNullOrEmpty()) {
             itemView.findViewById<TextView>(R.id.tvDate).text = review.created_at_string
         }
@@ -58,7 +58,7 @@ class ItemReviewViewHolder(
 
         // Compliment tags appear only for a 5-star review that has tags. Otherwise the layout is
         // emptied so a recycled row shows no earlier tags.
-        if (review.rating == 5f && review.review_tags.isNotEmpty()) {
+        if (review.rating == 5 && review.review_tags.isNotEmpty()) {
             addComplimentTags(review)
         } else {
             itemView.findViewById<FlowLayout>(R.id.flComplimentTags).removeAllViews()

@@ -145,18 +145,18 @@ class ServiceMatchAdapter(
         // handler once. Later binds only refresh the result text, the search-again flag and the
         // chips.
         if (viewHolder.binding.rvJobFilters.adapter == null) {
-            jobFilterAdapter.setListener(this)
-            jobFilterAdapter.setStateFilter(stateFilter)
+            jobFilterAdapter.listener = this
+            jobFilterAdapter.stateFilter = stateFilter
             jobFilterAdapter.setJobFilterItems(
-                (serviceRequestsAdapterModels[0] as JobFilterChipArray).getArrayOfFilterChips()
+                (serviceRequestsAdapterModels[0] as JobFilterChipArray).arrayOfFilterChips
             )
             viewHolder.binding.tvSearchAgain.text = dictionaryRepository.getString("search_again")
             // With no item animator, chip list refreshes redraw without change animations.
             viewHolder.binding.rvJobFilters.itemAnimator = null
             viewHolder.binding.rvJobFilters.adapter = jobFilterAdapter
             viewHolder.binding.rvJobFilters.setHasFixedSize(true)
-            viewHolder.binding.tvResultText.text = (serviceRequestsAdapterModels[0] as JobFilterChipArray).getResultText()
-            if ((serviceRequestsAdapterModels[0] as JobFilterChipArray).getShowSearchAgain()) {
+            viewHolder.binding.tvResultText.text = (serviceRequestsAdapterModels[0] as JobFilterChipArray).resultText
+            if ((serviceRequestsAdapterModels[0] as JobFilterChipArray).showSearchAgain) {
                 viewHolder.binding.tvSearchAgain.visibility = View.VISIBLE
             }
             viewHolder.binding.tvSearchAgain.setOnClickListener(object : View.OnClickListener{
@@ -165,12 +165,12 @@ class ServiceMatchAdapter(
                 }
             })
         } else {
-            viewHolder.binding.tvResultText.text = (serviceRequestsAdapterModels[0] as JobFilterChipArray).getResultText()
-            if ((serviceRequestsAdapterModels[0] as JobFilterChipArray).getShowSearchAgain()) {
+            viewHolder.binding.tvResultText.text = (serviceRequestsAdapterModels[0] as JobFilterChipArray).resultText
+            if ((serviceRequestsAdapterModels[0] as JobFilterChipArray).showSearchAgain) {
                 viewHolder.binding.tvSearchAgain.visibility = View.VISIBLE
             }
             (viewHolder.binding.rvJobFilters.adapter as JobFilterAdapter).setJobFilterItems(
-                (serviceRequestsAdapterModels[0] as JobFilterChipArray).getArrayOfFilterChips()
+                (serviceRequestsAdapterModels[0] as JobFilterChipArray).arrayOfFilterChips
             )
         }
     }
@@ -181,16 +181,16 @@ class ServiceMatchAdapter(
         viewHolder.binding.tvPromotionsPromotions.text = dictionaryRepository.getString("promotions")
 
         viewHolder.binding.textViewViewAll.text = dictionaryRepository.getString("view_all")
-        if (promotions.getPromotions().isNotEmpty()) {
+        if (promotions.promotions.isNotEmpty()) {
             viewHolder.binding.layoutHomePromotions.visibility = View.VISIBLE
 
             // Exactly one promotion shows a single tappable image instead of the slider. An empty
             // list hides the whole section.
-            if(promotions.getPromotions().size == 1) {
+            if(promotions.promotions.size == 1) {
                 viewHolder.binding.layoutSlider.visibility = View.GONE
                 viewHolder.binding.imageViewPromotion.visibility = View.VISIBLE
 
-                promotions.getPromotions().firstOrNull()?.let { announcement ->
+                promotions.promotions.firstOrNull()?.let { announcement ->
                     Glide.with(activity).load(announcement.image_url).into(viewHolder.binding.imageViewPromotion)
                     viewHolder.binding.imageViewPromotion.setOnClickListener {
                         promotionListener.announcementClicked(announcement)
@@ -203,8 +203,8 @@ class ServiceMatchAdapter(
                 // The slider adapter and indicator count are set only on the first multi-promotion
                 // bind of this holder. A later bind with a different list keeps the first adapter.
                 if (viewHolder.binding.promotionSlider.adapter == null) {
-                    viewHolder.binding.indicator.setIndicatorsToShow(promotions.getPromotions().size)
-                    promotionsSliderAdapter = PromotionsSliderAdapter(activity, promotions.getPromotions(), this)
+                    viewHolder.binding.indicator.setIndicatorsToShow(promotions.promotions.size)
+                    promotionsSliderAdapter = PromotionsSliderAdapter(activity, promotions.promotions, this)
                     viewHolder.binding.promotionSlider.adapter = promotionsSliderAdapter
                 }
             }
@@ -219,13 +219,13 @@ class ServiceMatchAdapter(
 
     private fun bindItemUpdateJobHolder(viewHolder: UpdateJobViewHolder, position: Int) {
         val model = serviceRequestsAdapterModels[position] as ServiceMatchListJobUpdate
-        viewHolder.binding.freezeJobCount = model.getJobQuotedFreezeCount()
-        viewHolder.binding.pendingJobCount = model.getJobReviewCount()
+        viewHolder.binding.freezeJobCount = model.jobQuotedFreezeCount
+        viewHolder.binding.pendingJobCount = model.jobReviewCount
         viewHolder.binding.tvJobreviewText.text = dictionaryRepository.getString("review_recent_jobs")
         viewHolder.binding.tvUpdateJobStatus.text = dictionaryRepository.getString("update_job_status")
         viewHolder.binding.tvView.text = dictionaryRepository.getString("View")
         viewHolder.binding.freezeJobText =
-            dictionaryRepository.getString("jobs_archived", model.getJobQuotedFreezeCount().toString())
+            dictionaryRepository.getString("jobs_archived", model.jobQuotedFreezeCount.toString())
 
         viewHolder.binding.llFreezeQuote.setOnClickListener {
             val intent = JobsStateActivity.getCallingIntent(activity, JobsListFragment.FILTER_QUOTED_ARCHIVED)
@@ -246,7 +246,7 @@ class ServiceMatchAdapter(
         // Cash payments show the match's own payment-state text. Every other payment type shows
         // the dictionary "paid via" label.
         if (jobRequestCardItemModel.isCashPayment()) {
-            viewHolder.binding.tvFirstPaymentState.text = serviceMatch.getPayment_state_text()
+            viewHolder.binding.tvFirstPaymentState.text = serviceMatch.payment_state_text
         } else {
             viewHolder.binding.tvFirstPaymentState.text = dictionaryRepository.getString("service_match_paid_via")
         }
@@ -295,7 +295,7 @@ class ServiceMatchAdapter(
         // styling clears without a reload.
         viewHolder.binding.llRequestItemContainer.setOnClickListener {
             actionableItemListener.itemCardClicked(serviceMatch, position)
-            serviceMatch.setRead_by_pro(true)
+            serviceMatch.read_by_pro = true
             notifyItemChanged(position)
         }
 
@@ -432,11 +432,11 @@ class ServiceMatchAdapter(
 
         if (serviceRequestsAdapterModels[1].getItemType() != 1) {
             val serviceMatchListJobUpdate = ServiceMatchListJobUpdate()
-            serviceMatchListJobUpdate.setJobQuotedFreezeCount(jobQuotedFreezeCount)
+            serviceMatchListJobUpdate.jobQuotedFreezeCount = jobQuotedFreezeCount
             serviceRequestsAdapterModels.add(1, serviceMatchListJobUpdate)
             notifyItemInserted(1)
         } else {
-            (serviceRequestsAdapterModels[1] as ServiceMatchListJobUpdate).setJobQuotedFreezeCount(jobQuotedFreezeCount)
+            (serviceRequestsAdapterModels[1] as ServiceMatchListJobUpdate).jobQuotedFreezeCount = jobQuotedFreezeCount
         }
     }
 
@@ -451,11 +451,11 @@ class ServiceMatchAdapter(
 
         if (serviceRequestsAdapterModels[1].getItemType() != 1) {
             val serviceMatchListJobUpdate = ServiceMatchListJobUpdate()
-            serviceMatchListJobUpdate.setJobReviewCount(jobReviewCount)
+            serviceMatchListJobUpdate.jobReviewCount = jobReviewCount
             serviceRequestsAdapterModels.add(1, serviceMatchListJobUpdate)
             notifyItemInserted(1)
         } else {
-            (serviceRequestsAdapterModels[1] as ServiceMatchListJobUpdate).setJobReviewCount(jobReviewCount)
+            (serviceRequestsAdapterModels[1] as ServiceMatchListJobUpdate).jobReviewCount = jobReviewCount
         }
     }
 
@@ -468,11 +468,11 @@ class ServiceMatchAdapter(
      * Only the chip key is forwarded; the chip position is not used.
      */
     override fun onFilterChecked(chipItemModel: JobFilterChip, position: Int) {
-        jobFilterListener.addFilter(chipItemModel.getKey())
+        jobFilterListener.addFilter(chipItemModel.key)
     }
 
     override fun onFilterUnChecked(chipItemModel: JobFilterChip, position: Int) {
-        jobFilterListener.removeFilter(chipItemModel.getKey())
+        jobFilterListener.removeFilter(chipItemModel.key)
     }
 
     override fun onMoreFiltersClicked() {
@@ -480,7 +480,7 @@ class ServiceMatchAdapter(
     }
 
     override fun clearAllFiltersThenCheckFilter(chipItemModel: JobFilterChip, position: Int) {
-        jobFilterListener.clearAllFiltersThenCheckFilter(chipItemModel.getKey())
+        jobFilterListener.clearAllFiltersThenCheckFilter(chipItemModel.key)
     }
 
     /**

@@ -120,7 +120,7 @@ abstract class BaseAccountDetectedBottomSheetFragment<T : AccountDetectedViewMod
     private fun saveAuth(auth: Auth) {
         SharedPrefsUtils.saveAuth(auth)
         SessionConfig.userAuth = auth
-        SharedPrefsUtils.saveCountryCode(SessionConfig.getCountryName())
+        SharedPrefsUtils.saveCountryCode(SessionConfig.countryName)
     }
 
     override fun onBindData(view: View) {
@@ -136,7 +136,7 @@ abstract class BaseAccountDetectedBottomSheetFragment<T : AccountDetectedViewMod
         binding?.lifecycleOwner = this
         viewModel.email.value = email
         viewModel.phone.value = phone
-        viewModel.isVendorAccountDetected().value = isVendorAccountDetected
+        viewModel.isVendorAccountDetected.value = isVendorAccountDetected
         viewModel.needsVerifyPhone = needsVerifyPhone
 
         setupHeader()

@@ -57,7 +57,7 @@ class CustomerAccountDetectedBottomSheetFragment : BaseAccountDetectedBottomShee
         // Opens the store listing for the package name that CountryUtils resolves from the
         // session.
         Navigator.openMarket(
-                context!!, CountryUtils.checkAppPackageName(SessionConfig.getPackageName())
+                context!!, CountryUtils.checkAppPackageName(SessionConfig.packageName)
         )
     }
 
@@ -67,7 +67,7 @@ class CustomerAccountDetectedBottomSheetFragment : BaseAccountDetectedBottomShee
     private fun saveAuthThenCreateBusinessProfile(auth: Auth) {
         SharedPrefsUtils.saveAuth(auth)
         SessionConfig.userAuth = auth
-        SharedPrefsUtils.saveCountryCode(SessionConfig.getCountryName())
+        SharedPrefsUtils.saveCountryCode(SessionConfig.countryName)
         viewModel.createBusinessProfile()
     }
 }

@@ -59,6 +59,6 @@ class VendorAccountDetectedBottomSheetFragment : BaseAccountDetectedBottomSheetF
     private fun saveAuth(auth: Auth) {
         SharedPrefsUtils.saveAuth(auth)
         SessionConfig.userAuth = auth
-        SharedPrefsUtils.saveCountryCode(SessionConfig.getCountryName())
+        SharedPrefsUtils.saveCountryCode(SessionConfig.countryName)
     }
 }

@@ -48,12 +48,12 @@ class SingleActionDefaultDialogFragment : SingleActionDialogFragment() {
         val tempList = allActions
 
         adapter = DefaultActionAdapter(tempList)
-        adapter.setListener(object : ActionAdapter.Listener {
+        adapter.listener = object : ActionAdapter.Listener {
             // Tapping any action closes the sheet.
             override fun onClick() {
                 dismiss()
             }
-        })
+        }
 
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.rvSingleSelectionMain).layoutManager = layoutManager

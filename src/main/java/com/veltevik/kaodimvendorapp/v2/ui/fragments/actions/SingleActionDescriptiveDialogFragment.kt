@@ -61,11 +61,11 @@ class SingleActionDescriptiveDialogFragment : SingleActionDialogFragment() {
 
     private fun setupAdapter() {
         adapter = DescriptiveActionAdapter(allActions)
-        adapter.setListener(object : ActionAdapter.Listener {
+        adapter.listener = object : ActionAdapter.Listener {
             override fun onClick() {
                 dismiss()
             }
-        })
+        }
     }
 
 

@@ -35,7 +35,7 @@ abstract class SingleActionDialogFragment : BaseBottomSheetDialogFragment() {
     fun setActions(actionModels: List<ActionModel>) {
         allActions = actionModels
         if (::adapter.isInitialized) {
-            adapter.setItems(allActions)
+            adapter.items = allActions
             adapter.notifyDataSetChanged()
         }
     }

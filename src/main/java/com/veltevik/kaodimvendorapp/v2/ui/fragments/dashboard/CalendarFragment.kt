@@ -24,7 +24,7 @@ class CalendarFragment : BaseFragment(), Injectable {
         setupFragment()
 
         requireView().findViewById<TextView>(R.id.tvCalendar).text =
-            getDictionaryRepository().getString("calendar")
+            dictionaryRepository.getString("calendar")
     }
 
     fun setupFragment() {

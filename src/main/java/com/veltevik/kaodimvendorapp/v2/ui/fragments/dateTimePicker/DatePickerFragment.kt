@@ -99,8 +99,8 @@ class DatePickerFragment : BaseFragment(), Injectable {
     }
 
     override fun setupUI() {
-        requireView().findViewById<TextView>(R.id.tvTitle).text = getDictionaryRepository().getString("select_date")
-        requireView().findViewById<InfoBar>(R.id.ibDatePickerInformation).primaryText = getDictionaryRepository().getString("changing_date_will_result_in_nullifying_bonus")
+        requireView().findViewById<TextView>(R.id.tvTitle).text = dictionaryRepository.getString("select_date")
+        requireView().findViewById<InfoBar>(R.id.ibDatePickerInformation).primaryText = dictionaryRepository.getString("changing_date_will_result_in_nullifying_bonus")
         setupHeader()
         setupBanner()
         setupMonthBinder()

@@ -125,11 +125,11 @@ class TimePickerFragment : BaseFragment(), Injectable {
         val models = models ?: return
         val dayPickerModels = convertTimeListToDayPickerModel(models)
         adapter = DayPickerAdapter(dayPickerModels, selectedDateTime)
-        adapter.setListener(object : DayPickerAdapter.Listener {
+        adapter.listener = object : DayPickerAdapter.Listener {
             override fun onItemSelected(model: CalendarModel) {
                 setupRightButton(model)
             }
-        })
+        }
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.rvTimePickerTime).layoutManager = layoutManager
         requireView().findViewById<RecyclerView>(R.id.rvTimePickerTime).adapter = adapter

@@ -84,12 +84,12 @@ class GrowthPlanFragment : BaseFragment(), GrowthPlanRuleAdapter.GrowthPlanFragm
         viewModel.observeCurrentAndMaxLevel().observe(this, Observer { pair ->
             pair?.let {
                 val gradient = ResourcesCompat.getDrawable(resources, R.drawable.item_growth_level_gradient, null) as GradientDrawable
-                gradient.colors = GrowthGradientUtils.getGradientColorList(pair.first, pair.second)
+                gradient.colors = GrowthGradientUtils.getGradientColorList(pair.first!!, pair.second!!)
                 llCardBackground.background = gradient
                 // Steps are set before go so the current level is placed among the steps just
                 // built.
-                svLevels.setSteps(generateLevels(pair.second))
-                svLevels.go(pair.first)
+                svLevels.setSteps(generateLevels(pair.second!!))
+                svLevels.go(pair.first!!)
             }
         })
 
@@ -98,7 +98,7 @@ class GrowthPlanFragment : BaseFragment(), GrowthPlanRuleAdapter.GrowthPlanFragm
                 // A rules list that arrives before both levels are known is ignored, because the
                 // progress bar colour needs them.
                 if (viewModel.currentLevel != null && viewModel.maxLevel != null) {
-                    adapter = GrowthPlanRuleAdapter(list, GrowthGradientUtils.getProgressBarColor(viewModel.currentLevel!!, viewModel.maxLevel!!), dictionaryRepository)
+                    adapter = GrowthPlanRuleAdapter(list.filterNotNull(), GrowthGradientUtils.getProgressBarColor(viewModel.currentLevel!!, viewModel.maxLevel!!), dictionaryRepository)
                     rvGrowthPlanRule.layoutManager = LinearLayoutManager(context!!)
                     // The adapter gets the same growthInterface that onShowTooltip forwards to.
                     adapter?.growthInterface = growthInterface

@@ -35,6 +35,7 @@ import com.veltevik.kaodimvendorapp.v2.viewModels.dispute.disputeReason.DisputeR
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_dispute_reason.view.*
+import kotlinx.android.synthetic.main.item_bottom_sheet_header.view.tvRightButton
 
 class DisputeReasonDialogFragment : BaseBottomSheetDialogFragment(), Injectable {
 
@@ -93,7 +94,7 @@ class DisputeReasonDialogFragment : BaseBottomSheetDialogFragment(), Injectable 
         // Stable ids must be set before the adapter is attached to the RecyclerView, or the call
         // throws.
         it.setHasStableIds(true)
-        it.setListener(object : DisputeReasonAdapter.Listener {
+        it.listener = object : DisputeReasonAdapter.Listener {
           override fun onItemClicked(model: Reason) {
             viewModel.onReasonSelected(model)
           }
@@ -114,7 +115,7 @@ class DisputeReasonDialogFragment : BaseBottomSheetDialogFragment(), Injectable 
               }
             })
           }
-        })
+        }
       }
 
       with(LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)) {
@@ -188,8 +189,7 @@ class DisputeReasonDialogFragment : BaseBottomSheetDialogFragment(), Injectable 
     return dialog
   }
 
-  override val layoutResource: Int
-    get() = R.layout.activity_dispute_reason
+  override fun getLayoutResource(): Int = R.layout.activity_dispute_reason
 
   override fun setupUI() {
     super.setupUI()

@@ -51,7 +51,7 @@ class InvoiceAdvanceFilterBottomSheetFragment : BaseBottomSheetDialogFragment(),
             // design_bottom_sheet is the Material dialog's sheet container. Expanding it and
             // skipping collapse shows the whole filter list at once.
             val sheetBehavior = BottomSheetBehavior.from(bottomSheet!!)
-            sheetBehavior.isSkipCollapsed = true
+            sheetBehavior.skipCollapsed = true
             sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
@@ -125,7 +125,7 @@ class InvoiceAdvanceFilterBottomSheetFragment : BaseBottomSheetDialogFragment(),
 
     override fun observeResponse() {
 
-        viewModel.getFilterResponse().observe(this, Observer {
+        viewModel.filterResponse.observe(this, Observer {
             it?.let { filterResponse ->
                 if (!::invoiceAdvanceFilterAdapter.isInitialized) {
                     // Only the first non-null filter response builds the adapter. Later emissions
@@ -168,7 +168,7 @@ class InvoiceAdvanceFilterBottomSheetFragment : BaseBottomSheetDialogFragment(),
 
     private fun initlistener() {
         if (::invoiceAdvanceFilterAdapter.isInitialized) {
-            invoiceAdvanceFilterAdapter.setListener(object : InvoiceAdvanceFilterAdapter.InvoiceAdvanceFilterListener {
+            invoiceAdvanceFilterAdapter.listener = object : InvoiceAdvanceFilterAdapter.InvoiceAdvanceFilterListener {
                 override fun onPaymentStatusSelected(paymentStatus: String) {
                     viewModel.onPaymentMethodSelected(paymentStatus)
                 }
@@ -183,15 +183,15 @@ class InvoiceAdvanceFilterBottomSheetFragment : BaseBottomSheetDialogFragment(),
                     calendarViewDialogFragment.show(childFragmentManager,"")
                     // The calendar opens on the date range currently held as t_a and t_z in the
                     // applied filter.
-                    calendarViewDialogFragment.setRangeDate(viewModel.getAppliedFilter().t_a,viewModel.getAppliedFilter().t_z)
+                    calendarViewDialogFragment.setRangeDate(viewModel.appliedFilter.t_a,viewModel.appliedFilter.t_z)
                 }
-            })
+            }
         }
 
         // Apply hands the view model's current filter to the listener, if one is set, then closes
         // the sheet.
         view!!.findViewById<Button>(R.id.btnApplyFilter).setOnClickListener {
-            listener?.setFilter(viewModel.getAppliedFilter())
+            listener?.setFilter(viewModel.appliedFilter)
             dismiss()
         }
         // This clears the selections but keeps the sheet open.

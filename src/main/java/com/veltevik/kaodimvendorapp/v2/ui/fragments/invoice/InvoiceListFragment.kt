@@ -123,13 +123,13 @@ class InvoiceListFragment : BaseFragment(), Injectable {
 
         // Starts empty; rows arrive only through addCollection.
         adapter = InvoiceMonthAdapter(ArrayList(), dictionaryRepository).apply {
-            setListener(object : InvoiceMonthAdapter.InvoiceOnClickInterface {
+            listener = object : InvoiceMonthAdapter.InvoiceOnClickInterface {
                 override fun onInvoiceClicked(id: String) {
                     TransactionAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDetails(analytics)
                     navigator.navigateToInvoiceDetails(this@InvoiceListFragment, id)
                 }
 
-            })
+            }
         }
         view!!.findViewById<RecyclerView>(R.id.rvInvoices).adapter = adapter
     }

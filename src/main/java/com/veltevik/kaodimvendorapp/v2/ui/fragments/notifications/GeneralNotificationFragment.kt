@@ -57,10 +57,10 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
 
     private fun setupAdapter() {
         // Starts empty; rows arrive only through the notifications observer.
-        adapter = GeneralNotificationAdapter(mutableListOf(), context!!, getDictionaryRepository())
+        adapter = GeneralNotificationAdapter(mutableListOf(), context!!, dictionaryRepository)
         adapter.setListener(object : GeneralNotificationAdapter.Listener {
             override fun onNotificationClicked(notification: Notification, position: Int) {
-                NotificationAnalyticsUtils.sendAnalyticsNotificationClick(getAnalytics())
+                NotificationAnalyticsUtils.sendAnalyticsNotificationClick(analytics)
 
                 // The read request is sent on every click, even for notifications already read.
                 viewModel.markNotificationRead(notification.id)
@@ -128,7 +128,7 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
                                     activity!!,
                                     e,
                                     true,
-                                    getDictionaryRepository()
+                                    dictionaryRepository
                             )
                 }
             }
@@ -179,6 +179,6 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
     private fun setDeepLinkIntent(host: String, deepLinkSource: String) {
         DeepLinkHelper.getInstance().setStartActivity(false)
         DeepLinkHelper.getInstance().checkDeepLinkViaInApp(host, SharedPrefsUtils.isLoginDataExist(),
-                SessionConfig.getCountryName(), "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), context!!, deepLinkSource)
+                SessionConfig.countryName, "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), context!!, deepLinkSource)
     }
 }

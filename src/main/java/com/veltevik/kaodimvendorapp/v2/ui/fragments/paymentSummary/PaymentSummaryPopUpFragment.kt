@@ -229,7 +229,7 @@ class PaymentSummaryPopUpFragment : BaseFragment(), PaymentSummaryPopUpViewInter
 
     }
 
-    override fun setEstimatedAmountForCompare(price_lower: String, price_upper: String) {
+    override fun setEstimatedAmountForCompare(price_lower: String?, price_upper: String?) {
 
 
     }
@@ -316,7 +316,7 @@ class PaymentSummaryPopUpFragment : BaseFragment(), PaymentSummaryPopUpViewInter
         adapter = PartialPaymentBreakdownAdapter(paymentSummary, true, dictionaryRepository)
         requireView().findViewById<RecyclerView>(R.id.rvBreakdown).adapter = adapter
 
-        adapter.setListener(object : PartialPaymentBreakdownAdapter.Listener {
+        adapter.listener = object : PartialPaymentBreakdownAdapter.Listener {
             override fun onViewMoreClicked() {
                 serviceMatch?.apply {
                     // Quoted or pending matches open the after-quote screen. Any other state opens
@@ -370,7 +370,7 @@ class PaymentSummaryPopUpFragment : BaseFragment(), PaymentSummaryPopUpViewInter
 
             }
 
-        })
+        }
     }
 
     private fun showRebateOrSurchargeChangeDateDialog(hasBonus: Boolean, hasPriceCut: Boolean) {

@@ -72,7 +72,7 @@ class PayoutFragment : BaseFragment(), PayoutBreakdownAdapter.BottomSheetListene
         // binding is still null, the list is not shown.
         viewModel.observeCustomerPayment().observe(this, Observer { list ->
             val adapter = CustomerPaymentAdapter(list, dictionaryRepository)
-            adapter.setListener(this)
+            adapter.listener = this
             val linearLayoutManager = LinearLayoutManager(context)
             binding?.rvCustomerPayment?.layoutManager = linearLayoutManager
             binding?.rvCustomerPayment?.adapter = adapter
@@ -81,7 +81,7 @@ class PayoutFragment : BaseFragment(), PayoutBreakdownAdapter.BottomSheetListene
         viewModel.observePayoutBreakdown().observe(this, Observer { list ->
             val adapter = PayoutBreakdownAdapter(list, dictionaryRepository)
             val linearLayoutManager = LinearLayoutManager(context)
-            adapter.setListener(this)
+            adapter.listener = this
             binding?.rvPaymentBreakdown?.layoutManager = linearLayoutManager
             binding?.rvPaymentBreakdown?.adapter = adapter
         })
@@ -155,7 +155,7 @@ class PayoutFragment : BaseFragment(), PayoutBreakdownAdapter.BottomSheetListene
         }
     }
 
-    override fun showBottomSheet(id: String, title: String, text: String, infolink: InfoLink) {
+    override fun showBottomSheet(id: String, title: String, text: String, infolink: InfoLink?) {
         // Only the total_credits and total_payout rows send analytics. Every id still opens the
         // sheet below.
         if (id == PayoutBreakdownModel.PayoutItemID.total_credits.toString()) {
@@ -209,7 +209,7 @@ class PayoutFragment : BaseFragment(), PayoutBreakdownAdapter.BottomSheetListene
         }
     }
 
-    override fun showInfoBottomSheet(title: String, content: String, infolink: InfoLink) {
+    override fun showInfoBottomSheet(title: String?, content: String?, infolink: InfoLink?) {
         activity?.supportFragmentManager?.let {
             PayoutInfoTextBottomSheet.newInstance(title, content, infolink)
                 .show(it, "CUSTOMER_PAYMENT")

@@ -98,8 +98,8 @@ class PerformanceDashboardFragment : BaseFragment(), Injectable {
 
     private fun setupAdapter() {
         performanceDetailsAdapter =
-            PerformanceDetailsAdapter(mutableListOf(), getDictionaryRepository())
-        performanceDetailsAdapter.setListener(object : PerformanceDetailsAdapter.Listener {
+            PerformanceDetailsAdapter(mutableListOf(), dictionaryRepository)
+        performanceDetailsAdapter.listener = object : PerformanceDetailsAdapter.Listener {
             override fun onClickListener(performanceDetailsModel: PerformanceDetailsModel) {
                 activity?.apply {
                     supportFragmentManager?.also {
@@ -114,7 +114,7 @@ class PerformanceDashboardFragment : BaseFragment(), Injectable {
                 // Reloads just the metric with this id after it failed.
                 viewModel.getVendorDashboardMetricFromAPI(id)
             }
-        })
+        }
 
         val linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         rvPerformanceDashboardMain.layoutManager = linearLayoutManager
@@ -199,7 +199,7 @@ class PerformanceDashboardFragment : BaseFragment(), Injectable {
             ArrayList(filterData.first ?: listOf()), ArrayList(filterData.second ?: listOf())
         )
             .also { dialog ->
-                dialog.setListener(object : FilterServicesDialogFragment.Listener {
+                dialog.listener = object : FilterServicesDialogFragment.Listener {
                     override fun onDoneClicked(selectedServiceTypes: List<Int>) {
                         PerformanceDashboardAnalyticsUtils.sendAnalyticsGrowthAndIncentivesPerformanceFiltersAllServicesOpened(analytics)
                         // Uses the same preference key that onSetupViewModel reads, so the chosen
@@ -207,21 +207,21 @@ class PerformanceDashboardFragment : BaseFragment(), Injectable {
                         SharedPrefsUtils.saveIntegerList(selectedServiceTypes, "SP_VENDOR_DASHBOARD_SELECTED_SERVICE_TYPE")
                         viewModel.onFilterServiceTypesChanged(selectedServiceTypes)
                     }
-                })
+                }
                 activity?.supportFragmentManager?.also {
                     dialog.show(it, "ServicesFilter")
                 }
             }
     }
 
-    private fun onOpenFilterDate(filterData: Triple<DateSelectionModel, Pair<String, String>,Boolean>) {
+    private fun onOpenFilterDate(filterData: Triple<DateSelectionModel, Pair<String?, String?>,Boolean>) {
         DateSelectionRangeDialogFragment.newInstance(
             filterData.first,
             filterData.second.first,
             filterData.second.second,
             filterData.third
         ).also { dialog ->
-            dialog.setListener(object : DateSelectionRangeDialogFragment.Listener {
+            dialog.listener = object : DateSelectionRangeDialogFragment.Listener {
                 override fun onDateSelected(
                     startDate: String?,
                     endDate: String?,
@@ -240,7 +240,7 @@ class PerformanceDashboardFragment : BaseFragment(), Injectable {
                     viewModel.onFilterDateChanged(Pair(startDate, endDate), filterDate)
 
                 }
-            })
+            }
 
             activity?.supportFragmentManager?.also {
                 dialog.show(it, "DateFilter")
@@ -351,7 +351,7 @@ class PerformanceDashboardFragment : BaseFragment(), Injectable {
         // Starts with the highest point highlighted. maxBy gives null on an empty list, so nothing
         // is highlighted then. Data set index 0 is used because the chart holds exactly one
         // LineDataSet.
-        val max = chartDataList.maxBy { it.y }
+        val max = chartDataList.maxByOrNull { it.y }
         max?.also {
             lcPerformanceChart.highlightValue(
                 Highlight(

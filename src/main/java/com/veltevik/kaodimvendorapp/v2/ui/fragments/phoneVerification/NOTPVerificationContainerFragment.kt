@@ -134,9 +134,9 @@ class NOTPVerificationContainerFragment :
         // The view model is scoped to this fragment, and its inputs are set before any observer is
         // bound.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[NOTPVerificationViewModelImpl::class.java]
-        viewModel.setCountryCode(countryCode)
-        viewModel.setDeviceId(deviceId)
-        viewModel.setOtpEventType(otpEventType)
+        viewModel.countryCode = countryCode
+        viewModel.deviceId = getDeviceId()
+        viewModel.otpEventType = otpEventType
         viewModel.mobileNumberLiveData.value = nationalNumber
     }
 

@@ -128,7 +128,7 @@ class OTPVerificationContainerFragment : BaseVerificationContainerFragment<OTPVe
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(OTPVerificationViewModelImpl::class.java)
         viewModel.countryCode = countryCode
         viewModel.otpEventType = otpEventType
-        viewModel.deviceId = deviceId
+        viewModel.deviceId = getDeviceId()
         viewModel.mobileNumberLiveData.value = nationalNumber
     }
 

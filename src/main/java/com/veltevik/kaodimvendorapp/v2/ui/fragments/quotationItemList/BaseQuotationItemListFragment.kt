@@ -59,17 +59,17 @@ abstract class BaseQuotationItemListFragment<T: QuotationItemListViewModel, U: B
         // Pagination loading and the empty states are drawn by the adapter, not by the fragment.
         viewModel.observePaginationLoading().observe(this, Observer {
             it?.let { shouldShow ->
-                adapter.setLoading(shouldShow)
+                adapter.loading = shouldShow
             }
         })
         viewModel.observeShowEmptyScreen().observe(this, Observer {
             it?.let { shouldShow ->
-                adapter.setEmpty(shouldShow)
+                adapter.empty = shouldShow
             }
         })
         viewModel.observeShowEmptySearchScreen().observe(this, Observer {
             it?.let { searchString->
-                adapter.setSearchEmptyQuery(searchString)
+                adapter.searchEmptyQuery = searchString
             }
         })
     }

@@ -35,10 +35,10 @@ class QuotationTemplateListFragment : BaseQuotationTemplateListFragment(), Injec
         })
         viewModel.observeShowEmptyScreen().observe(this, Observer {
             // Null emissions leave the empty, loading and header states unchanged.
-            it?.run { adapter.setEmpty(this) }
+            it?.run { adapter.empty = this }
         })
         viewModel.observePaginationLoading().observe(this, Observer {
-            it?.run { adapter.setLoading(this) }
+            it?.run { adapter.loading = this }
         })
         viewModel.observeAlertMessage().observe(this, Observer {
             it?.run { adapter.setHeader(this) }
@@ -49,7 +49,7 @@ class QuotationTemplateListFragment : BaseQuotationTemplateListFragment(), Injec
         // The adapter starts empty; items arrive only through observeQuotationTemplate.
         val catalogues = arrayListOf<QuotationTemplateModel>()
         adapter = QuotationTemplateAdapter(catalogues,dictionaryRepository)
-        adapter.setListener(object : QuotationTemplateAdapter.Listener{
+        adapter.listener = object : QuotationTemplateAdapter.Listener{
             override fun onAddMoreClicked() {
                 BillingTemplateAnalyticsUtils.sendAnalyticsTemplateQuotationCTAAdd(analytics)
                 navigator.navigateToAddQuotationTemplateCatalogue(this@QuotationTemplateListFragment)
@@ -59,7 +59,7 @@ class QuotationTemplateListFragment : BaseQuotationTemplateListFragment(), Injec
                 viewModel.onEditQuotationTemplateClicked(model.id)
                 BillingTemplateAnalyticsUtils.sendAnalyticsTemplateQuotationCTAEdit(analytics)
             }
-        })
+        }
         val linearLayoutManager = LinearLayoutManager(requireContext())
         view!!.rvItemList.layoutManager = linearLayoutManager
         view!!.rvItemList.adapter = adapter
@@ -67,7 +67,7 @@ class QuotationTemplateListFragment : BaseQuotationTemplateListFragment(), Injec
             override fun onLoadMore() {
                 // While the pagination spinner is showing, further scroll events request no page,
                 // which avoids duplicate loads.
-                if (adapter.getLoading().not()){
+                if (adapter.loading.not()){
                     viewModel.onLoadMore()
                 }
             }

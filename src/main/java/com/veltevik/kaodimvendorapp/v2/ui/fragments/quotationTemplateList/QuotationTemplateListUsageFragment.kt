@@ -89,7 +89,7 @@ class QuotationTemplateListUsageFragment: BaseQuotationTemplateListFragment(), I
 
         viewModel.observePaginationLoading().observe(this, Observer {
             it?.let {
-                adapter.setLoading(it)
+                adapter.loading = it
             }
         })
 

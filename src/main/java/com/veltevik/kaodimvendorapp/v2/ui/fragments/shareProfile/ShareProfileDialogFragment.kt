@@ -108,10 +108,10 @@ class ShareProfileDialogFragment : BaseBottomSheetDialogFragment(), Injectable {
             requireView().findViewById<TextView>(R.id.tvNeedHelp).setOnClickListener {
                 ShareProfileAnalyticsUtils.sendAnalyticsShareBusinessProfileCtaNeedHelp(analytics)
                 // A null deeplink_url is passed as an empty string.
-                DeepLinkHelper.instance.checkDeepLinkViaInApp(
+                DeepLinkHelper.getInstance().checkDeepLinkViaInApp(
                     shareProfileModel.infoLink.deeplink_url ?: "",
                     SharedPrefsUtils.isLoginDataExist(),
-                    SessionConfig.getCountryName(),
+                    SessionConfig.countryName,
                     "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR),
                     requireContext(),
                     ""

@@ -98,13 +98,13 @@ class TakeRateUpdateListFragment: BaseFragment(), Injectable {
     private fun setupAdapter() {
         // The adapter starts empty; rows arrive only through the observer in observeResponse.
         adapter = TakeRateAdapter(ArrayList<TakeRateModel>(), dictionaryRepository)
-        adapter.setListener(object : TakeRateAdapter.Listener {
+        adapter.listener = object : TakeRateAdapter.Listener {
             override fun onTakeRateClicked(takeRate: TakeRateModel) {
                 // The sheet is shown on childFragmentManager, so it belongs to this fragment
                 // rather than the activity.
                 TakeRateUpdateDetailsDialogFragment.newInstance(takeRate).show(childFragmentManager, "TakeRateUpdate")
             }
-        })
+        }
         val layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.rvTakeRate).layoutManager = layoutManager
         requireView().findViewById<RecyclerView>(R.id.rvTakeRate).adapter = adapter

@@ -141,7 +141,7 @@ class VendorIncentiveInfoFragment : BaseFragment(), Injectable {
     }
 
     private fun updateIncentiveCampaignList(incentiveCampaignList: ArrayList<IncentiveCampaign>) {
-        incentiveCampaignAdapter.setIncentiveCampaignArrayList(incentiveCampaignList)
+        incentiveCampaignAdapter.incentiveCampaignArrayList = incentiveCampaignList
         // The whole list is swapped in one go, so the adapter is told everything changed rather
         // than given item ranges.
         incentiveCampaignAdapter.notifyDataSetChanged();

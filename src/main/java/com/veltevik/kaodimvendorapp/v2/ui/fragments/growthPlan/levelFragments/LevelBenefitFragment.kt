@@ -56,15 +56,15 @@ class LevelBenefitFragment : BaseFragment(), Injectable {
         // "you_unlocked" for level 2 and "unlock" for level 3. Both values must be set by now, or
         // the !! operators throw.
         if (currentLevel!! >= growthPlanLevel?.level_id!!) {
-            view!!.findViewById<TextView>(R.id.levelUnlockTV).text = getDictionaryRepository().getString("you_unlocked")
+            view!!.findViewById<TextView>(R.id.levelUnlockTV).text = dictionaryRepository.getString("you_unlocked")
 
         } else {
-            view!!.findViewById<TextView>(R.id.levelUnlockTV).text = getDictionaryRepository().getString("unlock")
+            view!!.findViewById<TextView>(R.id.levelUnlockTV).text = dictionaryRepository.getString("unlock")
         }
-        view!!.findViewById<TextView>(R.id.tvLevelsBenefit).text = getDictionaryRepository().getString("level_benefit", growthPlanLevel?.name)
+        view!!.findViewById<TextView>(R.id.tvLevelsBenefit).text = dictionaryRepository.getString("level_benefit", growthPlanLevel?.name)
         view!!.findViewById<TextView>(R.id.tvLevelsBenefitDesc).visibility = if (growthPlanLevel != null && growthPlanLevel?.level_id == 1) View.VISIBLE else View.GONE
         if (growthPlanLevel != null && growthPlanLevel?.level_id == 1)
-            view!!.findViewById<TextView>(R.id.tvLevelsBenefitDesc).text = getDictionaryRepository().getString("level_benefit_desc", planTitle)
+            view!!.findViewById<TextView>(R.id.tvLevelsBenefitDesc).text = dictionaryRepository.getString("level_benefit_desc", planTitle)
         setupBenefitsRecyclerAdapter()
     }
 

@@ -51,7 +51,7 @@ class ServiceMatchQuotationItemUseListFragment :
     private fun setupAdapter() {
         // The adapter starts with an empty list.
         adapter = QuotationItemApplyAdapter(ArrayList(), dictionaryRepository)
-        adapter.setListener(object : QuotationItemApplyAdapter.Listener {
+        adapter.listener = object : QuotationItemApplyAdapter.Listener {
             override fun onAddMoreClicked() {
                 viewModel.onCreateItemTemplateClicked()
             }
@@ -67,7 +67,7 @@ class ServiceMatchQuotationItemUseListFragment :
                 ItemCatalogueAnalyticsUtils.sendAnalyticsItemCatalogueCTAEdit(analytics)
                 viewModel.onEditItemTemplateClicked(quotationItemDetailsModel)
             }
-        })
+        }
         rvItemList.layoutManager = LinearLayoutManager(requireContext())
         rvItemList.adapter = adapter
         rvItemList.addOnScrollListener(object : OnEndlessScrollListener() {

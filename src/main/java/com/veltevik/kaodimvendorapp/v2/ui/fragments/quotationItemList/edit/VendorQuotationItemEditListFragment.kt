@@ -29,7 +29,7 @@ class VendorQuotationItemEditListFragment :
 
     private fun setupAdapter() {
         adapter = QuotationItemEditAdapter(ArrayList(), dictionaryRepository)
-        adapter.setListener(object : QuotationItemEditAdapter.Listener {
+        adapter.listener = object : QuotationItemEditAdapter.Listener {
             override fun onAddMoreClicked() {
                 // Adding is tracked here. The service-match list sends no event for this action.
                 BillingTemplateAnalyticsUtils.sendAnalyticsTemplateCatalogueCTAAdd(analytics)
@@ -44,7 +44,7 @@ class VendorQuotationItemEditListFragment :
                     viewModel.onEditItemTemplateClicked(quotationItemDetailsModel)
                 }
             }
-        })
+        }
         rvItemList.layoutManager = LinearLayoutManager(requireContext())
         rvItemList.adapter = adapter
         rvItemList.addOnScrollListener(object : OnEndlessScrollListener() {

@@ -27,7 +27,7 @@ class VendorQuotationItemUseListFragment :
     private fun setupAdapter() {
         // The adapter starts with an empty list and is filled later.
         adapter =
-            QuotationItemApplyEditAdapter(mutableListOf(), getDictionaryRepository())
+            QuotationItemApplyEditAdapter(mutableListOf(), dictionaryRepository)
         adapter.listener = object : QuotationItemApplyEditAdapter.Listener {
             override fun onQuotationItemClicked(model: QuotationItemDetailsModel) {
                 // The analytics event is sent before the click is handed to the view model.

@@ -60,7 +60,7 @@ class PresetQuotationItemViewListFragment :
 
     private fun setupAdapter() {
         // Rows are shown as editable here, unlike the service match list.
-        adapter = QuotationItemViewAdapter(mutableListOf(),isEditable = true, dictionaryRepository = getDictionaryRepository())
+        adapter = QuotationItemViewAdapter(mutableListOf(),showQuantity = false, dictionaryRepository = dictionaryRepository)
 
         requireView().findViewById<RecyclerView>(R.id.rvItemList).layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.rvItemList).adapter = adapter

@@ -70,7 +70,7 @@ class ServiceMatchQuotationItemViewListFragment :
 
     private fun setupAdapter() {
         // Read-only rows, unlike the editable preset list.
-        adapter = QuotationItemViewAdapter(mutableListOf(),isEditable = false, dictionaryRepository = getDictionaryRepository())
+        adapter = QuotationItemViewAdapter(mutableListOf(),showQuantity = true, dictionaryRepository = dictionaryRepository)
 
         // context!! throws if the fragment is detached. This runs from setupUI(), where
         // requireView() already needs an attached view.
