@@ -378,7 +378,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             currentPage = 0
             mSwipeView?.post {
                 mSwipeView?.isRefreshing = true
-                viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT )
+                viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT )
             }
         }
     }
@@ -390,7 +390,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         currentPage = 0
         mSwipeView?.post {
             mSwipeView?.isRefreshing = true
-            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT )
+            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT )
         }
     }
 
@@ -516,7 +516,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         if (adapter != null) {
             adapter!!.clear()
             mSwipeView?.isRefreshing = true
-            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT)
+            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT)
         }
     }
 
@@ -590,7 +590,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 if (dy > 0 && isBottomReached && isLoading == false) {
                     isLoading = true
                     currentPage++
-                    viewModel.getServiceMatch(searchTerm, stateFilter, viewModel.filters.value, currentPage + 1, JOBS_COUNT)
+                    viewModel.getServiceMatch(searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), currentPage + 1, JOBS_COUNT)
                 }
             }
         })
@@ -1065,14 +1065,14 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             adapter!!.removeFooter()
 
         }
-        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT)
+        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT)
     }
 
     fun updateData(data: UpdateData) {
         searchTerm = data.getData()
         // This reloads page 1 with the new term but does not reset currentPage, unlike loadRequest
         // and refreshList.
-        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT)
+        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT)
     }
 
     fun updateSearchTerm(passedSearchTerm: String) {
@@ -1081,7 +1081,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             adapter?.clear()
             mSwipeView?.post {
                 mSwipeView?.isRefreshing = true
-                viewModel.getServiceMatch( passedSearchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT)
+                viewModel.getServiceMatch( passedSearchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT)
             }
         }
     }
@@ -1154,7 +1154,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     override fun refreshList(filter: String) {
         if (stateFilter == filter) {
-            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value, 1, JOBS_COUNT)
+            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT)
         }
     }
 

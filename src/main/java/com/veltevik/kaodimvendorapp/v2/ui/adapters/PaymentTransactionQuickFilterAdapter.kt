@@ -13,7 +13,7 @@ class PaymentTransactionQuickFilterAdapter : RecyclerView.Adapter<RecyclerView.V
     private  var items: ArrayList<ChipItemModel> = arrayListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return ChipViewHolder(DataBindingUtil.inflate(
+        return ChipViewHolder(DataBindingUtil.inflate<ItemLayoutQuickFilterChipBinding>(
                 LayoutInflater.from(parent.context), LAYOUT_ITEM_LIST,
                 parent, false))
     }

@@ -302,7 +302,7 @@ class TransactionSettlementQuickFilterFragment : BaseFragment(), Injectable {
     }
 
     private fun initInvoiceQuickFilterListener() {
-        invoiceQuickFilterAdapter.setListener(object : InvoiceQuickFilterAdapter.Listener {
+        invoiceQuickFilterAdapter.listener = object : InvoiceQuickFilterAdapter.Listener {
 
             // Analytics is keyed on the chip's name, but the selection itself is keyed on
             // chipType.
@@ -315,7 +315,7 @@ class TransactionSettlementQuickFilterFragment : BaseFragment(), Injectable {
                 TransactionAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesFiltersDate(analytics)
                 invoiceListViewModel.onDateFilterClicked()
             }
-        })
+        }
     }
 
 

@@ -28,10 +28,10 @@ class TimePickerAdapter(
         when (holder) {
             is ItemViewHolder -> {
                 val model = models[position]
-                holder.binding.isEnabled = model.available
+                holder.binding.enabled = model.available
                 holder.binding.text = model.displayTime
                 // A slot is highlighted only when its Date equals selected.
-                holder.binding.isSelected = (model.value == selected)
+                holder.binding.selected = (model.value == selected)
 
                 // Only available time slots can be picked
                 if (model.available) {

@@ -130,12 +130,12 @@ class DayViewFragment : BaseFragment(), Injectable {
         // A zero-length event at the current moment; its start and end are separate Calendar
         // instances.
         currentTimeIndicator!!.add(EventDisplay(
-                id = 0,
-                startTime = getCurrentTime(),
-                endTime = getCurrentTime(),
-                name = "",
-                location = "",
-                color = ContextCompat.getColor(requireContext(), R.color.app_red)
+                0,
+                getCurrentTime(),
+                getCurrentTime(),
+                "",
+                "",
+                ContextCompat.getColor(requireContext(), R.color.app_red)
         ))
         Log.d("DATE1234", "CurrentTimeIndicator" + currentTimeIndicator!!.size)
         calendar.setEventsCurrentTime(currentTimeIndicator)

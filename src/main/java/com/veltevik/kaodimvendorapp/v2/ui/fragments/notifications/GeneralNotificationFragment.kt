@@ -58,7 +58,7 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
     private fun setupAdapter() {
         // Starts empty; rows arrive only through the notifications observer.
         adapter = GeneralNotificationAdapter(mutableListOf(), context!!, dictionaryRepository)
-        adapter.setListener(object : GeneralNotificationAdapter.Listener {
+        adapter.listener = object : GeneralNotificationAdapter.Listener {
             override fun onNotificationClicked(notification: Notification, position: Int) {
                 NotificationAnalyticsUtils.sendAnalyticsNotificationClick(analytics)
 
@@ -74,7 +74,7 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
 
                 setDeepLinkIntent(notification.mobile_target_url, ExtraKeeper.INAPP_DEEPLINK)
             }
-        })
+        }
 
         val layoutManager = LinearLayoutManager(context!!)
 
@@ -177,7 +177,7 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
     }
 
     private fun setDeepLinkIntent(host: String, deepLinkSource: String) {
-        DeepLinkHelper.getInstance().setStartActivity(false)
+        DeepLinkHelper.getInstance().isStartActivity = false
         DeepLinkHelper.getInstance().checkDeepLinkViaInApp(host, SharedPrefsUtils.isLoginDataExist(),
                 SessionConfig.countryName, "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), context!!, deepLinkSource)
     }

@@ -469,7 +469,7 @@ class PaymentSummaryPopUpFragment : BaseFragment(), PaymentSummaryPopUpViewInter
                 1306 -> {
                     callApi()
                     if (activity != null && activity is PaymentSummaryPopUpActivity) {
-                        (activity as PaymentSummaryPopUpActivity).setQuotationUpdated(true)
+                        (activity as PaymentSummaryPopUpActivity).isQuotationUpdated = true
                     }
                 }
             }

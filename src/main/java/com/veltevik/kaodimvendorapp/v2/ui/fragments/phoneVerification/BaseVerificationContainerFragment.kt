@@ -86,7 +86,7 @@ abstract class BaseVerificationContainerFragment<T : VerificationViewModel, U : 
                 // The country code and number are set before checkRequestStatus, so the check sees
                 // the edited number.
                 with(viewModel) {
-                    countryCode = countryCode
+                    this.countryCode = countryCode
                     this.mobileNumberLiveData.value = nationalNumber
                     checkRequestStatus()
                 }

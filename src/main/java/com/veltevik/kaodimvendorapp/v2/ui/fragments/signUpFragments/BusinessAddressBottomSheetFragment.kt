@@ -239,14 +239,14 @@ class BusinessAddressBottomSheetFragment : BaseBottomSheetDialogFragment(), Inje
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1012 && resultCode == Activity.RESULT_OK) {
             // Id and name come from the same "city" extra; if it is missing, both become null.
-            cityId = data?.getParcelableExtra<City>("city")?.id
+            cityId = data?.getParcelableExtra<City>("city")?.id?.toString()
             viewModel.city.value = data?.getParcelableExtra<City>("city")?.name
             etCity.hint = ""
         }
 
         if (requestCode == 1011 && resultCode == Activity.RESULT_OK) {
             // Id and name come from the same "state" extra; if it is missing, both become null.
-            stateId = data?.getParcelableExtra<State>("state")?.id
+            stateId = data?.getParcelableExtra<State>("state")?.id?.toString()
             viewModel.state.value = data?.getParcelableExtra<State>("state")?.name
             etState.hint = ""
         }
