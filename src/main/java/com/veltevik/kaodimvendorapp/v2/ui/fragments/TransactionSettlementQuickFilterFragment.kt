@@ -219,7 +219,7 @@ class TransactionSettlementQuickFilterFragment : BaseFragment(), Injectable {
     }
 
     private fun initPaymentTransactionQuickFilterListener() {
-        paymentTransactionQuickFilterAdapter.setListener(object : PaymentTransactionQuickFilterAdapter.Listener {
+        paymentTransactionQuickFilterAdapter.listener = object : PaymentTransactionQuickFilterAdapter.Listener {
 
             // The view model is updated first, and analytics for the chip follows.
             override fun onFilterChecked(chipItemModel: ChipItemModel, position: Int) {
@@ -242,7 +242,7 @@ class TransactionSettlementQuickFilterFragment : BaseFragment(), Injectable {
                 paymentTransactionViewModel.onPaymentQuickFilterClicked()
 
             }
-        })
+        }
     }
 
     /**
@@ -302,7 +302,7 @@ class TransactionSettlementQuickFilterFragment : BaseFragment(), Injectable {
     }
 
     private fun initInvoiceQuickFilterListener() {
-        invoiceQuickFilterAdapter.setListener(object : InvoiceQuickFilterAdapter.Listener {
+        invoiceQuickFilterAdapter.listener = object : InvoiceQuickFilterAdapter.Listener {
 
             // Analytics is keyed on the chip's name, but the selection itself is keyed on
             // chipType.
@@ -315,7 +315,7 @@ class TransactionSettlementQuickFilterFragment : BaseFragment(), Injectable {
                 TransactionAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesFiltersDate(analytics)
                 invoiceListViewModel.onDateFilterClicked()
             }
-        })
+        }
     }
 
 

@@ -57,10 +57,10 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
 
     private fun setupAdapter() {
         // Starts empty; rows arrive only through the notifications observer.
-        adapter = GeneralNotificationAdapter(mutableListOf(), context!!, getDictionaryRepository())
-        adapter.setListener(object : GeneralNotificationAdapter.Listener {
+        adapter = GeneralNotificationAdapter(mutableListOf(), context!!, dictionaryRepository)
+        adapter.listener = object : GeneralNotificationAdapter.Listener {
             override fun onNotificationClicked(notification: Notification, position: Int) {
-                NotificationAnalyticsUtils.sendAnalyticsNotificationClick(getAnalytics())
+                NotificationAnalyticsUtils.sendAnalyticsNotificationClick(analytics)
 
                 // The read request is sent on every click, even for notifications already read.
                 viewModel.markNotificationRead(notification.id)
@@ -74,7 +74,7 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
 
                 setDeepLinkIntent(notification.mobile_target_url, ExtraKeeper.INAPP_DEEPLINK)
             }
-        })
+        }
 
         val layoutManager = LinearLayoutManager(context!!)
 
@@ -128,7 +128,7 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
                                     activity!!,
                                     e,
                                     true,
-                                    getDictionaryRepository()
+                                    dictionaryRepository
                             )
                 }
             }
@@ -177,8 +177,8 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
     }
 
     private fun setDeepLinkIntent(host: String, deepLinkSource: String) {
-        DeepLinkHelper.getInstance().setStartActivity(false)
+        DeepLinkHelper.getInstance().isStartActivity = false
         DeepLinkHelper.getInstance().checkDeepLinkViaInApp(host, SharedPrefsUtils.isLoginDataExist(),
-                SessionConfig.getCountryName(), "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), context!!, deepLinkSource)
+                SessionConfig.countryName, "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), context!!, deepLinkSource)
     }
 }
