@@ -215,19 +215,19 @@ class MainDashboardActivity : BaseActivity(),
         MessengerSessionManager.instance!!.setVendorAnalyticsCallback(VendorMessengerAnalyticsCallback(analytics))
         MessengerSessionManager.instance!!.setObserver(messengerObserver)
         MessengerSessionManager.instance!!.setUserId(SessionConfig.userId!!)
-        MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.auth))
+        MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.getAuth()))
     }
 
     private fun initLibraries() {
         // Without an access token the session is logged out, and push and deep-link handling below
         // are skipped; the caller still goes on to setupViewPager.
-        if(SharedPrefsUtils.auth == null || SharedPrefsUtils.auth?.access_token == null) {
+        if(SharedPrefsUtils.getAuth() == null || SharedPrefsUtils.getAuth()?.access_token == null) {
             logout()
             return
         }
         // The saved auth is sent to the messenger only if its session manager exists.
         if (MessengerSessionManager.instance != null) {
-            MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.auth))
+            MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.getAuth()))
         }
         Log.d("KAODEV", "BaseURl: " + environment.baseUrl)
         Log.d("KAODEV", "SocketURl: " + environment.webSocketUrl)
@@ -267,7 +267,7 @@ class MainDashboardActivity : BaseActivity(),
      */
     private fun setupViewPager() {
         if (MessengerSessionManager.instance != null) {
-            MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.auth))
+            MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.getAuth()))
         }
         vpAdapter = DashboardVPAdapter(supportFragmentManager)
         addFragments()
