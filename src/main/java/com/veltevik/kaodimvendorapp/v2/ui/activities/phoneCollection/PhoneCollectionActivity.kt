@@ -48,7 +48,7 @@ abstract class PhoneCollectionActivity : BaseBackButtonActivity(),
         check(mobileNumber).observe(this, Observer {
             if (it.status == Resource.Status.LOADING) return@Observer
             hideLoadingAnim()
-            val error = if (it.status == Resource.Status.ERROR) it.resourceError?.message else refusal(it.data)
+            val error = if (it.status == Resource.Status.ERROR) it.resourceError?.toString() else refusal(it.data)
             if (error == null) {
                 onNumberAccepted(mobileNumber)
             } else {

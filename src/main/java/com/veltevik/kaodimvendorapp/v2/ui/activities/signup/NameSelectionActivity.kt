@@ -27,7 +27,7 @@ abstract class NameSelectionActivity<T : Parcelable> : BaseBackButtonActivity() 
             if (resource.status == Resource.Status.LOADING) return@Observer
             hideLoadingAnim()
             if (resource.status == Resource.Status.ERROR) {
-                Toast.makeText(this, resource.resourceError?.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(this, resource.resourceError?.toString(), Toast.LENGTH_LONG).show()
                 return@Observer
             }
             val items = resource.data.orEmpty()
