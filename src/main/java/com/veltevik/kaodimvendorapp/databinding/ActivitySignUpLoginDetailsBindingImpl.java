@@ -20,10 +20,10 @@ public class ActivitySignUpLoginDetailsBindingImpl extends ActivitySignUpLoginDe
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // ll_top_bar carries an id but no expressions. It fills slot 6 of the bindings array;
+        // llTopBar carries an id but no expressions. It fills slot 6 of the bindings array;
         // slots 0 to 5 are the tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_top_bar, 6);
+        sViewsWithIds.put(R.id.llTopBar, 6);
     }
     // views
     @NonNull

@@ -144,7 +144,7 @@ class NotificationService(private val userAPI: UserAPI, private val context: Con
     }
 
     private fun setDeepLinkIntent(context: Context, attribute: String, title: String, message: String, deepLinkSource: String) {
-        DeepLinkHelper.getInstance().startActivity = false
+        DeepLinkHelper.getInstance().isStartActivity = false
         DeepLinkHelper.getInstance()
             .checkDeepLinkViaPushNotification(
                 attribute, SharedPrefsUtils.isLoginDataExist(),

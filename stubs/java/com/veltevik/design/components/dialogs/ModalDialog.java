@@ -188,6 +188,11 @@ public class ModalDialog {
         ivIcon.requestLayout();
     }
 
+    /** Margins around the icon, in dp. */
+    public void setIconMarginWithDP(int left, int top, int right, int bottom, Context unused) {
+        setIconMargin(dp(left), dp(top), dp(right), dp(bottom));
+    }
+
     /** The icon's top margin, in pixels. */
     public void setTopMarginToIcon(int topMargin) {
         ((LinearLayout.LayoutParams) ivIcon.getLayoutParams()).topMargin = topMargin;

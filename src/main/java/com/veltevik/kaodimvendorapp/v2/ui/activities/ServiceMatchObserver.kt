@@ -52,11 +52,11 @@ internal class ServiceMatchObserver(private val activity: ServiceRequestDetailsA
             activity.findViewById<TextView>(R.id.tvJobDetailsUser).text =
                 TextUtils.fromHtml(activity.dictionaryRepository.getString(
                     "requested_by",
-                    serviceMatchRequestedUsername
+                    getServiceMatchRequestedUsername()
                 ))
             val creditCostText = activity.dictionaryRepository.getString(
                 "booking_cost_deducted",
-                serviceMatchSecondCreditCost.toString()
+                getServiceMatchSecondCreditCost().toString()
             )
             activity.findViewById<InfoBar>(R.id.ibJobDetailsBookingInfo).setPrimaryText(creditCostText)
             // Both credit cost views get the same number, so either layout variant shows it.
@@ -73,25 +73,25 @@ internal class ServiceMatchObserver(private val activity: ServiceRequestDetailsA
             // Each binding is nullable; its text is set only when that section's binding exists.
             activity.reviewReminderBinding?.reviewNotificationText = activity.dictionaryRepository.getString(
                 "notification_review_text",
-                serviceMatchRequestedUsername
+                getServiceMatchRequestedUsername()
             )
 
             activity.finalPaymentBinding?.requestedPaymentText = activity.dictionaryRepository.getString(
                 "you_have_requested_final_payment",
-                serviceMatchRequestedUsername,
+                getServiceMatchRequestedUsername(),
                 "${SessionConfig.currency}${payable_amount_text ?: ""}"
             )
 
             activity.fullReviewBinding?.fullReviewText = activity.dictionaryRepository.getString(
                 "user_has_reviewed_you_for_this_job",
-                serviceMatchRequestedUsername
+                getServiceMatchRequestedUsername()
             )
 
             // This falls back to an empty amount when there is no last payment request, so the
             // format argument is never null.
             activity.partialPaymentBinding?.requestedPaymentText = activity.dictionaryRepository.getString(
                 "you_have_requested_partial_payment",
-                serviceMatchRequestedUsername,
+                getServiceMatchRequestedUsername(),
                 last_payment_request?.amount_text ?: ""
             )
 
@@ -101,7 +101,7 @@ internal class ServiceMatchObserver(private val activity: ServiceRequestDetailsA
             // shows it as estimated.
             activity.findViewById<TextView>(R.id.tvDetailsPriceKey).text =
                 activity.dictionaryRepository.getString(
-                    if (policyLabel == "compare")
+                    if (getPolicyLabel() == "compare")
                         "quoted_price" else "estimated_price"
                 )
 
@@ -130,7 +130,7 @@ internal class ServiceMatchObserver(private val activity: ServiceRequestDetailsA
             // landing events.
             RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailsLandingView(
                 activity.analytics,
-                policyLabel
+                getPolicyLabel()
             )
         }
     }

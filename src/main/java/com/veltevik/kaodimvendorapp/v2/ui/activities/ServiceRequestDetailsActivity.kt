@@ -839,17 +839,17 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
         if (serviceMatch.private_booking) {
             // The "compare" policy asks the vendor to quote. Every other policy asks them to
             // accept.
-            if (serviceMatch.policyLabel == "compare")
+            if (serviceMatch.getPolicyLabel() == "compare")
                 privateBookingBinding?.privateBookingText =
                     dictionaryRepository.getString(
                         "user_requested_you_privately_quote",
-                        serviceMatch.serviceMatchRequestedUsername
+                        serviceMatch.getServiceMatchRequestedUsername()
                     )
             else
                 privateBookingBinding?.privateBookingText =
                     dictionaryRepository.getString(
                         "user_requested_you_privately_accept",
-                        serviceMatch.serviceMatchRequestedUsername
+                        serviceMatch.getServiceMatchRequestedUsername()
                     )
             findViewById<TextView>(R.id.tvPleaseQuoteBy).setLinksClickable(true)
             findViewById<TextView>(R.id.tvPleaseQuoteBy).movementMethod =
@@ -871,7 +871,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             )
         val spannableString: SpannableString
         if (dateStr != null)
-            spannableString = if (serviceMatch.policyLabel == "compare")
+            spannableString = if (serviceMatch.getPolicyLabel() == "compare")
                 SpannableString(
                     dictionaryRepository.getString(
                         "quote_by_time",
@@ -1314,7 +1314,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                 message =
                     dictionaryRepository.getString(
                         "quotation_has_been_sent_alert_message",
-                        viewModel.serviceMatchLiveData.value?.serviceMatchRequestedUsername ?: ""
+                        viewModel.serviceMatchLiveData.value?.getServiceMatchRequestedUsername() ?: ""
                     )
                 viewModel.removeNewCardFromMainDashboard.value = Unit
                 viewModel.onCreateView()
