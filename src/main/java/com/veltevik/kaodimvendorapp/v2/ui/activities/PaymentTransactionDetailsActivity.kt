@@ -65,7 +65,7 @@ class PaymentTransactionDetailsActivity : BaseBackButtonActivity(), PayoutFragme
     }
 
     private fun observeResponse() {
-        viewModel.getLoading().observe(this, Observer {
+        viewModel.loading.observe(this, Observer {
             // Null values are ignored, so the loading animation keeps its current state.
             it?.let { isLoading ->
                 if (isLoading) showLoadingAnim() else hideLoadingAnim()

@@ -86,7 +86,7 @@ class PaymentTransactionFilterBottomSheetFragment : BaseBottomSheetDialogFragmen
     }
 
     override fun observeResponse() {
-        viewModel.getFilterResponse().observe(this, Observer {
+        viewModel.filterResponse.observe(this, Observer {
             if (it != null) {
                 paymentTransactionFilterAdapter =
                     PaymentTransactionFilterAdapter(it, requireActivity(), dictionaryRepository)

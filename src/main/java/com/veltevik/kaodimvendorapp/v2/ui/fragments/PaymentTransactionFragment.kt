@@ -99,7 +99,7 @@ class PaymentTransactionFragment : BaseFragment(), Injectable {
             }
         })
 
-        viewModel.isExportable().observe(this,Observer {
+        viewModel.isExportable.observe(this,Observer {
             it?.let { isExportable ->
                 activityViewModel.isPaymentExportable(isExportable)
             }

@@ -92,7 +92,7 @@ class PaymentTransactionQuickFilterBottomSheetFragment : BaseBottomSheetDialogFr
         viewModel = ViewModelProviders.of(this, viewModelFactory)[PaymentTransactionAdvanceFilterViewModelImpl::class.java]
         // Shares the same instance, so check/uncheck changes made via the view model act on the
         // request the adapter was built with.
-        viewModel.filterRequest = filterRequest
+        viewModel.setFilterRequest(filterRequest)
     }
 
     override fun onBindData(view: View) {
@@ -177,7 +177,7 @@ class PaymentTransactionQuickFilterBottomSheetFragment : BaseBottomSheetDialogFr
 
         requireView().findViewById<Button>(R.id.btnApplyFilter).setOnClickListener {
             // With no listener set, applying only dismisses the sheet and the filter is dropped.
-            listener?.setFilter(viewModel.getAppliedFilter())
+            listener?.setFilter(viewModel.appliedFilter)
             dismiss()
         }
 

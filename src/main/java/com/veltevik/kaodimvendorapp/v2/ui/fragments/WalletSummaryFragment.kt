@@ -67,7 +67,7 @@ class WalletSummaryFragment : BaseFragment(), Injectable {
 
     override fun observeResponse() {
         super.observeResponse()
-        viewModel.getError().observe(this, Observer {
+        viewModel.error.observe(this, Observer {
             if (it != null) {
                 val instance = AlertNotificationHandler.getInstance()
                 // Needs the fragment's view to exist; the error banner is placed in lvTopMessage.
@@ -75,24 +75,24 @@ class WalletSummaryFragment : BaseFragment(), Injectable {
                 instance.showResourceErrorAlert(lvTopMessage, activity!!, it, true, dictionaryRepository)
             }
         })
-        viewModel.isLoading().observe(this, Observer {
+        viewModel.isLoading.observe(this, Observer {
             when (it) {
                 true -> showLoadingAnim()
                 false -> hideLoadingAnim()
             }
         })
-        viewModel.navigateToNegativeCreditDeeplink().observe(this, Observer {
+        viewModel.navigateToNegativeCreditDeeplink.observe(this, Observer {
             if (it != null) {
                 navigateTopInAppDeeplink(it.deeplink_url, it.web_url)
             }
         })
-        viewModel.navigateToTopUpDeeplink().observe(this, Observer {
+        viewModel.navigateToTopUpDeeplink.observe(this, Observer {
             if (it != null) {
                 navigateTopInAppDeeplink(it.deeplink_url, it.web_url)
             }
         })
 
-        viewModel.navigateToCreditPacks().observe(this, Observer {
+        viewModel.navigateToCreditPacks.observe(this, Observer {
             if (it != null) {
                 // The activity title is stored as the callback name before leaving for the credit
                 // packs screen.
@@ -100,13 +100,13 @@ class WalletSummaryFragment : BaseFragment(), Injectable {
                 navigator.navigateToCreditPacks(context!!)
             }
         })
-        viewModel.navigateToCreditTransaction().observe(this, Observer {
+        viewModel.navigateToCreditTransaction.observe(this, Observer {
             if (it != null) {
                 // Silently ignored if no host has called setWalletSummaryInterface.
                 walletSummaryInterface?.navigateToCreditTransaction()
             }
         })
-        viewModel.getWalletResponse().observe(this, Observer {
+        viewModel.walletResponse.observe(this, Observer {
             if (it != null) {
                 creditBalance = it
             }

@@ -21,14 +21,14 @@ interface InvoiceViewModel : VeltevikViewModel {
     val title: LiveData<String>
     val createdOn: LiveData<String>
     val dueOn: LiveData<String>
-    val invoicePeriod: LiveData<String>
+    val invoicePeriod: LiveData<String?>
     val billTo: LiveData<String>
     val dueAmount: LiveData<String>
     /**
      * The value is a MutableList, so code holding it can change its contents without any LiveData
      * emission.
      */
-    val invoicePaymentBreakdown: LiveData<MutableList<InvoiceBreakdownItem>>
+    val invoicePaymentBreakdown: LiveData<List<InvoiceBreakdownItem>>
 
     // booleans
     val paymentStatusSuccess: LiveData<Boolean>
@@ -37,36 +37,36 @@ interface InvoiceViewModel : VeltevikViewModel {
     val paymentStatusIsPaid: LiveData<Boolean>
     val paymentStatusIsPaymentDue: LiveData<Boolean>
 
-    fun getInvoiceHeader(invoiceID: String?)
+    fun getInvoiceHeader(invoiceID: String)
     fun onBackClicked()
-    fun observeLoading(): LiveData<Boolean?>
-    fun observeError(): LiveData<ResourceError?>
+    fun observeLoading(): LiveData<Boolean>
+    fun observeError(): LiveData<ResourceError>
     fun observeInvoiceInfo(): LiveData<InvoiceDetail.InvoiceInfo?>
     fun goBack(): LiveData<Unit>
-    fun observeDisputeCount(): LiveData<Int?>
-    fun observeShowDispute(): LiveData<Boolean?>
-    fun observeShowDisputeNotSubmittedDialog(): LiveData<Boolean?>
+    fun observeDisputeCount(): LiveData<Int>
+    fun observeShowDispute(): LiveData<Boolean>
+    fun observeShowDisputeNotSubmittedDialog(): LiveData<Boolean>
     fun onDisputesClicked()
     /**
      * Nullable Unit: emissions only mark the event, and null may also be emitted.
      */
-    val navigateToDisputes: LiveData<Unit?>
-    val navigateToInvoicePaymentSubmitReceipt: LiveData<Unit?>
-    fun observeShowPDF(): LiveData<Boolean?>
-    fun observePDFInvoiceClicked(): LiveData<Unit?>
+    val navigateToDisputes: LiveData<Unit>
+    val navigateToInvoicePaymentSubmitReceipt: LiveData<Unit>
+    fun observeShowPDF(): LiveData<Boolean>
+    fun observePDFInvoiceClicked(): LiveData<Unit>
     fun onPDFInvoiceClicked()
-    fun observePaymentBreakdownClicked(): LiveData<Boolean?>
+    fun observePaymentBreakdownClicked(): LiveData<Boolean>
     fun onPaymentBreakdownClicked()
-    fun observePDFReceiptClicked(): LiveData<Unit?>
+    fun observePDFReceiptClicked(): LiveData<Unit>
     fun onPDFReceiptClicked()
-    fun observePayable(): LiveData<Boolean?>
-    fun onLeaveClicked(invoiceID: String?)
+    fun observePayable(): LiveData<Boolean>
+    fun onLeaveClicked(invoiceID: String)
     fun onSubmitReceiptButtonClicked()
     /**
      * Page position is passed in here; loadMore has no such parameter, and paginationMeta is kept
      * as a writable property.
      */
-    fun getInvoiceItemList(invoiceID: String?, paginationMeta: PaginationMeta)
+    fun getInvoiceItemList(invoiceID: String, paginationMeta: PaginationMeta)
     fun observeInvoiceItems(): LiveData<ArrayList<InvoiceDetailsItemModel>>
 
     fun onInfoBarClicked()
@@ -92,5 +92,5 @@ interface InvoiceViewModel : VeltevikViewModel {
      */
     var invoiceDetailsResponse: MutableLiveData<InvoiceDetail>
 
-    fun loadMore(invoiceID: String?)
+    fun loadMore(invoiceID: String)
 }

@@ -30,7 +30,7 @@ class InvoiceViewModelImpl @Inject constructor(
     private val invoiceRepository: InvoiceRepository
 ) : BaseVeltevikViewModel(dictionaryRepository), InvoiceViewModel {
 
-    private val isPaginationLastPage: MutableLiveData<Boolean> = MutableLiveData()
+    override val isPaginationLastPage: MutableLiveData<Boolean> = MutableLiveData()
     /**
      * Shared by the header, item-list and dispute-delete requests, so it holds whichever of their
      * statuses arrived last.
@@ -47,7 +47,7 @@ class InvoiceViewModelImpl @Inject constructor(
     private val goBackLiveData = MutableLiveData<Unit>()
     private val showDisputeNotSubmittedDialogLiveData = MutableLiveData<Boolean>()
     private val deeplinkNavigationLiveData = MutableLiveData<InfoLink>()
-    private val navigateToInvoicePaymentSubmitReceipt = MutableLiveData<Unit>()
+    override val navigateToInvoicePaymentSubmitReceipt = MutableLiveData<Unit>()
 
     override var paginationMeta = PaginationMeta()
 
@@ -81,10 +81,6 @@ class InvoiceViewModelImpl @Inject constructor(
         onPaymentBreakDownVisible.value = false
     }
 
-    override fun isPaginationLastPage(): MutableLiveData<Boolean> {
-        return isPaginationLastPage
-    }
-
     override fun getInvoiceHeader(invoiceID: String) {
         // observeForever delivers updates without a lifecycle owner, so results arrive even while
         // no screen is active.
@@ -116,9 +112,9 @@ class InvoiceViewModelImpl @Inject constructor(
         if (paginationMeta.next_page != null) {
             paginationMeta.current_page += 1
             getInvoiceItemList(invoiceID, paginationMeta)
-            isPaginationLastPage().value = false
+            isPaginationLastPage.value = false
         } else {
-            isPaginationLastPage().value = true
+            isPaginationLastPage.value = true
         }
     }
 
@@ -169,7 +165,7 @@ class InvoiceViewModelImpl @Inject constructor(
     override val title: LiveData<String>
         get() = invoiceDetailsResponse.map { it.invoice_number }
 
-    override val invoicePeriod: LiveData<String>
+    override val invoicePeriod: LiveData<String?>
         get() = invoiceDetailsResponse.map { it.localized_invoice_period }
 
     override val createdOn: LiveData<String>
@@ -198,7 +194,7 @@ class InvoiceViewModelImpl @Inject constructor(
 
     override val invoicePaymentBreakdown: LiveData<List<InvoiceBreakdownItem>>
         get() = invoiceDetailsResponse.map {
-            return@map it.invoice_payment_breakdown
+            return@map it.payment_breakdown
         }
 
     override fun onPDFReceiptClicked() {
@@ -213,7 +209,7 @@ class InvoiceViewModelImpl @Inject constructor(
      * True only for a non-null, non-empty download_url.
      */
     override fun observeShowPDF(): LiveData<Boolean> =
-        invoiceDetailsResponse.map { it.download_url.isNullOrEmpty().not() }
+        invoiceDetailsResponse.map { it.invoice_url.isNullOrEmpty().not() }
 
     override fun onPDFInvoiceClicked() {
         onPDFInvoiceClicked.value = Unit
@@ -271,16 +267,15 @@ class InvoiceViewModelImpl @Inject constructor(
 
     }
 
-    override fun getNavigateToDisputes(): LiveData<Unit> {
-        return navigateToDisputesLiveData
-    }
+    override val navigateToDisputes: LiveData<Unit>
+        get() = navigateToDisputesLiveData
 
     /**
      * Every items response must carry meta; a null meta throws when this mapping runs.
      */
     override fun observeDisputeCount(): LiveData<Int> {
         return invoiceItemsResponse.map {
-            it.meta!!.disputes_count
+            it.meta!!.pending_disputes_count
         }
     }
 
@@ -354,11 +349,11 @@ class InvoiceViewModelImpl @Inject constructor(
         }
     }
 
-    override fun observeInvoiceInfo(): LiveData<InvoiceDetail.InvoiceInfo> {
+    override fun observeInvoiceInfo(): LiveData<InvoiceDetail.InvoiceInfo?> {
         return invoiceDetailsResponse.map { it.invoice_info }
     }
 
-    override fun getDeeplinkNavigation(): LiveData<InfoLink> = deeplinkNavigationLiveData
+    override val deeplinkNavigation: LiveData<InfoLink> get() = deeplinkNavigationLiveData
 
     /**
      * Does nothing when the invoice has no info_link. The analytics event is sent before
@@ -369,10 +364,6 @@ class InvoiceViewModelImpl @Inject constructor(
             InvoiceDetailsAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDetailsCtaInformationbar(analytics, it.id)
             deeplinkNavigationLiveData.value = it
         }
-    }
-
-    override fun getNavigateToInvoicePaymentSubmitReceipt(): LiveData<Unit> {
-        return navigateToInvoicePaymentSubmitReceipt
     }
 
     override fun onSubmitReceiptButtonClicked() {

@@ -12,11 +12,11 @@ import com.veltevik.kaodimvendorapp.v2.viewModels.base.VeltevikViewModel
 interface PerformanceDashboardViewModel : VeltevikViewModel {
     val loading: LiveData<Boolean>
     val filterDateChipModel: LiveData<ChipItemModel>
-    val filterServicesChipModel: LiveData<Pair<String?, String?>>
+    val filterServicesChipModel: LiveData<Pair<String, String?>>
     /**
      * The middle pair is nullable, so the date dialog must open without a prior range.
      */
-    val openFilterDateDialog: LiveData<Triple<DateSelectionModel, Pair<String, String>?, Boolean>>
+    val openFilterDateDialog: LiveData<Triple<DateSelectionModel, Pair<String?, String?>, Boolean>>
     /**
      * Either list may be null; the dialog has to handle a missing service list or missing
      * selection.
@@ -36,7 +36,7 @@ interface PerformanceDashboardViewModel : VeltevikViewModel {
     fun onCreateView()
     fun onFilterDateButtonClicked()
     fun onFilterServicesButtonClicked()
-    fun onFilterDateChanged(date: Pair<String, String>, filterDate: DateSelectionModel)
+    fun onFilterDateChanged(date: Pair<String?, String?>, filterDate: DateSelectionModel)
     /**
      * Null is accepted as the selection.
      */

@@ -35,7 +35,7 @@ class PerformanceDashboardViewModelImpl @Inject constructor(
 ) :
     BaseVeltevikViewModel(dictionaryRepository), PerformanceDashboardViewModel {
 
-    private val _openFilterServicesDialog = MutableLiveData<Pair<List<ServiceType>, List<Int>>>()
+    private val _openFilterServicesDialog = MutableLiveData<Pair<List<ServiceType>?, List<Int>?>>()
     private val _openFilterDateDialog = MutableLiveData<Triple<DateSelectionModel, Pair<String?, String?>, Boolean>>()
     private val _filterDateChipModel = MediatorLiveData<ChipItemModel>()
     private val _filterServicesChipModel = MediatorLiveData<Pair<String, String?>>()
@@ -113,45 +113,38 @@ class PerformanceDashboardViewModelImpl @Inject constructor(
     /**
      * Only records the selection. Unlike onFilterServiceTypesChanged, this does not refetch.
      */
-    override fun onInitSelectedServiceType(serviceTypes: List<Int>) {
+    override fun onInitSelectedServiceType(serviceTypes: List<Int>?) {
         this.selectedServiceTypesLiveData.value = serviceTypes
     }
 
-    override fun onFilterServiceTypesChanged(serviceTypes: List<Int>) {
+    override fun onFilterServiceTypesChanged(serviceTypes: List<Int>?) {
         this.selectedServiceTypesLiveData.value = serviceTypes
         callAPIs()
     }
 
-    override fun getFilterDateChipModel(): LiveData<ChipItemModel> {
-        return _filterDateChipModel
-    }
+    override val filterDateChipModel: LiveData<ChipItemModel>
+        get() = _filterDateChipModel
 
-    override fun getFilterServicesChipModel(): LiveData<Pair<String, String?>> {
-        return _filterServicesChipModel
-    }
+    override val filterServicesChipModel: LiveData<Pair<String, String?>>
+        get() = _filterServicesChipModel
 
-    override fun getOpenFilterServicesDialog(): LiveData<Pair<List<ServiceType>, List<Int>>> {
-        return _openFilterServicesDialog
-    }
+    override val openFilterServicesDialog: LiveData<Pair<List<ServiceType>?, List<Int>?>>
+        get() = _openFilterServicesDialog
 
-    override fun getOpenFilterDateDialog(): LiveData<Triple<DateSelectionModel, Pair<String?, String?>, Boolean>> {
-        return _openFilterDateDialog
-    }
+    override val openFilterDateDialog: LiveData<Triple<DateSelectionModel, Pair<String?, String?>, Boolean>>
+        get() = _openFilterDateDialog
 
-    override fun getGraphLoading(): LiveData<Boolean> {
-        return _graphLoading
-    }
+    override val graphLoading: LiveData<Boolean>
+        get() = _graphLoading
 
-    override fun getMetricData(): LiveData<PerformanceDetailsModel> {
-        return _metricData
-    }
+    override val metricData: LiveData<PerformanceDetailsModel>
+        get() = _metricData
 
-    override fun getPerformanceAdapterDetailsModels(): LiveData<List<PerformanceDetailsModel>> {
+    override val performanceAdapterDetailsModels: LiveData<List<PerformanceDetailsModel>>
         // Every emission of metricIds rebuilds the whole adapter list from the ids.
-        return Transformations.map(metricIds) {
+        get() = Transformations.map(metricIds) {
             setupPerformanceDetailsModels(it)
         }
-    }
 
     override fun onFilterDateButtonClicked() {
         PerformanceDashboardAnalyticsUtils.sendAnalyticsGrowthAndIncentivesPerformanceCtaDate(analyticsService)
@@ -171,9 +164,8 @@ class PerformanceDashboardViewModelImpl @Inject constructor(
         )
     }
 
-    override fun getGraph(): LiveData<List<LineChartModel>> {
-        return _graph
-    }
+    override val graph: LiveData<List<LineChartModel>>
+        get() = _graph
 
     override fun getVendorDashboardMetricFromAPI(id: String) {
         // Uses the current date range and service filter. Each emitted Resource is routed by id.
@@ -186,13 +178,11 @@ class PerformanceDashboardViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getLoading(): LiveData<Boolean> {
-        return _loading
-    }
+    override val loading: LiveData<Boolean>
+        get() = _loading
 
-    override fun getGraphError(): LiveData<Boolean> {
-        return _graphError
-    }
+    override val graphError: LiveData<Boolean>
+        get() = _graphError
 
     override fun onGraphRetryButtonClicked() {
         // Retrying refetches just the graph metric.
@@ -360,7 +350,7 @@ class PerformanceDashboardViewModelImpl @Inject constructor(
         selectedDateFilterTypes: DateSelectionModel
     ): ChipItemModel {
         val dateTitle = dictionaryRepository.getString("custom_date_range")
-        val dateModel = ChipItemModel(title = "date")
+        val dateModel = ChipItemModel(chipType = "date")
 
         var dateRange = dateTitle
         // A range is formatted only when both dates are present.
@@ -402,7 +392,7 @@ class PerformanceDashboardViewModelImpl @Inject constructor(
         // The list index becomes the x position of each point.
         return graphData.mapIndexed { i, graph ->
             LineChartModel(
-                i,
+                i.toFloat(),
                 graph.value.toFloat(),
                 graph.date_text,
                 graph.value_text

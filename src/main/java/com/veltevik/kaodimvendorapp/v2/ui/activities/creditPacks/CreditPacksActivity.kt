@@ -249,8 +249,8 @@ class CreditPacksActivity : BaseBackButtonActivity() {
                 // repository.
                 CustomerSession.initCustomerSession(
                     StripeEphemeralKeyProvider(
-                        paymentViewModel.getStripeProgressListener(),
-                        paymentViewModel.getPaymentRepository()
+                        paymentViewModel.stripeProgressListener,
+                        paymentViewModel.paymentRepository
                     )
                 )
             }

@@ -136,7 +136,7 @@ class DisputeActivity : BaseBackButtonActivity() {
 
     private fun onSetupViewModel() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(DisputeViewModelImpl::class.java)
-        viewModel.invoiceID = invoiceID
+        viewModel.setInvoiceID(invoiceID)
     }
 
     private fun setupDisputeLayoutManager() {

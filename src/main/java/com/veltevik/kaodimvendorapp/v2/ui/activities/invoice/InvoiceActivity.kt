@@ -83,7 +83,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
     private fun onBindData() {
         InvoiceDetailsAnalyticsUtils.sendAnalyticsProProfileTransactionInvoicesDetailsPageView(analytics)
         viewModel.getInvoiceHeader(invoiceID)
-        viewModel.getInvoiceItemList(invoiceID, viewModel.getPaginationMeta())
+        viewModel.getInvoiceItemList(invoiceID, viewModel.paginationMeta)
     }
 
     private fun setupUI() {
@@ -94,7 +94,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
         rvInvoiceItems.addOnScrollListener(object : OnEndlessScrollListener() {
             override fun onLoadMore() {
                 // More items are requested only while the view model reports more pages.
-                if (!viewModel.isPaginationLastPage().value!!)
+                if (!viewModel.isPaginationLastPage.value!!)
                     viewModel.loadMore(invoiceID)
             }
         })
@@ -233,7 +233,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
             // Without LinkMovementMethod the ClickableSpan never receives taps.
             tvInvoiceBankTransfer.movementMethod = LinkMovementMethod.getInstance()
         })
-        viewModel.getDeeplinkNavigation().observe(this, Observer{
+        viewModel.deeplinkNavigation.observe(this, Observer{
             DeepLinkHelper.getInstance().checkDeepLinkViaInApp(
                 it.deeplink_url.orEmpty(), it.web_url.orEmpty(),
                 SharedPrefsUtils.isLoginDataExist(), SessionConfig.countryName, "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR),
@@ -251,7 +251,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
         })
         viewModel.observePDFInvoiceClicked().observe(this, Observer {
             TransactionAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDetailsViewPdfInvoice(analytics)
-            navigator.navigateToPDFViewer(this, viewModel.getInvoiceDetailsResponse().value?.invoice_number!!, viewModel.getInvoiceDetailsResponse().value?.invoice_url!!, true)
+            navigator.navigateToPDFViewer(this, viewModel.invoiceDetailsResponse.value?.invoice_number!!, viewModel.invoiceDetailsResponse.value?.invoice_url!!, true)
         })
         viewModel.observePDFReceiptClicked().observe(this, Observer {
             TransactionAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDetailsViewReceipt(analytics)
@@ -261,7 +261,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
             setAnimationForPaymentBreakDown(it)
         })
 
-        viewModel.getNavigateToInvoicePaymentSubmitReceipt().observe(this, Observer {
+        viewModel.navigateToInvoicePaymentSubmitReceipt.observe(this, Observer {
             navigator.navigateToInvoicePaymentSubmitReceipt(this, invoiceID)
         })
 
@@ -280,7 +280,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
         viewModel.observeError().observe(this, Observer {
             AlertNotificationHandler.getInstance().showResourceErrorAlert(rlToolbar, this, it, true, dictionaryRepository)
         })
-        viewModel.getInvoicePaymentBreakdown().observe(this, Observer{
+        viewModel.invoicePaymentBreakdown.observe(this, Observer{
             val paymentBRLayoutManager = LinearLayoutManager(this@InvoiceActivity)
             paymentBRLayoutManager.orientation = LinearLayoutManager.VERTICAL
             binding.rvPaymentBreakdown?.layoutManager = paymentBRLayoutManager
@@ -322,7 +322,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
         paymentViewModel.observeNavigateToDeeplink().observe(this, Observer{
             navigator.navigateToUrl(this@InvoiceActivity, it)
         })
-        viewModel.getNavigateToDisputes().observe(this, Observer{
+        viewModel.navigateToDisputes.observe(this, Observer{
             navigator.navigateToDispute(this, invoiceID)
         })
         paymentViewModel.observePreAuthError().observe(this, Observer{
@@ -344,8 +344,8 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
                 // CustomerSession.getInstance() is used.
                 CustomerSession.initCustomerSession(
                     StripeEphemeralKeyProvider(
-                        paymentViewModel.getStripeProgressListener(),
-                        paymentViewModel.getPaymentRepository()
+                        paymentViewModel.stripeProgressListener,
+                        paymentViewModel.paymentRepository
                     )
                 )
             }
@@ -441,8 +441,8 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
                 2000, 1308 -> {
                     invoiceItemsAdapter?.clear()
                     viewModel.getInvoiceHeader(invoiceID)
-                    viewModel.setPaginationMeta(PaginationMeta())
-                    viewModel.getInvoiceItemList(invoiceID, viewModel.getPaginationMeta())
+                    viewModel.paginationMeta = PaginationMeta()
+                    viewModel.getInvoiceItemList(invoiceID, viewModel.paginationMeta)
                     needsToUpdatePreviousScreen = true
                 }
                 316, 317 -> {

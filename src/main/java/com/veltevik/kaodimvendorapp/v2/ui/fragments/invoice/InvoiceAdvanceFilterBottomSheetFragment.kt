@@ -125,7 +125,7 @@ class InvoiceAdvanceFilterBottomSheetFragment : BaseBottomSheetDialogFragment(),
 
     override fun observeResponse() {
 
-        viewModel.getFilterResponse().observe(this, Observer {
+        viewModel.filterResponse.observe(this, Observer {
             it?.let { filterResponse ->
                 if (!::invoiceAdvanceFilterAdapter.isInitialized) {
                     // Only the first non-null filter response builds the adapter. Later emissions
@@ -183,7 +183,7 @@ class InvoiceAdvanceFilterBottomSheetFragment : BaseBottomSheetDialogFragment(),
                     calendarViewDialogFragment.show(childFragmentManager,"")
                     // The calendar opens on the date range currently held as t_a and t_z in the
                     // applied filter.
-                    calendarViewDialogFragment.setRangeDate(viewModel.getAppliedFilter().t_a,viewModel.getAppliedFilter().t_z)
+                    calendarViewDialogFragment.setRangeDate(viewModel.appliedFilter.t_a,viewModel.appliedFilter.t_z)
                 }
             })
         }
@@ -191,7 +191,7 @@ class InvoiceAdvanceFilterBottomSheetFragment : BaseBottomSheetDialogFragment(),
         // Apply hands the view model's current filter to the listener, if one is set, then closes
         // the sheet.
         view!!.findViewById<Button>(R.id.btnApplyFilter).setOnClickListener {
-            listener?.setFilter(viewModel.getAppliedFilter())
+            listener?.setFilter(viewModel.appliedFilter)
             dismiss()
         }
         // This clears the selections but keeps the sheet open.

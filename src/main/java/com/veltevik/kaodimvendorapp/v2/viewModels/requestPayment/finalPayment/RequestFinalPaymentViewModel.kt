@@ -10,7 +10,7 @@ interface RequestFinalPaymentViewModel : RequestPaymentViewModel  {
     /**
      * Items and attachment ids are extra inputs on top of the base payment setup.
      */
-    fun onSetupAttachmentIds(ids: List<String>)
+    fun onSetupAttachmentIds(ids: List<String>?)
 
     fun observeFinalAmount(): LiveData<String>
 }

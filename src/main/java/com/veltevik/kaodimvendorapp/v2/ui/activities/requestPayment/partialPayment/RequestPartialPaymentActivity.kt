@@ -69,14 +69,14 @@ class RequestPartialPaymentActivity : BaseRequestPaymentActivity<RequestPartialP
 
     override fun observeResponse() {
         super.observeResponse()
-        viewModel.getNavigateToPriceEdit().observe(this, Observer<Boolean> {
+        viewModel.navigateToPriceEdit.observe(this, Observer<Boolean> {
             if (it) {
                 if (!isAnimated) {
                     initAnimations()
                     // Snapshot the amount on entering edit mode so a back press can restore it.
                     // The isAnimated guard keeps a repeated true emission from overwriting this
                     // snapshot with a half-edited value.
-                    previousAmount = viewModel.getAmountString().value ?: ""
+                    previousAmount = viewModel.amountString.value ?: ""
                 }
             } else {
                 if (isAnimated) {
@@ -149,7 +149,7 @@ class RequestPartialPaymentActivity : BaseRequestPaymentActivity<RequestPartialP
             override fun textChanged(text: String) {
                 // Every formatted change is pushed into the view model, which derives the
                 // minimum-amount flag and the payable amount that are observed below.
-                viewModel.getAmountString().value = text
+                viewModel.amountString.value = text
             }
         })
         etAmount.addTextChangedListener(watcher)
@@ -162,7 +162,7 @@ class RequestPartialPaymentActivity : BaseRequestPaymentActivity<RequestPartialP
         if (isAnimated) {
             // Back while editing discards the typed amount and leaves edit mode instead of closing
             // the screen.
-            viewModel.getAmountString().value = previousAmount
+            viewModel.amountString.value = previousAmount
             reverseAnimation()
         } else {
             super.onBackPressed()
