@@ -152,7 +152,7 @@ class PaymentTransactionQuickFilterBottomSheetFragment : BaseBottomSheetDialogFr
 
     private fun initlistener() {
         if (this::paymentMethodFilterAdapter.isInitialized) {
-            paymentMethodFilterAdapter.setListener(object :
+            paymentMethodFilterAdapter.listener = object :
                     PaymentMethodFilterAdapter.Listener {
                 // Only p_m is forwarded. The position is ignored.
                 override fun onPaymentMethodTypeUnChecked(
@@ -168,7 +168,7 @@ class PaymentTransactionQuickFilterBottomSheetFragment : BaseBottomSheetDialogFr
                 ) {
                     viewModel.onPaymentMethodChecked(p_m)
                 }
-            })
+            }
         }
 
         requireView().findViewById<Switch>(R.id.switchPromo).setOnCheckedChangeListener { _, b ->

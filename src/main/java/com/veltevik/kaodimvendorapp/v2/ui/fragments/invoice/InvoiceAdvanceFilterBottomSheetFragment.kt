@@ -51,7 +51,7 @@ class InvoiceAdvanceFilterBottomSheetFragment : BaseBottomSheetDialogFragment(),
             // design_bottom_sheet is the Material dialog's sheet container. Expanding it and
             // skipping collapse shows the whole filter list at once.
             val sheetBehavior = BottomSheetBehavior.from(bottomSheet!!)
-            sheetBehavior.isSkipCollapsed = true
+            sheetBehavior.skipCollapsed = true
             sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
@@ -168,7 +168,7 @@ class InvoiceAdvanceFilterBottomSheetFragment : BaseBottomSheetDialogFragment(),
 
     private fun initlistener() {
         if (::invoiceAdvanceFilterAdapter.isInitialized) {
-            invoiceAdvanceFilterAdapter.setListener(object : InvoiceAdvanceFilterAdapter.InvoiceAdvanceFilterListener {
+            invoiceAdvanceFilterAdapter.listener = object : InvoiceAdvanceFilterAdapter.InvoiceAdvanceFilterListener {
                 override fun onPaymentStatusSelected(paymentStatus: String) {
                     viewModel.onPaymentMethodSelected(paymentStatus)
                 }
@@ -185,7 +185,7 @@ class InvoiceAdvanceFilterBottomSheetFragment : BaseBottomSheetDialogFragment(),
                     // applied filter.
                     calendarViewDialogFragment.setRangeDate(viewModel.appliedFilter.t_a,viewModel.appliedFilter.t_z)
                 }
-            })
+            }
         }
 
         // Apply hands the view model's current filter to the listener, if one is set, then closes

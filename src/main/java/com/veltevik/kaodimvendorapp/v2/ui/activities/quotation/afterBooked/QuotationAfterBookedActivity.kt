@@ -29,13 +29,13 @@ class QuotationAfterBookedActivity : BaseQuotationActivity<QuotationAfterBookedV
     // Set once an update succeeds; onBackPressed then returns RESULT_OK.
     private var isQuotationUpdated: Boolean = false
 
-    override fun getRootView(): View {
+    override val rootView: View get() {
         return llSendQuotationRoot
     }
 
     override fun setupUI() {
         super.setupUI()
-        itemAdapter.setShowTooltip(true)
+        itemAdapter.showTooltip = true
     }
 
     companion object {
@@ -106,7 +106,7 @@ class QuotationAfterBookedActivity : BaseQuotationActivity<QuotationAfterBookedV
         // Cancel and the third callback do nothing.
         ModalDialogUtils.showDoubleButtonNoIconNonDismiss(
             this,
-            getRootView(),
+            rootView,
             dictionaryRepository.getString("confirm_the_quotation_changes_title"),
             dictionaryRepository.getString("confirm_the_quotation_changes_description"),
             dictionaryRepository.getString("confirm"),
@@ -126,12 +126,12 @@ class QuotationAfterBookedActivity : BaseQuotationActivity<QuotationAfterBookedV
         QuotationAnalyticsUtils.sendAnalyticsQuotationLandingView(analytics)
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_quotation_after_booked
     }
 
-    override fun getToolbar(): Toolbar {
-        return toolbar
+    override val toolbar: Toolbar get() {
+        return findViewById(R.id.toolbar)
     }
 
     override fun onBackPressed() {
@@ -146,24 +146,24 @@ class QuotationAfterBookedActivity : BaseQuotationActivity<QuotationAfterBookedV
         }
     }
 
-    override fun getQuotationItemRecyclerView(): RecyclerView {
+    override val quotationItemRecyclerView: RecyclerView get() {
         return rvQuotationItem
     }
 
     // This screen has no attachments list.
-    override fun getAttachmentsRecyclerView(): RecyclerView? {
+    override val attachmentsRecyclerView: RecyclerView? get() {
        return null
     }
 
-    override fun getQuotationCatalogueView(): View? {
+    override val quotationCatalogueView: View? get() {
         return llTemplate
     }
 
-    override fun getBannerView(): View {
+    override val bannerView: View get() {
         return llSendQuotationTopBar
     }
 
     fun showSuccessBanner(success: String) {
-        AlertNotificationHandler.getInstance().showSuccessAlert(getBannerView(), this, success)
+        AlertNotificationHandler.getInstance().showSuccessAlert(bannerView, this, success)
     }
 }
