@@ -12,4 +12,6 @@ public class Announcement {
     public String mobile_target_url;
     public String fallback_url;
     public String target_url_text;
+    /** "text" or "empty" cards; anything else is an image card. */
+    public String announcement_type;
 }

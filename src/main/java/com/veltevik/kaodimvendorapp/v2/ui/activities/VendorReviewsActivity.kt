@@ -214,22 +214,22 @@ class VendorReviewsActivity : BaseBackButtonActivity(), EditReplyDialogOnClickAd
         if (isEdit) {
             replyId = id
             val replyEditFragment = ReplyEditDialog.newInstance(text)
-            replyEditFragment.positiveButtonClickListener = this
+            replyEditFragment.setPositiveButtonClickListener(this)
             // In edit mode, text carries the review's list index as a decimal string; a
             // non-numeric value throws NumberFormatException, and a review without a reply fails
             // on reply!!.
             val reply = (ratingAndReview!!.reviews[text.toInt()] as Review).reply
-            replyEditFragment.reply = reply!!
+            replyEditFragment.setReply(reply!!)
             adapterPosition = text.toInt()
-            replyEditFragment.edit = isEdit
+            replyEditFragment.isEdit = isEdit
             replyEditFragment.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogNoTitle)
             replyEditFragment.show(supportFragmentManager, null)
         } else {
             reviewId = id
             val replyEditFragment = ReplyEditDialog.newInstance(text)
-            replyEditFragment.positiveButtonClickListener = this
-            replyEditFragment.name = text
-            replyEditFragment.edit = isEdit
+            replyEditFragment.setPositiveButtonClickListener(this)
+            replyEditFragment.setName(text)
+            replyEditFragment.isEdit = isEdit
             replyEditFragment.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogNoTitle)
             replyEditFragment.show(supportFragmentManager, null)
         }
