@@ -13,29 +13,33 @@ public class FragmentPriceGuideBindingImpl extends FragmentPriceGuideBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPriceGuideCards, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvNeedHelp, 2);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvRightButton, 3);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPriceGuideCards, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvNeedHelp, 3);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvRightButton, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentPriceGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentPriceGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -107,6 +111,11 @@ public class FragmentPriceGuideBindingImpl extends FragmentPriceGuideBinding {
         com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository dictionaryRepository = mDictionaryRepository;
         java.lang.String title = mTitle;
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+        }
     }
     // Listener Stub Implementations
     // callback impls

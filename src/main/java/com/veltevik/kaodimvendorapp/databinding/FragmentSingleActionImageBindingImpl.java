@@ -13,27 +13,31 @@ public class FragmentSingleActionImageBindingImpl extends FragmentSingleActionIm
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvSingleSelectionMain, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvLeftButton, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvSingleSelectionMain, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvLeftButton, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentSingleActionImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSingleActionImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -105,6 +109,11 @@ public class FragmentSingleActionImageBindingImpl extends FragmentSingleActionIm
         java.lang.String title = mTitle;
         java.lang.String leftButtonText = mLeftButtonText;
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 

@@ -13,27 +13,31 @@ public class ItemActionImageBindingImpl extends ItemActionImageBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvActionDescription, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvActionTitle, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvActionDescription, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvActionTitle, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemActionImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemActionImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -140,6 +144,11 @@ public class ItemActionImageBindingImpl extends ItemActionImageBinding {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActionDescription, subtitle);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            this.mboundView1.setImageDrawable(image);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // api target 1

@@ -14,19 +14,23 @@ public class ItemCheckboxPaymentMethodBindingImpl extends ItemCheckboxPaymentMet
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCheckboxPaymentMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCheckboxPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -124,6 +128,16 @@ public class ItemCheckboxPaymentMethodBindingImpl extends ItemCheckboxPaymentMet
         java.lang.Boolean checked = mChecked;
         android.view.View.OnClickListener listener = mListener;
         // batch finished
+        if ((dirtyFlags & 0x13L) != 0) {
+            // api target 1
+
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.setPaymentMethod(this.mboundView1, model, dictionaryRepository);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(checked));
+        }
         if ((dirtyFlags & 0x18L) != 0) {
             // api target 1
 

@@ -6,17 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.veltevik.kaodimvendorapp.R;
 
 /**
- * Binding for R.layout.item_checklist_title, which has no variables.
+ * Binding for R.layout.item_checklist_title: title.
  */
 public abstract class ItemChecklistTitleBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTitle;
+
   protected ItemChecklistTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

@@ -13,29 +13,33 @@ public class ItemLayoutPaymentTransactionMonthBindingImpl extends ItemLayoutPaym
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llInvoiceParent, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvCreatedOnString, 2);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvDueOn, 3);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llInvoiceParent, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvCreatedOnString, 3);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvDueOn, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemLayoutPaymentTransactionMonthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLayoutPaymentTransactionMonthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -94,6 +98,11 @@ public class ItemLayoutPaymentTransactionMonthBindingImpl extends ItemLayoutPaym
         }
         java.lang.String month = mMonth;
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, month);
+        }
     }
     // Listener Stub Implementations
     // callback impls

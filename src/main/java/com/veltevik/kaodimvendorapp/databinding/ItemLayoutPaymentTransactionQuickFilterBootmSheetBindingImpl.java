@@ -13,33 +13,37 @@ public class ItemLayoutPaymentTransactionQuickFilterBootmSheetBindingImpl extend
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.btnApplyFilter, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPayment, 2);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.switchPromo, 3);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvLeftButton, 4);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvRightButton, 5);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.btnApplyFilter, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPayment, 3);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.switchPromo, 4);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvLeftButton, 5);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvRightButton, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemLayoutPaymentTransactionQuickFilterBootmSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemLayoutPaymentTransactionQuickFilterBootmSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.Switch) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.Button) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.Switch) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -124,6 +128,11 @@ public class ItemLayoutPaymentTransactionQuickFilterBootmSheetBindingImpl extend
         com.veltevik.kaodimvendorapp.v2.viewModels.paymentTransactions.PaymentTransactionAdvanceFilterViewModel viewModel = mViewModel;
         java.lang.Boolean swtiched = mSwtiched;
         // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 

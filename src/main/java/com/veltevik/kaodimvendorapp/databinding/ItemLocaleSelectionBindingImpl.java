@@ -14,19 +14,27 @@ public class ItemLocaleSelectionBindingImpl extends ItemLocaleSelectionBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.RadioButton mboundView1;
+    @NonNull
+    private final android.view.View mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemLocaleSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLocaleSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RadioButton) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -124,6 +132,21 @@ public class ItemLocaleSelectionBindingImpl extends ItemLocaleSelectionBinding {
         java.lang.Boolean isViewLineVisible = mIsViewLineVisible;
         android.view.View.OnClickListener listener = mListener;
         // batch finished
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(selected));
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            this.mboundView2.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isViewLineVisible) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
         if ((dirtyFlags & 0x18L) != 0) {
             // api target 1
 

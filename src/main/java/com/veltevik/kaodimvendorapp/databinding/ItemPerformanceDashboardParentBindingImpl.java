@@ -13,45 +13,49 @@ public class ItemPerformanceDashboardParentBindingImpl extends ItemPerformanceDa
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llPerformanceDashboardFullWidth, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llPerformanceDashboardHalfWidth, 2);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPerformanceCompliments, 3);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPerformanceDashboard, 4);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPerformanceDashboardGrid, 5);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPerformanceImproved, 6);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPerformanceRatingDetails, 7);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvCompliments, 8);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvErrorRetry, 9);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvRatingsAndReviews, 10);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvToBeImproved, 11);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llPerformanceDashboardFullWidth, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llPerformanceDashboardHalfWidth, 3);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPerformanceCompliments, 4);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPerformanceDashboard, 5);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPerformanceDashboardGrid, 6);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPerformanceImproved, 7);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPerformanceRatingDetails, 8);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvCompliments, 9);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvErrorRetry, 10);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvRatingsAndReviews, 11);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvToBeImproved, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPerformanceDashboardParentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemPerformanceDashboardParentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -178,6 +182,11 @@ public class ItemPerformanceDashboardParentBindingImpl extends ItemPerformanceDa
             // api target 1
 
             this.tvErrorRetry.setOnClickListener(listener);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
     // Listener Stub Implementations

@@ -6,17 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.veltevik.kaodimvendorapp.R;
 
 /**
- * Binding for R.layout.item_price_guide_header, which has no variables.
+ * Binding for R.layout.item_price_guide_header: title.
  */
 public abstract class ItemPriceGuideHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTitle;
+
   protected ItemPriceGuideHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

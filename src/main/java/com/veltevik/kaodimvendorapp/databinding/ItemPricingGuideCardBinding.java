@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltevik.kaodimvendorapp.R;
 
@@ -15,8 +16,12 @@ import com.veltevik.kaodimvendorapp.R;
  * Binding for R.layout.item_pricing_guide_card, which has no variables.
  */
 public abstract class ItemPricingGuideCardBinding extends ViewDataBinding {
-  protected ItemPricingGuideCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvPricingGuide;
+
+  protected ItemPricingGuideCardBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvPricingGuide) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPricingGuide = rvPricingGuide;
   }
 
   @NonNull

@@ -10,7 +10,11 @@ public class ItemPricingGuideCardBindingImpl extends ItemPricingGuideCardBinding
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rvPricingGuide, 1);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -20,10 +24,11 @@ public class ItemPricingGuideCardBindingImpl extends ItemPricingGuideCardBinding
     // Inverse Binding Event Handlers
 
     public ItemPricingGuideCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemPricingGuideCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
