@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.veltevik.kaodimvendorapp.R;
+import com.veltevik.kaodimvendorapp.v2.data.model.PricingGuideUnitItem;
 
 /**
- * Binding for R.layout.item_pricing_guide, which has no variables.
+ * Binding for R.layout.item_pricing_guide: model.
  */
 public abstract class ItemPricingGuideBinding extends ViewDataBinding {
+  @Bindable
+  protected PricingGuideUnitItem mModel;
+
   protected ItemPricingGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable PricingGuideUnitItem model);
+
+  @Nullable
+  public PricingGuideUnitItem getModel() {
+    return mModel;
   }
 
   @NonNull
