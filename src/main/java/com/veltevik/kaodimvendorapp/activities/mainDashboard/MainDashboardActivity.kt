@@ -215,19 +215,19 @@ class MainDashboardActivity : BaseActivity(),
         MessengerSessionManager.instance!!.setVendorAnalyticsCallback(VendorMessengerAnalyticsCallback(analytics))
         MessengerSessionManager.instance!!.setObserver(messengerObserver)
         MessengerSessionManager.instance!!.setUserId(SessionConfig.userId!!)
-        MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.auth))
+        MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.getAuth()))
     }
 
     private fun initLibraries() {
         // Without an access token the session is logged out, and push and deep-link handling below
         // are skipped; the caller still goes on to setupViewPager.
-        if(SharedPrefsUtils.auth == null || SharedPrefsUtils.auth?.access_token == null) {
+        if(SharedPrefsUtils.getAuth() == null || SharedPrefsUtils.getAuth()?.access_token == null) {
             logout()
             return
         }
         // The saved auth is sent to the messenger only if its session manager exists.
         if (MessengerSessionManager.instance != null) {
-            MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.auth))
+            MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.getAuth()))
         }
         Log.d("KAODEV", "BaseURl: " + environment.baseUrl)
         Log.d("KAODEV", "SocketURl: " + environment.webSocketUrl)
@@ -244,9 +244,9 @@ class MainDashboardActivity : BaseActivity(),
 
         // Opens a thread only when the link carries a service_match_id; the host is not reset
         // here, so slideDeepLinkTab can still see it.
-        if(DeepLinkHelper.instance.authDeepLinkHost == "inbox-message"){
-            if(DeepLinkHelper.instance.getmKeyValue()["service_match_id"] != null) {
-                DeepLinkHelper.instance.getmKeyValue()["service_match_id"].toString().let {
+        if(DeepLinkHelper.getInstance().authDeepLinkHost == "inbox-message"){
+            if(DeepLinkHelper.getInstance().getmKeyValue()["service_match_id"] != null) {
+                DeepLinkHelper.getInstance().getmKeyValue()["service_match_id"].toString().let {
                     navigator.navigateToMessageThreadWithServiceMatchId(this, null, it)
                 }
             }
@@ -267,7 +267,7 @@ class MainDashboardActivity : BaseActivity(),
      */
     private fun setupViewPager() {
         if (MessengerSessionManager.instance != null) {
-            MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.auth))
+            MessengerSessionManager.instance!!.saveAuth(Gson().toJson(SharedPrefsUtils.getAuth()))
         }
         vpAdapter = DashboardVPAdapter(supportFragmentManager)
         addFragments()
@@ -286,32 +286,32 @@ class MainDashboardActivity : BaseActivity(),
      */
     private fun slideDeepLinkTab() {
         when {
-            DeepLinkHelper.instance.authDeepLinkHost == "inbox" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "inbox" -> {
                 vpDashboard.setCurrentItem(1, true)
                 selectInboxTab()
-                DeepLinkHelper.instance.resetData()
+                DeepLinkHelper.getInstance().resetData()
             }
-            DeepLinkHelper.instance.authDeepLinkHost == "notifications" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "notifications" -> {
                 vpDashboard.setCurrentItem(2, true)
                 selectNotificationsTab()
-                DeepLinkHelper.instance.resetData()
+                DeepLinkHelper.getInstance().resetData()
             }
-            DeepLinkHelper.instance.authDeepLinkHost == "announcements" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "announcements" -> {
                 vpDashboard.setCurrentItem(2, true)
                 selectNotificationsTab()
-                DeepLinkHelper.instance.resetData()
+                DeepLinkHelper.getInstance().resetData()
             }
-            DeepLinkHelper.instance.authDeepLinkHost == "calendar" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "calendar" -> {
                 selectCalendarTab()
                 vpDashboard.setCurrentItem(3, true)
-                DeepLinkHelper.instance.resetData()
+                DeepLinkHelper.getInstance().resetData()
             }
-            DeepLinkHelper.instance.authDeepLinkHost == "more" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "more" -> {
                 vpDashboard.setCurrentItem(4, true)
                 selectAccountTab()
-                DeepLinkHelper.instance.resetData()
+                DeepLinkHelper.getInstance().resetData()
             }
-            DeepLinkHelper.instance.authDeepLinkHost == "requests-new" || DeepLinkHelper.instance.authDeepLinkHost == "requests-quoted" || DeepLinkHelper.instance.authDeepLinkHost == "requests-booked" -> {
+            DeepLinkHelper.getInstance().authDeepLinkHost == "requests-new" || DeepLinkHelper.getInstance().authDeepLinkHost == "requests-quoted" || DeepLinkHelper.getInstance().authDeepLinkHost == "requests-booked" -> {
                 vpDashboard.setCurrentItem(0, true)
                 selectRequestTab()
             }
@@ -436,7 +436,7 @@ class MainDashboardActivity : BaseActivity(),
         notificationsFragment = NotificationFragment.newInstance()
         calendarFragment = CalendarFragment()
         serviceRequestsFragment = ServiceRequestsFragment()
-        serviceRequestsFragment!!.setMainDashboardListener(this)
+        serviceRequestsFragment!!.mainDashboardListener = this
         moreFragment = MoreFragment()
 
         // Adding order fixes the page indices the tab selectors rely on: 0 requests, 1 inbox, 2
@@ -569,7 +569,7 @@ class MainDashboardActivity : BaseActivity(),
      */
     private fun logout() {
         NotificationUtils.clearAllNotifications(this)
-        logoutHandler!!.logout(object : CallBack<Boolean>() {
+        logoutHandler!!.logout(object : CallBack<Boolean> {
             override fun onSuccess(vararg t: Boolean?) {
                 navigator.navigateToSplash(this@MainDashboardActivity)
             }

@@ -56,7 +56,7 @@ class VendorIncentiveInfoActivity : BaseBackButtonActivity() {
     private fun setupUI() {
         // The same text is used for the header and for the toolbar title once the view is scrolled
         // past the threshold.
-        titleStr = PaymentHelper.getOrganisationName() + " " + getDictionaryRepository().getString("vendor_incentive_more_title")
+        titleStr = PaymentHelper.getOrganisationName() + " " + dictionaryRepository.getString("vendor_incentive_more_title")
         setTheme(R.style.ActivityRedStatusBar)
         setupActionBar()
         setupScrollListener()
@@ -68,7 +68,7 @@ class VendorIncentiveInfoActivity : BaseBackButtonActivity() {
         val context: Context = this
         // Starts with an empty list; data arrives only through updateIncentiveCampaignList.
         incentiveCampaignAdapter = IncentiveCampaignAdapter(ArrayList(), context)
-        incentiveCampaignAdapter.setOnClickListener(object : RecyclerItemClickListener<IncentiveCampaign>() {
+        incentiveCampaignAdapter.setOnClickListener(object : RecyclerItemClickListener<IncentiveCampaign> {
             override fun onItemClicked(item: IncentiveCampaign, position: Int) {
                 // Items without an incentive_campaign are ignored on click.
                 item.incentive_campaign?.let { navigator.navigateToVendorIncentiveDetails(this@VendorIncentiveInfoActivity, it.id) }

@@ -39,13 +39,13 @@ class QuotationBeforeCashPaymentActivity : BaseQuotationBeforePaymentActivity<Qu
 
     override fun onBindData(view: View) {
         super.onBindData(view)
-        ReceiptAnalyticsUtils.sendAnalyticsReceiptView(getAnalytics())
+        ReceiptAnalyticsUtils.sendAnalyticsReceiptView(analytics)
     }
 
     override fun observeResponse() {
         super.observeResponse()
         viewModel.observeNavigateToPayment().observe(this@QuotationBeforeCashPaymentActivity, Observer {
-            navigateToCashPayment(it)
+            navigateToCashPayment(it!!)
         })
     }
 
