@@ -108,6 +108,11 @@ public class ItemInfobarWhiteBgBindingImpl extends ItemInfobarWhiteBgBinding {
 
             this.ibDisputeDescription.setPrimaryText(text);
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.setInfoBarState(this.ibDisputeDescription, color);
+        }
     }
     // Listener Stub Implementations
     // callback impls

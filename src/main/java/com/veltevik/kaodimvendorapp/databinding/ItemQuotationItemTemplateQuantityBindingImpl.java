@@ -13,29 +13,49 @@ public class ItemQuotationItemTemplateQuantityBindingImpl extends ItemQuotationI
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvEdit, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvFooter, 2);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.numericControlWithEditText, 3);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvEdit, 6);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvFooter, 7);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.numericControlWithEditText, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemQuotationItemTemplateQuantityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemQuotationItemTemplateQuantityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.veltevik.design.components.NumericControlWithEditText) bindings[3]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.veltevik.design.components.NumericControlWithEditText) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -159,6 +179,31 @@ public class ItemQuotationItemTemplateQuantityBindingImpl extends ItemQuotationI
         java.lang.String logoURL = mLogoURL;
         android.view.View.OnClickListener listener = mListener;
         // batch finished
+        if ((dirtyFlags & 0x41L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subtitle);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, description);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, price);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            // api target 1
+
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.URLImageOrInvisible(this.mboundView5, logoURL);
+        }
         if ((dirtyFlags & 0x60L) != 0) {
             // api target 1
 

@@ -14,25 +14,37 @@ import androidx.databinding.ViewDataBinding;
 import com.veltevik.kaodimvendorapp.R;
 
 /**
- * Binding for R.layout.item_quotation_item_template_usage: title, listener.
+ * Binding for R.layout.item_quotation_item_template_usage: title, subtitle, price, logoURL, editListener, applyTemplateListener.
  */
 public abstract class ItemQuotationItemTemplateUsageBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvCreateNewCatalogue;
+  public final TextView tvUsageAdd;
 
   @NonNull
-  public final TextView tvHeader;
+  public final TextView tvUsageEdit;
 
   @Bindable
   protected String mTitle;
 
   @Bindable
-  protected View.OnClickListener mListener;
+  protected String mSubtitle;
 
-  protected ItemQuotationItemTemplateUsageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCreateNewCatalogue, TextView tvHeader) {
+  @Bindable
+  protected String mPrice;
+
+  @Bindable
+  protected String mLogoURL;
+
+  @Bindable
+  protected View.OnClickListener mEditListener;
+
+  @Bindable
+  protected View.OnClickListener mApplyTemplateListener;
+
+  protected ItemQuotationItemTemplateUsageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvUsageAdd, TextView tvUsageEdit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvCreateNewCatalogue = tvCreateNewCatalogue;
-    this.tvHeader = tvHeader;
+    this.tvUsageAdd = tvUsageAdd;
+    this.tvUsageEdit = tvUsageEdit;
   }
 
   public abstract void setTitle(@Nullable String title);
@@ -42,11 +54,39 @@ public abstract class ItemQuotationItemTemplateUsageBinding extends ViewDataBind
     return mTitle;
   }
 
-  public abstract void setListener(@Nullable View.OnClickListener listener);
+  public abstract void setSubtitle(@Nullable String subtitle);
 
   @Nullable
-  public View.OnClickListener getListener() {
-    return mListener;
+  public String getSubtitle() {
+    return mSubtitle;
+  }
+
+  public abstract void setPrice(@Nullable String price);
+
+  @Nullable
+  public String getPrice() {
+    return mPrice;
+  }
+
+  public abstract void setLogoURL(@Nullable String logoURL);
+
+  @Nullable
+  public String getLogoURL() {
+    return mLogoURL;
+  }
+
+  public abstract void setEditListener(@Nullable View.OnClickListener editListener);
+
+  @Nullable
+  public View.OnClickListener getEditListener() {
+    return mEditListener;
+  }
+
+  public abstract void setApplyTemplateListener(@Nullable View.OnClickListener applyTemplateListener);
+
+  @Nullable
+  public View.OnClickListener getApplyTemplateListener() {
+    return mApplyTemplateListener;
   }
 
   @NonNull

@@ -10,30 +10,43 @@ public class ItemQuotationItemTemplateUsageBindingImpl extends ItemQuotationItem
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvCreateNewCatalogue, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvHeader, 2);
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemQuotationItemTemplateUsageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemQuotationItemTemplateUsageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvUsageAdd.setTag(null);
+        this.tvUsageEdit.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +55,7 @@ public class ItemQuotationItemTemplateUsageBindingImpl extends ItemQuotationItem
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -63,8 +76,20 @@ public class ItemQuotationItemTemplateUsageBindingImpl extends ItemQuotationItem
         if (com.veltevik.kaodimvendorapp.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (com.veltevik.kaodimvendorapp.BR.listener == variableId) {
-            setListener((android.view.View.OnClickListener) variable);
+        else if (com.veltevik.kaodimvendorapp.BR.subtitle == variableId) {
+            setSubtitle((java.lang.String) variable);
+        }
+        else if (com.veltevik.kaodimvendorapp.BR.price == variableId) {
+            setPrice((java.lang.String) variable);
+        }
+        else if (com.veltevik.kaodimvendorapp.BR.logoURL == variableId) {
+            setLogoURL((java.lang.String) variable);
+        }
+        else if (com.veltevik.kaodimvendorapp.BR.editListener == variableId) {
+            setEditListener((android.view.View.OnClickListener) variable);
+        }
+        else if (com.veltevik.kaodimvendorapp.BR.applyTemplateListener == variableId) {
+            setApplyTemplateListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -81,12 +106,48 @@ public class ItemQuotationItemTemplateUsageBindingImpl extends ItemQuotationItem
         super.requestRebind();
     }
 
-    public void setListener(@Nullable android.view.View.OnClickListener Listener) {
-        this.mListener = Listener;
+    public void setSubtitle(@Nullable java.lang.String Subtitle) {
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.listener);
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.subtitle);
+        super.requestRebind();
+    }
+
+    public void setPrice(@Nullable java.lang.String Price) {
+        this.mPrice = Price;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.price);
+        super.requestRebind();
+    }
+
+    public void setLogoURL(@Nullable java.lang.String LogoURL) {
+        this.mLogoURL = LogoURL;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.logoURL);
+        super.requestRebind();
+    }
+
+    public void setEditListener(@Nullable android.view.View.OnClickListener EditListener) {
+        this.mEditListener = EditListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.editListener);
+        super.requestRebind();
+    }
+
+    public void setApplyTemplateListener(@Nullable android.view.View.OnClickListener ApplyTemplateListener) {
+        this.mApplyTemplateListener = ApplyTemplateListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.applyTemplateListener);
         super.requestRebind();
     }
 
@@ -103,17 +164,41 @@ public class ItemQuotationItemTemplateUsageBindingImpl extends ItemQuotationItem
             mDirtyFlags = 0;
         }
         java.lang.String title = mTitle;
-        android.view.View.OnClickListener listener = mListener;
+        java.lang.String subtitle = mSubtitle;
+        java.lang.String price = mPrice;
+        java.lang.String logoURL = mLogoURL;
+        android.view.View.OnClickListener editListener = mEditListener;
+        android.view.View.OnClickListener applyTemplateListener = mApplyTemplateListener;
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x41L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x42L) != 0) {
             // api target 1
 
-            this.tvCreateNewCatalogue.setOnClickListener(listener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subtitle);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, price);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            // api target 1
+
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.URLImageOrInvisible(this.mboundView4, logoURL);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            // api target 1
+
+            this.tvUsageEdit.setOnClickListener(editListener);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            // api target 1
+
+            this.tvUsageAdd.setOnClickListener(applyTemplateListener);
         }
     }
     // Listener Stub Implementations
@@ -122,8 +207,12 @@ public class ItemQuotationItemTemplateUsageBindingImpl extends ItemQuotationItem
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): listener
-        flag 2 (0x4L): null
+        flag 1 (0x2L): subtitle
+        flag 2 (0x4L): price
+        flag 3 (0x8L): logoURL
+        flag 4 (0x10L): editListener
+        flag 5 (0x20L): applyTemplateListener
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }

@@ -3,7 +3,6 @@ package com.veltevik.kaodimvendorapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,49 +14,92 @@ import androidx.databinding.ViewDataBinding;
 import com.veltevik.kaodimvendorapp.R;
 
 /**
- * Binding for R.layout.item_quotation_template_usage: text, color, listener.
+ * Binding for R.layout.item_quotation_template_usage: title, subtitle, price, logoURL, showUpdated, editListener, applyTemplateListener.
  */
 public abstract class ItemQuotationTemplateUsageBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnQuotationTemplateEmpty;
+  public final TextView tvQuotationUsageEdit;
 
   @NonNull
-  public final TextView tvQuotationTemplateEmptyTitle;
+  public final TextView tvQuotationUsageUse;
+
+  @NonNull
+  public final TextView tvQutationUsageUpdate;
 
   @Bindable
-  protected String mText;
+  protected String mTitle;
 
   @Bindable
-  protected String mColor;
+  protected String mSubtitle;
 
   @Bindable
-  protected View.OnClickListener mListener;
+  protected String mPrice;
 
-  protected ItemQuotationTemplateUsageBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnQuotationTemplateEmpty, TextView tvQuotationTemplateEmptyTitle) {
+  @Bindable
+  protected String mLogoURL;
+
+  @Bindable
+  protected boolean mShowUpdated;
+
+  @Bindable
+  protected View.OnClickListener mEditListener;
+
+  @Bindable
+  protected View.OnClickListener mApplyTemplateListener;
+
+  protected ItemQuotationTemplateUsageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvQuotationUsageEdit, TextView tvQuotationUsageUse, TextView tvQutationUsageUpdate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnQuotationTemplateEmpty = btnQuotationTemplateEmpty;
-    this.tvQuotationTemplateEmptyTitle = tvQuotationTemplateEmptyTitle;
+    this.tvQuotationUsageEdit = tvQuotationUsageEdit;
+    this.tvQuotationUsageUse = tvQuotationUsageUse;
+    this.tvQutationUsageUpdate = tvQutationUsageUpdate;
   }
 
-  public abstract void setText(@Nullable String text);
+  public abstract void setTitle(@Nullable String title);
 
   @Nullable
-  public String getText() {
-    return mText;
+  public String getTitle() {
+    return mTitle;
   }
 
-  public abstract void setColor(@Nullable String color);
+  public abstract void setSubtitle(@Nullable String subtitle);
 
   @Nullable
-  public String getColor() {
-    return mColor;
+  public String getSubtitle() {
+    return mSubtitle;
   }
 
-  public abstract void setListener(@Nullable View.OnClickListener listener);
+  public abstract void setPrice(@Nullable String price);
 
   @Nullable
-  public View.OnClickListener getListener() {
-    return mListener;
+  public String getPrice() {
+    return mPrice;
+  }
+
+  public abstract void setLogoURL(@Nullable String logoURL);
+
+  @Nullable
+  public String getLogoURL() {
+    return mLogoURL;
+  }
+
+  public abstract void setShowUpdated(boolean showUpdated);
+
+  public boolean getShowUpdated() {
+    return mShowUpdated;
+  }
+
+  public abstract void setEditListener(@Nullable View.OnClickListener editListener);
+
+  @Nullable
+  public View.OnClickListener getEditListener() {
+    return mEditListener;
+  }
+
+  public abstract void setApplyTemplateListener(@Nullable View.OnClickListener applyTemplateListener);
+
+  @Nullable
+  public View.OnClickListener getApplyTemplateListener() {
+    return mApplyTemplateListener;
   }
 
   @NonNull

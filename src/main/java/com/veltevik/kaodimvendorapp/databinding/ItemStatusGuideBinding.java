@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.veltevik.kaodimvendorapp.R;
+import com.veltevik.kaodimvendorapp.models.PayoutStatus;
 
 /**
- * Binding for R.layout.item_status_guide, which has no variables.
+ * Binding for R.layout.item_status_guide: model.
  */
 public abstract class ItemStatusGuideBinding extends ViewDataBinding {
+  @Bindable
+  protected PayoutStatus mModel;
+
   protected ItemStatusGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable PayoutStatus model);
+
+  @Nullable
+  public PayoutStatus getModel() {
+    return mModel;
   }
 
   @NonNull
