@@ -12,7 +12,7 @@ import com.veltevik.kaodimvendorapp.v2.data.model.Auth
 import com.veltevik.kaodimvendorapp.v2.network.api.Resource
 import com.veltevik.kaodimvendorapp.v2.repositories.authRepository.AuthRepository
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository
-import com.veltevik.kaodimvendorapp.v2.utils.TextUtils
+import com.veltevik.kaodimvendorapp.helpers.TextUtils
 import com.veltevik.kaodimvendorapp.v2.viewModels.base.BaseVeltevikViewModel
 
 import javax.inject.Inject
