@@ -49,10 +49,10 @@ class JobListFragmentViewModelImpl @Inject constructor(
 
     // The bottom sheet's lists come from the filters the server offers for this tab.
     override val mainFilters: ArrayList<JobFilterAdapterModel>
-        get() = toAdapterModels(serviceMatchWrapperResponse.value?.available_filters?.getQuick_filters())
+        get() = toAdapterModels(serviceMatchWrapperResponse.value?.available_filters?.quick_filters)
 
     override val otherFilters: ArrayList<JobFilterAdapterModel>
-        get() = toAdapterModels(serviceMatchWrapperResponse.value?.available_filters?.getPending_filters())
+        get() = toAdapterModels(serviceMatchWrapperResponse.value?.available_filters?.pending_filters)
 
     private fun toAdapterModels(filterObjects: List<com.veltevik.kaodimvendorapp.v2.data.model.JobFilterObject>?): ArrayList<JobFilterAdapterModel> {
         val models = ArrayList<JobFilterAdapterModel>()
