@@ -189,7 +189,7 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
                             dictionaryRepository.getString("update_location"),
                             serviceCoverageArea.name!!
                         )
-                        fragment.setListener(this@ServiceAreaActivity)
+                        fragment.listener = this@ServiceAreaActivity
                         fragment.show(supportFragmentManager, "UpdateName")
                         // The position is stored for onClickSaveButton, which updates this row
                         // once a new name is saved.

@@ -77,7 +77,7 @@ class InvoicePaymentSubmitReceiptActivity : BaseAttachmentActivity() {
             mediaType = URLConnection.guessContentTypeFromName(sourceFile.path)
             state = AttachmentState.LOADING
             localUUID = UUID.randomUUID().toString()
-        }, isAdd = true)
+        }, shouldUpload = true)
     }
 
     private fun setupUI() {
@@ -171,7 +171,7 @@ class InvoicePaymentSubmitReceiptActivity : BaseAttachmentActivity() {
             }
         })
         viewModel.observeLoading().observe(this, Observer { result ->
-            if (result)
+            if (result!!)
                 showLoadingAnim()
             else
                 hideLoadingAnim()
@@ -206,7 +206,7 @@ class InvoicePaymentSubmitReceiptActivity : BaseAttachmentActivity() {
                     override fun onUploadRetry(attachmentModel: AttachmentModel, position: Int) {
                         viewModel.onAttachDocument(
                             attachmentModel,
-                            isAdd = true
+                            shouldUpload = true
                         )
                     }
                 },
