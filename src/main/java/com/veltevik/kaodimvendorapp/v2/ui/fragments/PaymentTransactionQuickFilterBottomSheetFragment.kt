@@ -92,7 +92,7 @@ class PaymentTransactionQuickFilterBottomSheetFragment : BaseBottomSheetDialogFr
         viewModel = ViewModelProviders.of(this, viewModelFactory)[PaymentTransactionAdvanceFilterViewModelImpl::class.java]
         // Shares the same instance, so check/uncheck changes made via the view model act on the
         // request the adapter was built with.
-        viewModel.filterRequest = filterRequest
+        viewModel.setFilterRequest(filterRequest)
     }
 
     override fun onBindData(view: View) {
