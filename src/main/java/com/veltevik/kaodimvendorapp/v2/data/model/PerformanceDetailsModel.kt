@@ -194,7 +194,7 @@ class PerformanceDetailsModel(
 
     companion object {
         @JvmStatic
-        fun create(metric: VendorDashboardMetricResponse) = PerformanceDetailsModel().apply {
+        fun create(metric: VendorDashboardMetricResponse): PerformanceDetailsModel = PerformanceDetailsModel().apply {
             id = metric.id
             // icon_code, when present, is prefixed to the value text.
             mainText = "${metric.icon_code ?: ""}${metric.value_text}"
