@@ -6,15 +6,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltevik.design.components.searchEditText.SearchEditText;
 import com.veltevik.kaodimvendorapp.R;
+import com.veltevik.kaodimvendorapp.v2.viewModels.quotationItemList.usage.QuotationItemListUseViewModel;
 
 /**
- * Binding for R.layout.fragment_quotation_item_list_search, which has no variables.
+ * Binding for R.layout.fragment_quotation_item_list_search, whose one variable is the view model.
  */
 public abstract class FragmentQuotationItemListSearchBinding extends ViewDataBinding {
   @NonNull
@@ -23,10 +25,20 @@ public abstract class FragmentQuotationItemListSearchBinding extends ViewDataBin
   @NonNull
   public final SearchEditText setSearchBar;
 
+  @Bindable
+  protected QuotationItemListUseViewModel mViewModel;
+
   protected FragmentQuotationItemListSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvItemList, SearchEditText setSearchBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvItemList = rvItemList;
     this.setSearchBar = setSearchBar;
+  }
+
+  public abstract void setViewModel(@Nullable QuotationItemListUseViewModel viewModel);
+
+  @Nullable
+  public QuotationItemListUseViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public class FragmentQuotationItemListSearchBindingImpl extends FragmentQuotatio
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +60,17 @@ public class FragmentQuotationItemListSearchBindingImpl extends FragmentQuotatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.veltevik.kaodimvendorapp.BR.viewModel == variableId) {
+            setViewModel((com.veltevik.kaodimvendorapp.v2.viewModels.quotationItemList.usage.QuotationItemListUseViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.veltevik.kaodimvendorapp.v2.viewModels.quotationItemList.usage.QuotationItemListUseViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -82,7 +92,8 @@ public class FragmentQuotationItemListSearchBindingImpl extends FragmentQuotatio
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

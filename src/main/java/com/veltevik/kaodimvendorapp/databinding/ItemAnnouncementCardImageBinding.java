@@ -3,7 +3,9 @@ package com.veltevik.kaodimvendorapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +19,19 @@ import com.veltevik.kaodimvendorapp.R;
  */
 public abstract class ItemAnnouncementCardImageBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvEmptyAnnouncement;
+  public final ImageView ivImageAnnouncement;
 
-  protected ItemAnnouncementCardImageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvEmptyAnnouncement) {
+  @NonNull
+  public final LinearLayout llImageAnnouncement;
+
+  @NonNull
+  public final RelativeLayout rlImageDefaultPlaceHolder;
+
+  protected ItemAnnouncementCardImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImageAnnouncement, LinearLayout llImageAnnouncement, RelativeLayout rlImageDefaultPlaceHolder) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvEmptyAnnouncement = tvEmptyAnnouncement;
+    this.ivImageAnnouncement = ivImageAnnouncement;
+    this.llImageAnnouncement = llImageAnnouncement;
+    this.rlImageDefaultPlaceHolder = rlImageDefaultPlaceHolder;
   }
 
   @NonNull

@@ -13,7 +13,9 @@ public class ItemAnnouncementCardImageBindingImpl extends ItemAnnouncementCardIm
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvEmptyAnnouncement, 1);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.llImageAnnouncement, 1);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rlImageDefaultPlaceHolder, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.ivImageAnnouncement, 3);
     }
     // views
     @NonNull
@@ -24,11 +26,13 @@ public class ItemAnnouncementCardImageBindingImpl extends ItemAnnouncementCardIm
     // Inverse Binding Event Handlers
 
     public ItemAnnouncementCardImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAnnouncementCardImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

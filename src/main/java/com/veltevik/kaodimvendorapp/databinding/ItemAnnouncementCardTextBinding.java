@@ -3,6 +3,7 @@ package com.veltevik.kaodimvendorapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,11 +18,23 @@ import com.veltevik.kaodimvendorapp.R;
  */
 public abstract class ItemAnnouncementCardTextBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvEmptyAnnouncement;
+  public final ImageView ivImageIconText;
 
-  protected ItemAnnouncementCardTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvEmptyAnnouncement) {
+  @NonNull
+  public final TextView tvLearnMore;
+
+  @NonNull
+  public final TextView tvTextAnnouncementMessage;
+
+  @NonNull
+  public final TextView tvTextAnnouncementTitle;
+
+  protected ItemAnnouncementCardTextBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImageIconText, TextView tvLearnMore, TextView tvTextAnnouncementMessage, TextView tvTextAnnouncementTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvEmptyAnnouncement = tvEmptyAnnouncement;
+    this.ivImageIconText = ivImageIconText;
+    this.tvLearnMore = tvLearnMore;
+    this.tvTextAnnouncementMessage = tvTextAnnouncementMessage;
+    this.tvTextAnnouncementTitle = tvTextAnnouncementTitle;
   }
 
   @NonNull

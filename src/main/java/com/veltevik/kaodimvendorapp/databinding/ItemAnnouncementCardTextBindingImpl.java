@@ -13,7 +13,10 @@ public class ItemAnnouncementCardTextBindingImpl extends ItemAnnouncementCardTex
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvEmptyAnnouncement, 1);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.ivImageIconText, 1);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvTextAnnouncementTitle, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvTextAnnouncementMessage, 3);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvLearnMore, 4);
     }
     // views
     @NonNull
@@ -24,11 +27,14 @@ public class ItemAnnouncementCardTextBindingImpl extends ItemAnnouncementCardTex
     // Inverse Binding Event Handlers
 
     public ItemAnnouncementCardTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemAnnouncementCardTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -429,8 +429,8 @@ class MainDashboardActivity : BaseActivity(),
         // The pop-up flags are read before setShowInboxPopUp(false) runs below, so the inbox
         // pop-up is shown on only one dashboard build.
         inboxFragment = InboxFragment.newInstance(
-            dictionaryRepository.getString("you_dont_have_messages")!!, SharedPrefsUtils.shouldShowInboxPopUp,
-            SharedPrefsUtils.shouldShowContactPopUp
+            dictionaryRepository.getString("you_dont_have_messages")!!, SharedPrefsUtils.getShouldShowInboxPopUp(),
+            SharedPrefsUtils.getShouldShowContactPopUp()
         )
 
         notificationsFragment = NotificationFragment.newInstance()

@@ -10,7 +10,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.serviceAlerts.SessionExpire
 import okhttp3.ResponseBody
 import retrofit2.Converter
 
-class ErrorUtils(var httpClient: HttpClient = BaseApplication.instance.appComponent.getHttpClient()) {
+class ErrorUtils(var httpClient: HttpClient = BaseApplication.getInstance().appComponent.getHttpClient()) {
 
     fun parseError(responseErrorBody: ResponseBody?, code: Int, userLoggedIn: Boolean): ResourceError {
         // Reuses the Retrofit instance's converter so error bodies are read the same way as normal
@@ -45,7 +45,7 @@ class ErrorUtils(var httpClient: HttpClient = BaseApplication.instance.appCompon
     }
 
     private fun showSessionExpiredAlert() {
-        val activityContext = SharedPrefsUtils.getActivityContext()
+        val activityContext = SharedPrefsUtils.activityContext
         // Starting an activity from a destroyed one would fail, so the alert is skipped then.
         if (activityContext == null || (activityContext as Activity).isDestroyed) {
             return
@@ -58,7 +58,7 @@ class ErrorUtils(var httpClient: HttpClient = BaseApplication.instance.appCompon
     }
 
     private fun showServiceDownAlert() {
-        val activityContext = SharedPrefsUtils.getActivityContext()
+        val activityContext = SharedPrefsUtils.activityContext
         if (activityContext == null || (activityContext as Activity).isDestroyed) {
             return
         }

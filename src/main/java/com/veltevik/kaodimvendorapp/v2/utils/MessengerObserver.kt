@@ -49,7 +49,7 @@ class MessengerObserver(
         // Only the request id and match id are filled in, and vendor_name is not passed on.
         val request = ServiceRequest()
         request.id = request_id
-        var serviceMatch = ServiceMatch(match_id, request = request)
+        var serviceMatch = ServiceMatch(match_id, serviceRequest = request)
         navigator.navigateToRequestPartialPayment(activity, serviceMatch)
     }
 
@@ -96,7 +96,7 @@ class MessengerObserver(
     override fun getAuthToken(): String {
         // Serialises the whole auth object as JSON, not a bare token. A null auth gives the string
         // "null".
-        return Gson().toJson(SharedPrefsUtils.auth)
+        return Gson().toJson(SharedPrefsUtils.getAuth())
     }
 
     override fun navigateToPDFBrowserInvoice(

@@ -12,7 +12,7 @@ import com.veltevik.kaodimvendorapp.v2.di.module.HandlerModule;
 import com.veltevik.kaodimvendorapp.v2.di.module.RepositoryModule;
 import com.veltevik.kaodimvendorapp.v2.di.module.ServiceBuildersModule;
 import com.veltevik.kaodimvendorapp.v2.network.Environment;
-import com.veltevik.kaodimvendorapp.v2.network.HttpClient;
+import com.veltevik.kaodimvendorapp.v2.network.http.HttpClient;
 import dagger.BindsInstance;
 import dagger.Component;
 import dagger.android.support.AndroidSupportInjectionModule;

@@ -37,8 +37,8 @@ internal class ServiceMatchObserver(private val activity: ServiceRequestDetailsA
             activity.findViewById<LinearLayout>(R.id.llDetailsBottomBar).viewTreeObserver
                 .addOnGlobalLayoutListener(bottomBarLayoutListener)
 
-            activity.setupDisplayAnswer(serviceMatchAnswer)
-            activity.setupDisplayAttachments(serviceMatchAttachments)
+            activity.setupDisplayAnswer(getServiceMatchAnswer())
+            activity.setupDisplayAttachments(getServiceMatchAttachments())
 
             // The menu flags must be set before invalidateOptionsMenu so that the rebuilt menu
             // reads the new values.

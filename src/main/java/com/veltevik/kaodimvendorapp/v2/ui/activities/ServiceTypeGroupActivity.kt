@@ -128,10 +128,10 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
             }
         })
 
-        // The pair is (id, name). Users who already have selections go to the selected-types
-        // screen; others go to the plain list.
-        viewModel.navigateToServiceType?.observe(this, Observer<Pair<String, String>?>{
-            it?.let { serviceTypeGroupDetails ->
+        // The pair is (id, name), both set by onItemClicked. Users who already have selections go
+        // to the selected-types screen; others go to the plain list.
+        viewModel.navigateToServiceType?.observe(this, Observer<Pair<String?, String?>?>{
+            it?.let { Pair(it.first!!, it.second!!) }?.let { serviceTypeGroupDetails ->
                 if (hasSelectedServiceType){
                     goToSelectedServiceTypes(serviceTypeGroupDetails)
                 }else{

@@ -29,6 +29,7 @@ class SMSBroadcastReceiver : BroadcastReceiver() {
                         // delivered when no listener is bound.
                         listener?.onOTPReceived(message)
                     }
+                    else -> {}
                 }
             }
         }

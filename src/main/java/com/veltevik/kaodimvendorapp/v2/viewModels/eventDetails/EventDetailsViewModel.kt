@@ -76,9 +76,10 @@ interface EventDetailsViewModel : VeltevikViewModel {
 
     fun postEventDetails()
     /**
-     * All three IDs are required. The result arrives through LiveData, since this returns nothing.
+     * A quick action needs only serviceMatchID; otherwise all three IDs are required. The result
+     * arrives through LiveData, since this returns nothing.
      */
-    fun getEventDetails(eventID: String, serviceMatchID: String, requestSessionOrderID: String)
+    fun getEventDetails(eventID: String?, serviceMatchID: String, requestSessionOrderID: String?)
 
     fun checkStartDate(
         startDate: Date

@@ -34,7 +34,7 @@ interface PaymentTransactionAdvanceFilterViewModel : VeltevikViewModel {
 
     fun onSettlementPaymentUnChecked(settlementStatus: String)
 
-    fun onDateSelected(startDate: String, endDate: String)
+    fun onDateSelected(startDate: String?, endDate: String?)
 
     fun onPaymentPromoApplied(isApplied: Boolean)
 

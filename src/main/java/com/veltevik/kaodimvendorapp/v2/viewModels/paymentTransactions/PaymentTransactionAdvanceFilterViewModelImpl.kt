@@ -55,7 +55,7 @@ class PaymentTransactionAdvanceFilterViewModelImpl @Inject constructor(
         updatedFilter.value = appliedFilter
     }
 
-    override fun onDateSelected(startDate: String, endDate: String) {
+    override fun onDateSelected(startDate: String?, endDate: String?) {
         appliedFilter.t_a = startDate
         appliedFilter.t_z = endDate
         updatedFilter.value = appliedFilter

@@ -219,7 +219,7 @@ class CompanyDetailsActivity : SignUpBaseActivity() {
             dateTimePickerDialogFragment = DateTimePickerDialogFragment.newInstance()
         }
         dateTimePickerDialogFragment.listener = getDateTimePickerDialogFragmentListener(true)
-        dateTimePickerDialogFragment.datePickerModel = (datePickerModel)
+        dateTimePickerDialogFragment.setDatePickerModel(datePickerModel)
         if (!dateTimePickerDialogFragment.isVisible) {
             dateTimePickerDialogFragment.show(supportFragmentManager, "DateFilter")
         }

@@ -51,7 +51,7 @@ class RequestPartialPaymentActivity : BaseRequestPaymentActivity<RequestPartialP
         // animate over 400 ms instead of jumping.
         val transition = cvPaymentRequestedMain.layoutTransition
         transition.enableTransitionType(LayoutTransition.CHANGING)
-        transition.duration = 400L
+        transition.setDuration(400L)
         cvPaymentRequestedMain.layoutTransition = transition
         setTextSwitcherExceedMinimum()
         setupTextWatcher()
