@@ -16,7 +16,7 @@ import com.veltevik.kaodimvendorapp.v2.network.api.Resource
 import com.veltevik.kaodimvendorapp.v2.network.api.ResourceError
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository
 import com.veltevik.kaodimvendorapp.v2.repositories.eventDetailsRepository.EventDetailsRepository
-import com.veltevik.kaodimvendorapp.v2.utils.customDateFormat4
+import com.veltevik.kaodimvendorapp.v2.utils.Constants.customDateFormat4
 import com.veltevik.kaodimvendorapp.v2.viewModels.base.BaseVeltevikViewModel
 
 import java.util.ArrayList
@@ -34,8 +34,8 @@ class EventDetailsViewModelImpl @Inject constructor(
 
     private var isChangeDate: Boolean = false
     private var isFromQuickAction: Boolean = false
-    private val eventDetailsLiveData = MutableLiveData<EventDetails>()
-    private val saveButtonEnabled = MutableLiveData<Boolean>()
+    override val eventDetailsLiveData = MutableLiveData<EventDetails>()
+    override val saveButtonEnabled = MutableLiveData<Boolean>()
     private val isLoading = MutableLiveData<Boolean>()
     private val navigateToRequestDetails = MutableLiveData<Unit>()
     private val errorLiveData = MutableLiveData<ResourceError>()
@@ -51,14 +51,6 @@ class EventDetailsViewModelImpl @Inject constructor(
         saveButtonEnabled.value = false
     }
 
-    override fun getEventDetailsLiveData(): MutableLiveData<EventDetails> {
-        return this@EventDetailsViewModelImpl.eventDetailsLiveData
-    }
-
-    override fun getSaveButtonEnabled(): MutableLiveData<Boolean> {
-        return this@EventDetailsViewModelImpl.saveButtonEnabled
-    }
-
     private val getEventDetailsObserver = Observer<Resource<EventDetails>> { resource ->
         processEventDetailsResponse(resource)
     }
@@ -71,7 +63,7 @@ class EventDetailsViewModelImpl @Inject constructor(
             }
             Resource.Status.SUCCESS -> {
                 isLoading.value = false
-                this@EventDetailsViewModelImpl.getEventDetailsLiveData().value = response.data
+                this@EventDetailsViewModelImpl.eventDetailsLiveData.value = response.data
                 onGetResponse()
             }
             Resource.Status.ERROR -> {
@@ -118,7 +110,7 @@ class EventDetailsViewModelImpl @Inject constructor(
      * latest loaded details.
      */
     private fun onGetResponse() {
-        getEventDetailsLiveData().value?.let {
+        eventDetailsLiveData.value?.let {
             selectedStartDate.value = it.start_at
             selectedStopDate.value = it.stop_at
             maximumStartAt = it.maximum_start_at ?: maximumStartAt
@@ -139,13 +131,13 @@ class EventDetailsViewModelImpl @Inject constructor(
     override fun updateEventTag(tag: String) {
         // The tag is written into the held details without notifying observers, and it goes out on
         // the next postEventDetails.
-        this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.event_tag = tag
-        this@EventDetailsViewModelImpl.getSaveButtonEnabled().value = true
+        this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.event_tag = tag
+        this@EventDetailsViewModelImpl.saveButtonEnabled.value = true
     }
 
     override fun postEventDetails() {
         // Nothing is sent until event details have loaded.
-        getEventDetailsLiveData().value?.let {
+        eventDetailsLiveData.value?.let {
             // Each call adds a new observer to the returned LiveData.
             eventDetailsRepository.updateEventDetails(it).observeForever { resource ->
                 updateEventDetailsObserver.onChanged(resource)
@@ -166,13 +158,13 @@ class EventDetailsViewModelImpl @Inject constructor(
             selectedStopDate.value = newEndTime
             // Changing fields of the held EventDetails does not notify its observers. Only
             // selectedStartDate and selectedStopDate emit the new times.
-            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.start_at = startDate
-            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.stop_at = selectedStopDate.value
+            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.start_at = startDate
+            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.stop_at = selectedStopDate.value
         } else {
-            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.start_at = startDate
+            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.start_at = startDate
             selectedStartDate.value = startDate
         }
-        this@EventDetailsViewModelImpl.getSaveButtonEnabled().value = true
+        this@EventDetailsViewModelImpl.saveButtonEnabled.value = true
     }
 
     override fun checkEndDate(endDate: Date) {
@@ -183,13 +175,13 @@ class EventDetailsViewModelImpl @Inject constructor(
             selectedStartDate.value = endDate
             selectedStopDate.value = newStartTime
 
-            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.start_at = selectedStartDate.value
-            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.stop_at = selectedStopDate.value
+            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.start_at = selectedStartDate.value
+            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.stop_at = selectedStopDate.value
         } else {
-            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.stop_at = endDate
+            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.stop_at = endDate
             selectedStopDate.value = endDate
         }
-        this@EventDetailsViewModelImpl.getSaveButtonEnabled().value = true
+        this@EventDetailsViewModelImpl.saveButtonEnabled.value = true
     }
 
     override fun initViewModel(isChangeDate: Boolean, isFromQuickAction: Boolean) {
@@ -198,31 +190,31 @@ class EventDetailsViewModelImpl @Inject constructor(
     }
 
     override fun observeServiceRequestID(): LiveData<String> {
-        return Transformations.map(getEventDetailsLiveData()) {
+        return Transformations.map(eventDetailsLiveData) {
             it.service_request_id.toString()
         }
     }
 
     override fun observeName(): LiveData<String> {
-        return Transformations.map(getEventDetailsLiveData()) {
+        return Transformations.map(eventDetailsLiveData) {
             return@map it.name
         }
     }
 
     override fun observeServiceAreaName(): LiveData<String> {
-        return Transformations.map(getEventDetailsLiveData()) {
+        return Transformations.map(eventDetailsLiveData) {
             it.address?.full_address
         }
     }
 
     override fun observeState(): LiveData<String> {
-        return Transformations.map(getEventDetailsLiveData()) {
+        return Transformations.map(eventDetailsLiveData) {
             return@map it.state
         }
     }
 
     override fun observeLocalizedState(): LiveData<String> {
-        return Transformations.map(getEventDetailsLiveData()) {
+        return Transformations.map(eventDetailsLiveData) {
             it.localized_state
         }
     }
@@ -278,7 +270,7 @@ class EventDetailsViewModelImpl @Inject constructor(
      * start or the stop date.
      */
     private fun getAvailabilityCalendar(prevSelectedDateTime: Date?, isStartDatePicker: Boolean) {
-        val eventDetails = getEventDetailsLiveData().value
+        val eventDetails = eventDetailsLiveData.value
         val maximumAt = if (isStartDatePicker) maximumStartAt else maximumEndAt
         val minimumAt = if (isStartDatePicker) minimumStartAt else minimumEndAt
         val datePickerModel = DatePickerModel(
@@ -348,28 +340,28 @@ class EventDetailsViewModelImpl @Inject constructor(
     override fun observeShowRescheduleLimitScreen(): LiveData<Boolean> {
         // A null rescheduleable counts as reschedulable here and in observeDisableDateInput. When
         // it is false, quick action shows the limit screen and other entries disable date input.
-        return Transformations.map(getEventDetailsLiveData()) { it.rescheduleable == false && isFromQuickAction }
+        return Transformations.map(eventDetailsLiveData) { it.rescheduleable == false && isFromQuickAction }
     }
 
     override fun observeEventDetails(): LiveData<EventDetails> {
-        return this@EventDetailsViewModelImpl.getEventDetailsLiveData()
+        return this@EventDetailsViewModelImpl.eventDetailsLiveData
     }
 
     override fun observeShowWarningNote(): LiveData<Boolean> {
-        return Transformations.map(getEventDetailsLiveData()) {
+        return Transformations.map(eventDetailsLiveData) {
             // The warning note shows only when 1 or 2 reschedules remain.
             it.remaining_reschedule_count in 1 until 3
         }
     }
 
     override fun observeRemainingReschedulingCount(): LiveData<Int> {
-        return Transformations.map(getEventDetailsLiveData()) {
+        return Transformations.map(eventDetailsLiveData) {
             it.remaining_reschedule_count
         }
     }
 
     override fun observeServiceTypeName(): LiveData<String> {
-        return Transformations.map(getEventDetailsLiveData()) {
+        return Transformations.map(eventDetailsLiveData) {
             it.service_type_name
         }
     }
@@ -379,7 +371,7 @@ class EventDetailsViewModelImpl @Inject constructor(
     }
 
     override fun observeEventTags(): LiveData<Pair<ArrayList<EventTagOption>, String>> {
-        return Transformations.map(getEventDetailsLiveData()) {
+        return Transformations.map(eventDetailsLiveData) {
             // isChangeDate is read on each emission, not when the mapping is created. In
             // change-date mode the tags emit null.
             val isChange = isChangeDate
@@ -411,13 +403,13 @@ class EventDetailsViewModelImpl @Inject constructor(
     }
 
     override fun observeRescheduleLimitText(): LiveData<String> {
-        return Transformations.map(getEventDetailsLiveData()) {
+        return Transformations.map(eventDetailsLiveData) {
             it.reschedule_count_limit_message
         }
     }
 
     override fun observeDisableDateInput(): LiveData<Boolean> {
-        return Transformations.map(getEventDetailsLiveData()) { it.rescheduleable == false && isFromQuickAction == false }
+        return Transformations.map(eventDetailsLiveData) { it.rescheduleable == false && isFromQuickAction == false }
     }
 
     override fun observeError(): LiveData<ResourceError> {

@@ -112,24 +112,24 @@ class MoreViewModelImpl @Inject constructor(
      * These hold their last value, so an observer that subscribes again receives the previous
      * navigation event again.
      */
-    private val navigateToProfile: MutableLiveData<Int> = MutableLiveData()
-    private val navigateToReview: MutableLiveData<Unit> = MutableLiveData()
-    private val navigateToJobState: MutableLiveData<Unit> = MutableLiveData()
-    private val navigateToSettings: MutableLiveData<Unit> = MutableLiveData()
-    private val navigateToSupport: MutableLiveData<Unit> = MutableLiveData()
-    private val navigateToBillingTemplate: MutableLiveData<Unit> = MutableLiveData()
-    private val navigateToVendorIncentive: MutableLiveData<Unit> = MutableLiveData()
-    private val navigateToBankDetails: MutableLiveData<Unit> = MutableLiveData()
-    private val navigateToVendorDashboard: MutableLiveData<Unit> = MutableLiveData()
-    private val navigateToServiceArea: MutableLiveData<Pair<String, Int>> = MutableLiveData()
-    private val navigateToShare: MutableLiveData<BusinessProfile.ShareProfile> = MutableLiveData()
-    private val navigateToWalletSummary: MutableLiveData<Unit> = MutableLiveData()
-    private val navigateToInvoice: MutableLiveData<String> = MutableLiveData()
-    private val navigateToGrowthAndIncentive: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToProfile: MutableLiveData<Int> = MutableLiveData()
+    override val navigateToReview: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToJobState: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToSettings: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToSupport: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToBillingTemplate: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToVendorIncentive: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToBankDetails: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToVendorDashboard: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToServiceArea: MutableLiveData<Pair<String, Int>> = MutableLiveData()
+    override val navigateToShare: MutableLiveData<BusinessProfile.ShareProfile> = MutableLiveData()
+    override val navigateToWalletSummary: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToInvoice: MutableLiveData<String> = MutableLiveData()
+    override val navigateToGrowthAndIncentive: MutableLiveData<Unit> = MutableLiveData()
 
     private val alert: MutableLiveData<FeatureAlertMessages> = MutableLiveData()
 
-    private val navigateToTransactionHistory: MutableLiveData<Unit> = MutableLiveData()
+    override val navigateToTransactionHistory: MutableLiveData<Unit> = MutableLiveData()
     private val walletDataModelLiveData: MutableLiveData<AccountSummaryModel> = MutableLiveData()
     private val vendorCurrentAndMaxLevel: MutableLiveData<Pair<Int, Int>> = MutableLiveData()
     private val updatesOnDate: MutableLiveData<String> = MutableLiveData()
@@ -200,42 +200,6 @@ class MoreViewModelImpl @Inject constructor(
     override val currentLevel: LiveData<Int>
         get() = Transformations.map(businessProfileLiveData, currentLevelFunction)
 
-    override fun getNavigateToProfile(): LiveData<Int> {
-        return navigateToProfile
-    }
-
-    override fun getNavigateToReview(): LiveData<Unit> {
-        return navigateToReview
-    }
-
-    override fun getNavigateToJobState(): LiveData<Unit> {
-        return navigateToJobState
-    }
-
-    override fun getNavigateToSettings(): LiveData<Unit> {
-        return navigateToSettings
-    }
-
-    override fun getNavigateToSupport(): LiveData<Unit> {
-        return navigateToSupport
-    }
-
-    override fun getNavigateToBankDetails(): LiveData<Unit> {
-        return navigateToBankDetails
-    }
-
-    override fun getNavigateToVendorDashboard(): LiveData<Unit> {
-        return navigateToVendorDashboard
-    }
-
-    override fun getNavigateToVendorIncentive(): LiveData<Unit> {
-        return navigateToVendorIncentive
-    }
-
-    override fun getNavigateToServiceArea(): LiveData<Pair<String, Int>> {
-        return navigateToServiceArea
-    }
-
     override val vendorBankDetailsState: LiveData<BankDetailsState>
         get() = Transformations.map(businessProfileLiveData, vendorBankDetailsStateFunction)
 
@@ -243,7 +207,7 @@ class MoreViewModelImpl @Inject constructor(
         navigateToTransactionHistory.value = Unit
     }
 
-    override fun getPaidCredit(): Int {
+    override val paidCredit: Int get() {
         return paidCredits
     }
 
@@ -253,10 +217,6 @@ class MoreViewModelImpl @Inject constructor(
             getCurrentLevelForAnalytics()
         )
         navigateToGrowthAndIncentive.value = Unit
-    }
-
-    override fun getNavigateToTransactionHistory(): LiveData<Unit> {
-        return navigateToTransactionHistory
     }
 
     override fun onWalletSummaryButtonClicked() {
@@ -398,52 +358,32 @@ class MoreViewModelImpl @Inject constructor(
         navigateToShare.value = shareProfile
     }
 
-    override fun getNavigateToShare(): LiveData<BusinessProfile.ShareProfile> {
-        return navigateToShare
-    }
-
-    override fun getNavigateToWalletSummary(): LiveData<Unit> {
-        return navigateToWalletSummary
-    }
-
-    override fun getNavigateToBillingTemplate(): LiveData<Unit> {
-        return navigateToBillingTemplate
-    }
-
-    override fun getNavigateToGrowthAndIncentive(): LiveData<Unit> {
-        return navigateToGrowthAndIncentive
-    }
-
-    override fun getAlertMessage(): LiveData<String> {
+    override val alertMessage: LiveData<String> get() {
         return Transformations.map(alert, alertMessageFunction)
     }
 
-    override fun getAlertSlug(): LiveData<String> {
+    override val alertSlug: LiveData<String> get() {
         return Transformations.map(alert, alertSlugFunction)
     }
 
-    override fun getShowBlockDialog(): MutableLiveData<PopUpStateModel> {
+    override val showBlockDialog: MutableLiveData<PopUpStateModel> get() {
         return popUpLiveData
     }
 
-    override fun getTotalCredits(): LiveData<String> {
+    override val totalCredits: LiveData<String> get() {
         return Transformations.map(walletDataModelLiveData, totalCreditsFunction)
     }
 
-    override fun getDueInvoiceAmount(): LiveData<String> {
+    override val dueInvoiceAmount: LiveData<String> get() {
         return Transformations.map(walletDataModelLiveData, dueInvoiceAmountFunction)
     }
 
-    override fun getShowInvoice(): LiveData<Boolean> {
+    override val showInvoice: LiveData<Boolean> get() {
         return Transformations.map(walletDataModelLiveData, showInvoiceFunction)
     }
 
-    override fun getInvoiceStatus(): LiveData<InvoiceStatus> {
+    override val invoiceStatus: LiveData<InvoiceStatus> get() {
         return Transformations.map(walletDataModelLiveData, invoiceStatusFunction)
-    }
-
-    override fun getNavigateToInvoice(): LiveData<String> {
-        return navigateToInvoice
     }
 
     override fun onInvoiceButtonClicked() {

@@ -120,7 +120,7 @@ class PublicProfileViewModelImpl @Inject constructor(
             .observeForever { uploadAttachmentsObserver.onChanged(it) }
     }
 
-    override fun getBusinessProfile() {
+    override fun businessProfile {
         businessProfileRepository
             .getBusinessProfile()
             .observeForever { getBusinessProfileObserver.onChanged(it) }
@@ -137,7 +137,7 @@ class PublicProfileViewModelImpl @Inject constructor(
      * also change that LiveData's value. The new BusinessProfilePatch on the first line is
      * discarded straight away.
      */
-    override fun getBusinessPatchToSubmit(): BusinessProfilePatch {
+    override val businessPatchToSubmit: BusinessProfilePatch get() {
         var businessProfilePatch = BusinessProfilePatch()
         businessProfilePatch = this.businessProfilePatch.value!!
         // avatar_id becomes null when nothing has been uploaded successfully.

@@ -40,7 +40,7 @@ interface RegistrationChecklistViewModel : VeltevikViewModel {
     /**
      * A plain var, so changes are not pushed to observers.
      */
-    var serviceAreaInfoMessage: String
+    var serviceAreaInfoMessage: String?
 
     val iconType: MutableLiveData<Int>
 
@@ -116,7 +116,7 @@ interface RegistrationChecklistViewModel : VeltevikViewModel {
     fun observeBusinessProfileResponse(): LiveData<Verification>
     fun observeGoToDocumentAndCert(): LiveData<Unit>
     fun getRejectReasons()
-    fun getRejectReasonsFromAction(title: String): String
+    fun getRejectReasonsFromAction(title: String): String?
     /**
      * In a HashMap only one value per key survives, so duplicate keys in rejectReasons collapse.
      */

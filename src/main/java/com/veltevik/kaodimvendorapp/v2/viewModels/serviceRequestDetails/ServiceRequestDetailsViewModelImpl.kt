@@ -47,25 +47,16 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     private val paymentTransactionRepository: PaymentTransactionRepository
 ) : BaseVeltevikViewModel(dictionaryRepository), ServiceRequestDetailsViewModel {
 
-    override fun getServiceMatchLiveData(): MutableLiveData<ServiceMatch> = serviceMatchLiveData
 
-    override fun getShowFullAddress(): MutableLiveData<Boolean> = showFullAddress
 
-    override fun isHighrise(): MutableLiveData<Boolean> = isHighrise
 
-    override fun getShowPropertyType(): MutableLiveData<Boolean> = showPropertyType
 
-    override fun getRemoveCardFromMainDashboard() = removeCardFromMainDashboard
 
-    override fun getRemoveNewCardFromMainDashboard(): MutableLiveData<Unit> = removeNewCardFromMainDashboard
 
-    override fun getUpdateCardFromMainDashboard() = updateCardFromMainDashboard
 
-    override fun isRequestBookedByOtherVendor(): MutableLiveData<Boolean> = isRequestBookedByOtherVendor
 
-    override fun getRefundModel(): MutableLiveData<Pair<String, Int>> = refundModel
 
-    override fun getLoading(): LiveData<Boolean> = loadingLiveData
+    override val loading: LiveData<Boolean> get() = loadingLiveData
 
     private val loadingLiveData = MutableLiveData<Boolean>()
 
@@ -138,13 +129,13 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    private val serviceMatchLiveData = MutableLiveData<ServiceMatch>()
+    override val serviceMatchLiveData = MutableLiveData<ServiceMatch>()
 
-    private val showFullAddress = MutableLiveData<Boolean>()
+    override val showFullAddress = MutableLiveData<Boolean>()
 
-    private val isHighrise = MutableLiveData<Boolean>()
+    override val isHighrise = MutableLiveData<Boolean>()
 
-    private val showPropertyType = MutableLiveData<Boolean>()
+    override val showPropertyType = MutableLiveData<Boolean>()
 
     private val animateMessageButton = MutableLiveData<Boolean>()
 
@@ -152,13 +143,13 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     private val animateNavigateButton = MutableLiveData<Boolean>()
 
-    private val navigateToDirectQuotation = MutableLiveData<ServiceMatch>()
+    override val navigateToDirectQuotation = MutableLiveData<ServiceMatch>()
 
-    private val navigateToSendQuotation = MutableLiveData<ServiceMatch>()
+    override val navigateToSendQuotation = MutableLiveData<ServiceMatch>()
 
-    private val navigateToEventDetailsPopUp = MutableLiveData<ServiceMatch>()
+    override val navigateToEventDetailsPopUp = MutableLiveData<ServiceMatch>()
 
-    private val navigateToWeb = MutableLiveData<String>()
+    override val navigateToWeb = MutableLiveData<String>()
 
     private val openQuickActions = MutableLiveData<ServiceMatch>()
 
@@ -166,33 +157,33 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     private val openPartialPaymentOptionsTab = MutableLiveData<List<String>>()
 
-    private val openFinalPaymentRequestedAmountTab = MutableLiveData<List<String>>()
+    override val openFinalPaymentRequestedAmountTab = MutableLiveData<List<String>>()
 
-    private val openPhone = MutableLiveData<String>()
+    override val openPhone = MutableLiveData<String>()
 
-    private val sharePhone = MutableLiveData<String>()
+    override val sharePhone = MutableLiveData<String>()
 
     private val navigateToMessageLiveData = MutableLiveData<String>()
 
-    private val navigateToJobCancel = MutableLiveData<ServiceMatch>()
+    override val navigateToJobCancel = MutableLiveData<ServiceMatch>()
 
-    private val navigateToRefund = MutableLiveData<ServiceMatch>()
+    override val navigateToRefund = MutableLiveData<ServiceMatch>()
 
-    private val navigateToReview = MutableLiveData<Unit>()
+    override val navigateToReview = MutableLiveData<Unit>()
 
-    private val navigateToMap = MutableLiveData<LocationDetails>()
+    override val navigateToMap = MutableLiveData<LocationDetails>()
 
-    private val navigateToPaymentSummary = MutableLiveData<ServiceMatch>()
+    override val navigateToPaymentSummary = MutableLiveData<ServiceMatch>()
 
     private val navigateToPaymentSummaryComplete = MutableLiveData<ServiceMatch>()
 
     private val showPrivateBookingLayout = MutableLiveData<Boolean>()
 
-    private val removeCardFromMainDashboard = MutableLiveData<Unit>()
+    override val removeCardFromMainDashboard = MutableLiveData<Unit>()
 
-    private val removeNewCardFromMainDashboard = MutableLiveData<Unit>()
+    override val removeNewCardFromMainDashboard = MutableLiveData<Unit>()
 
-    private val updateCardFromMainDashboard = MutableLiveData<Unit>()
+    override val updateCardFromMainDashboard = MutableLiveData<Unit>()
 
     private val showChecklistOnClick = MutableLiveData<ArrayList<ItemChecklistGroup>>()
 
@@ -202,7 +193,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     private val showContactPopUpLiveData = MutableLiveData<Boolean>()
 
-    private val isRequestBookedByOtherVendor = MutableLiveData<Boolean>()
+    override val isRequestBookedByOtherVendor = MutableLiveData<Boolean>()
     private val onShowNewJobsClicked = MutableLiveData<Unit>()
 
     /**
@@ -211,20 +202,20 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
      */
     private var requestMatchId: String? = ""
 
-    private val navigateToQuotationCashPayment = MutableLiveData<ServiceMatch>()
-    private val navigateToQuotationFinalPayment = MutableLiveData<ServiceMatch>()
-    private val navigateToRequestPartialPayment = MutableLiveData<ServiceMatch>()
-    private val navigateToQuotationAfterQuoted = MutableLiveData<ServiceMatch>()
-    private val navigateToQuotationAfterBooked = MutableLiveData<ServiceMatch>()
-    private val navigateToRequestCashPayment = MutableLiveData<ServiceMatch>()
+    override val navigateToQuotationCashPayment = MutableLiveData<ServiceMatch>()
+    override val navigateToQuotationFinalPayment = MutableLiveData<ServiceMatch>()
+    override val navigateToRequestPartialPayment = MutableLiveData<ServiceMatch>()
+    override val navigateToQuotationAfterQuoted = MutableLiveData<ServiceMatch>()
+    override val navigateToQuotationAfterBooked = MutableLiveData<ServiceMatch>()
+    override val navigateToRequestCashPayment = MutableLiveData<ServiceMatch>()
 
-    private val showCommissionRate = MutableLiveData<Boolean>()
+    override val showCommissionRate = MutableLiveData<Boolean>()
     private val commisionRateList = MutableLiveData<List<PayoutAndCustomerPaymentItem>>()
-    private val commissionRateInfoText = MutableLiveData<String>()
+    override val commissionRateInfoText = MutableLiveData<String>()
 
-    private val showCancelPartialPaymentDialog = MutableLiveData<String>()
+    override val showCancelPartialPaymentDialog = MutableLiveData<String>()
 
-    private val refundModel = MutableLiveData<Pair<String, Int>>()
+    override val refundModel = MutableLiveData<Pair<String, Int>>()
 
 
     override fun onSetRequestMatchId(requestMatchId: String) {
@@ -240,7 +231,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     override fun onNextButtonClicked() {
         RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTANext(analyticsService)
-        getServiceMatchLiveData().value?.let {
+        serviceMatchLiveData.value?.let {
             // An acceptable match goes straight to the direct quotation screen. Any other match
             // goes to the send-quotation flow.
             if (it.acceptable)
@@ -250,33 +241,32 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getShowBonus(): LiveData<Boolean> {
+    override val showBonus: LiveData<Boolean> get() {
         // Every Transformations.map getter builds a new LiveData on each call, so the view should
         // observe the returned instance instead of calling the getter again. The mapping runs only
         // while that instance has an active observer.
-        return Transformations.map(getServiceMatchLiveData()) { mapShowBonus(it) }
+        return Transformations.map(serviceMatchLiveData) { mapShowBonus(it) }
     }
 
     override fun showSurchargeInfo(): LiveData<Boolean> {
-        return Transformations.map(getServiceMatchLiveData()) { mapShowSurchargeInfo(it) }
+        return Transformations.map(serviceMatchLiveData) { mapShowSurchargeInfo(it) }
     }
 
-    override fun getShowPaymentMethods(): LiveData<Boolean> {
-        return Transformations.map(getServiceMatchLiveData()) { mapShowPaymentMethods(it) }
+    override val showPaymentMethods: LiveData<Boolean> get() {
+        return Transformations.map(serviceMatchLiveData) { mapShowPaymentMethods(it) }
     }
 
-    override fun getPartialPaymentEnabled(): LiveData<Boolean> {
-        return Transformations.map(getServiceMatchLiveData()) { mapPartialPaymentEnabled(it) }
+    override val partialPaymentEnabled: LiveData<Boolean> get() {
+        return Transformations.map(serviceMatchLiveData) { mapPartialPaymentEnabled(it) }
     }
 
-    override fun getShowPriceInformation(): LiveData<Boolean> {
-        return Transformations.map(getServiceMatchLiveData()) { mapShowPriceInformation(it) }
+    override val showPriceInformation: LiveData<Boolean> get() {
+        return Transformations.map(serviceMatchLiveData) { mapShowPriceInformation(it) }
     }
 
-    override fun getNavigateToDirectQuotation(): LiveData<ServiceMatch> = navigateToDirectQuotation
 
     override fun onEditDateClicked() {
-        getServiceMatchLiveData().value?.let {
+        serviceMatchLiveData.value?.let {
             navigateToEventDetailsPopUp.value = it
         }
     }
@@ -290,19 +280,18 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
             .observeForever(getCommissionRateSummaryObserver)
     }
 
-    override fun getNavigateToEventDetailsPopUp(): LiveData<ServiceMatch> = navigateToEventDetailsPopUp
 
-    override fun getShowPartialPayment(): LiveData<Boolean> {
-        return Transformations.map(getServiceMatchLiveData()) { mapShowPartialPayment(it) }
+    override val showPartialPayment: LiveData<Boolean> get() {
+        return Transformations.map(serviceMatchLiveData) { mapShowPartialPayment(it) }
     }
 
-    override fun getOpenFinalPaymentOptionTab(): LiveData<List<String>> = openFinalPaymentOptionsTab
+    override val openFinalPaymentOptionTab: LiveData<List<String>> get() = openFinalPaymentOptionsTab
 
-    override fun getQuickActions(): LiveData<ServiceMatch> = openQuickActions
+    override val quickActions: LiveData<ServiceMatch> get() = openQuickActions
 
     override fun onFinalPaymentClicked(checkPartialPayment: Boolean) {
         RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTAFinalPayment(analyticsService)
-        getServiceMatchLiveData().value?.let {
+        serviceMatchLiveData.value?.let {
             // check state of last payment
             // if pending, show their last request amount and open offer to cancel
             if (checkPartialPayment && it.last_payment_request != null && it.last_payment_request!!.state == "pending") {
@@ -315,13 +304,12 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     override fun onPartialPaymentClicked() {
         RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTAPartialPayment(analyticsService)
-        navigateToRequestPartialPayment.value = getServiceMatchLiveData().value
+        navigateToRequestPartialPayment.value = serviceMatchLiveData.value
     }
 
 
-    override fun getNavigateToSendQuotation(): LiveData<ServiceMatch> = navigateToSendQuotation
 
-    override fun getNavigateToMessage(): LiveData<String> = navigateToMessageLiveData
+    override val navigateToMessage: LiveData<String> get() = navigateToMessageLiveData
 
     override fun onMessageButtonClicked() {
         navigateToMessageLiveData.value = requestMatchId
@@ -340,7 +328,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     }
 
     private fun checkPhoneShare() {
-        getServiceMatchLiveData().value?.let {
+        serviceMatchLiveData.value?.let {
             // Callable and shareable opens the choice between calling and sharing. Callable alone
             // fetches the number directly. A match that is not callable does nothing.
             if (it.callable && it.is_shareable) {
@@ -382,21 +370,19 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
             .observeForever(getRemindPaymentObserver)
     }
 
-    override fun getOpenPhone(): LiveData<String> = openPhone
 
-    override fun getSharePhone(): LiveData<String> = sharePhone
 
-    override fun getChecklistOnClicked(): LiveData<ArrayList<ItemChecklistGroup>> =
+    override val checklistOnClicked: LiveData<ArrayList<ItemChecklistGroup>> get() = 
         showChecklistOnClick
 
-    override fun getPriceGuideOnClicked(): LiveData<ArrayList<PriceGuide>> = showPriceGuideOnClick
+    override val priceGuideOnClicked: LiveData<ArrayList<PriceGuide>> get() = showPriceGuideOnClick
 
-    override fun getShowChangeDate(): LiveData<Boolean> = Transformations.map(this.getServiceMatchLiveData()) {
+    override val showChangeDate: LiveData<Boolean> = Transformations.map(this.serviceMatchLiveData) get() {
         this.mapShowChangeDate(it)
     }
 
-    override fun getShowPrice(): LiveData<Boolean> {
-        return Transformations.map(getServiceMatchLiveData()) { mapShowPrice(it) }
+    override val showPrice: LiveData<Boolean> get() {
+        return Transformations.map(serviceMatchLiveData) { mapShowPrice(it) }
     }
 
     private fun processGetRequestMatchResponse(response: Resource<ServiceMatch>?) {
@@ -414,7 +400,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
                 // onPaymentReminderButtonClicked.
                 showSendAReminderForReviewEnabledLiveData.postValue(data?.can_remind_review)
                 sendAReminderForPaymentEnabledLiveData.postValue(true)
-                getServiceMatchLiveData().postValue(data)
+                serviceMatchLiveData.postValue(data)
                 animateMessageButton.postValue(data?.messageable)
                 showPrivateBookingLayout.postValue(data?.private_booking)
                 locationDetails.postValue(data?.location_details)
@@ -427,7 +413,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
                 // postValue returns Unit, so the elvis branch runs only when no "service_match"
                 // error was found.
                 isRequestBooked?.let {
-                    isRequestBookedByOtherVendor().postValue(true)
+                    isRequestBookedByOtherVendor.postValue(true)
                 } ?: getServiceMatchError.postValue(response.resourceError)
             }
         }
@@ -530,49 +516,46 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getStateForServicePriceInformation(): LiveData<ServiceRequestDetailsPriceInfoState> =
-        Transformations.map(getServiceMatchLiveData()) {
+    override val stateForServicePriceInformation: LiveData<ServiceRequestDetailsPriceInfoState> get() = 
+        Transformations.map(serviceMatchLiveData) {
             mapStateForServicePriceInformation(it)
         }
 
-    override fun getTotalAmountPaidText(): LiveData<String> = Transformations.map(this.serviceMatchLiveData) {
+    override val totalAmountPaidText: LiveData<String> = Transformations.map(this.serviceMatchLiveData) get() {
         this.mapTotalAmountPaidText(it)
     }
 
-    override fun getShowAlreadyPaidText(): LiveData<Boolean> {
+    override val showAlreadyPaidText: LiveData<Boolean> get() {
         return Transformations.map(this.serviceMatchLiveData) {
             this@ServiceRequestDetailsViewModelImpl.mapShowAlreadyPaidText(it)
         }
     }
 
-    override fun getPriceTypeText(): LiveData<String> = Transformations.map(this.serviceMatchLiveData) {
+    override val priceTypeText: LiveData<String> = Transformations.map(this.serviceMatchLiveData) get() {
         this@ServiceRequestDetailsViewModelImpl.mapPriceTypeText(it)
     }
 
-    override fun getTimeSurchargeList(): LiveData<MutableList<Triple<String, String, Float>>> =
+    override val timeSurchargeList: LiveData<MutableList<Triple<String, String, Float>>> get() = 
         Transformations.map(this.serviceMatchLiveData) {
             this.mapTimeSurchargeList(it)
         }
 
-    override fun isPriceCut(): LiveData<Boolean> = Transformations.map(this.serviceMatchLiveData) {
+    override val isPriceCut: LiveData<Boolean> = Transformations.map(this.serviceMatchLiveData) get() {
         this.mapIsPriceCut(it)
     }
 
-    override fun getShowCancelPartialPaymentDialog(): LiveData<String> =
-        showCancelPartialPaymentDialog
 
-    override fun getNavigateToWeb(): LiveData<String> = navigateToWeb
 
     override fun onGrabBannerClicked() {
-        navigateToWeb.value = getServiceMatchLiveData().value?.grabpay_info_link
+        navigateToWeb.value = serviceMatchLiveData.value?.grabpay_info_link
     }
 
     private fun onNavigateToCashPayment() {
-        navigateToQuotationCashPayment.value = getServiceMatchLiveData().value
+        navigateToQuotationCashPayment.value = serviceMatchLiveData.value
     }
 
     private fun onNavigateToFinalPayment() {
-        navigateToQuotationFinalPayment.value = getServiceMatchLiveData().value
+        navigateToQuotationFinalPayment.value = serviceMatchLiveData.value
     }
 
     override fun handlePaymentOption(paymentOption: String) {
@@ -586,16 +569,16 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         else onNavigateToFinalPayment()
     }
 
-    override fun getShowGrabPartner(): LiveData<Boolean> = Transformations.map(getServiceMatchLiveData()) {
+    override val showGrabPartner: LiveData<Boolean> = Transformations.map(serviceMatchLiveData) get() {
         mapShowGrabPartner(it)
     }
 
-    override fun getPartnerURL(): LiveData<String> = Transformations.map(getServiceMatchLiveData()) {
+    override val partnerURL: LiveData<String> = Transformations.map(serviceMatchLiveData) get() {
         mapPartnerURL(it)
     }
 
-    override fun getShowReminderReview(): LiveData<Boolean> =
-        Transformations.map(getServiceMatchLiveData()) { mapShowReminderReview(it) }
+    override val showReminderReview: LiveData<Boolean> get() = 
+        Transformations.map(serviceMatchLiveData) { mapShowReminderReview(it) }
 
     override fun onReviewReminderButtonClicked() {
         remindReview(requestMatchId.orEmpty())
@@ -605,39 +588,39 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     }
 
     override fun onViewMapClicked() {
-        getServiceMatchLiveData().value?.let {
+        serviceMatchLiveData.value?.let {
             navigateToMap.value = it.location_details
         }
     }
 
-    override fun getShowSendAReminderForReviewEnabled(): LiveData<Boolean> =
+    override val showSendAReminderForReviewEnabled: LiveData<Boolean> get() = 
         showSendAReminderForReviewEnabledLiveData
 
-    override fun getErrors(): LiveData<ResourceError> = errorsLiveData
+    override val errors: LiveData<ResourceError> get() = errorsLiveData
 
-    override fun getSuccessBanner(): LiveData<String> = successLiveData
+    override val successBanner: LiveData<String> get() = successLiveData
 
-    override fun getStatePendingUpdate(): LiveData<Boolean> =
-        Transformations.map(getServiceMatchLiveData()) { mapStatePendingUpdate(it) }
+    override val statePendingUpdate: LiveData<Boolean> get() = 
+        Transformations.map(serviceMatchLiveData) { mapStatePendingUpdate(it) }
 
-    override fun getUserAlreadyReviewed(): LiveData<Boolean> =
-        Transformations.map(getServiceMatchLiveData()) { mapUserAlreadyReviewed(it) }
+    override val userAlreadyReviewed: LiveData<Boolean> get() = 
+        Transformations.map(serviceMatchLiveData) { mapUserAlreadyReviewed(it) }
 
-    override fun getAddress(): LiveData<Pair<String, Boolean>> =
-        Transformations.map(getServiceMatchLiveData()) {
+    override val address: LiveData<Pair<String, Boolean>> get() = 
+        Transformations.map(serviceMatchLiveData) {
             mapAddress(it)
         }
 
-    override fun getPropertyType(): LiveData<String> {
-        return Transformations.map(getServiceMatchLiveData()) {
+    override val propertyType: LiveData<String> get() {
+        return Transformations.map(serviceMatchLiveData) {
             // This mapping also writes isHighrise and showPropertyType, so those two update only
             // while the property type LiveData is being observed.
             val propertyType = when (it.location_details?.property_type) {
                 PropertyType.HIGHRISE.type -> {
-                    isHighrise().value = true
+                    isHighrise.value = true
                     // For a known property type, the property type row is shown only if the full
                     // address is already shown. An unknown or null type always hides it.
-                    getShowPropertyType().value = getShowFullAddress().value
+                    showPropertyType.value = showFullAddress.value
                     if (it.location_details?.has_elevator == true) {
                         "highrise_with_elevator"
                     } else {
@@ -645,8 +628,8 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
                     }
                 }
                 PropertyType.LANDED.type -> {
-                    isHighrise().value = false
-                    getShowPropertyType().value = getShowFullAddress().value
+                    isHighrise.value = false
+                    showPropertyType.value = showFullAddress.value
                     // A landed property without an elevator maps to plain "landed", the same key
                     // used for unknown types.
                     if (it.location_details?.has_elevator == true) {
@@ -656,8 +639,8 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
                     }
                 }
                 else -> {
-                    isHighrise().value = false
-                    getShowPropertyType().value = false
+                    isHighrise.value = false
+                    showPropertyType.value = false
                     "landed"
                 }
             }
@@ -665,8 +648,8 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getShowRefundCard(): LiveData<Boolean> {
-        return Transformations.map(getServiceMatchLiveData()) {
+    override val showRefundCard: LiveData<Boolean> get() {
+        return Transformations.map(serviceMatchLiveData) {
             // The card shows when the match is marked refund or has a non-empty refund request
             // state text.
             val showRefundCard: Boolean =
@@ -682,19 +665,19 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
                 // illustration.
                 when (it.refund_status?.state) {
                     RefundStatus.REFUND_SUCCESS -> {
-                        getRefundModel().value = Pair(
+                        refundModel.value = Pair(
                             it.refund_status?.message ?: "",
                             R.drawable.illustration_credrefund_success
                         )
                     }
                     RefundStatus.REFUND_FAIL -> {
-                        getRefundModel().value = Pair(
+                        refundModel.value = Pair(
                             it.refund_status?.message ?: "",
                             R.drawable.illustration_credrefund_rejected
                         )
                     }
                     else -> {
-                        getRefundModel().value = Pair(
+                        refundModel.value = Pair(
                             it.refund_status?.message ?: "",
                             R.drawable.illustration_credrefund_process
                         )
@@ -706,8 +689,8 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getShowProcedureSteps(): LiveData<Pair<List<String>, Int>> {
-        return Transformations.map(getServiceMatchLiveData()) { item ->
+    override val showProcedureSteps: LiveData<Pair<List<String>, Int>> get() {
+        return Transformations.map(serviceMatchLiveData) { item ->
             val policyLabelIsDirect = item.serviceRequest?.policyLabel == "direct"
             val listStep = setupProcedure(policyLabelIsDirect)
             val currentStep = when (policyLabelIsDirect) {
@@ -719,8 +702,8 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getShowSecondCreditCost(): LiveData<Boolean> {
-        return Transformations.map(getServiceMatchLiveData()) {
+    override val showSecondCreditCost: LiveData<Boolean> get() {
+        return Transformations.map(serviceMatchLiveData) {
             mapShowSecondCreditCost(it)
         }
     }
@@ -794,20 +777,20 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getRequestedAmountText(): LiveData<String> = Transformations.map(getServiceMatchLiveData()) {
+    override val requestedAmountText: LiveData<String> = Transformations.map(serviceMatchLiveData) get() {
         mapRequestedAmountText(it)
     }
 
-    override fun getShowReminderFinalPay(): LiveData<Boolean> = Transformations.map(getServiceMatchLiveData()) {
+    override val showReminderFinalPay: LiveData<Boolean> = Transformations.map(serviceMatchLiveData) get() {
         mapShowReminderFinalPay(it)
     }
 
-    override fun getShowReminderPartialPay(): LiveData<Boolean> = Transformations.map(getServiceMatchLiveData()) {
+    override val showReminderPartialPay: LiveData<Boolean> = Transformations.map(serviceMatchLiveData) get() {
         mapShowReminderPartialPay(it)
     }
 
     override fun onPaymentCashButtonClicked() {
-        getServiceMatchLiveData().value?.let {
+        serviceMatchLiveData.value?.let {
             navigateToRequestCashPayment.value = it
         }
     }
@@ -820,33 +803,28 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     }
 
     override fun onCancelButtonClicked() {
-        navigateToJobCancel.value = getServiceMatchLiveData().value
+        navigateToJobCancel.value = serviceMatchLiveData.value
     }
 
     override fun onRefundButtonClicked() {
-        navigateToRefund.value = getServiceMatchLiveData().value
+        navigateToRefund.value = serviceMatchLiveData.value
     }
 
-    override fun getNavigateToJobCancel(): LiveData<ServiceMatch> = navigateToJobCancel
 
-    override fun getNavigateToRefund(): LiveData<ServiceMatch> = navigateToRefund
 
-    override fun getNavigateToReview(): LiveData<Unit> = navigateToReview
 
-    override fun getNavigateToMap(): LiveData<LocationDetails> = navigateToMap
 
     override fun onViewFullReviewButtonClicked() {
         navigateToReview.value = Unit
     }
 
-    override fun getNavigateToPaymentSummary(): LiveData<ServiceMatch> = navigateToPaymentSummary
 
-    override fun getNavigateToPaymentSummaryCompleted(): LiveData<ServiceMatch> =
+    override val navigateToPaymentSummaryCompleted: LiveData<ServiceMatch> get() = 
         navigateToPaymentSummaryComplete
 
     override fun onPaymentSummaryButtonClicked() {
         RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTAMoreInfo(analyticsService)
-        getServiceMatchLiveData().value?.let {
+        serviceMatchLiveData.value?.let {
             // A paid match opens the completed summary. An unpaid one opens the regular payment
             // summary.
             if (it.is_paid)
@@ -855,25 +833,24 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getShowSubtitle(): LiveData<ServiceRequestDetailsTitleState> {
-        return Transformations.map(getServiceMatchLiveData()) {
+    override val showSubtitle: LiveData<ServiceRequestDetailsTitleState> get() {
+        return Transformations.map(serviceMatchLiveData) {
             mapShowSubtitle(it)
         }
     }
 
-    override fun getSubtitle(): LiveData<Pair<String, Int>> {
-        return Transformations.map(getServiceMatchLiveData()) {
+    override val subtitle: LiveData<Pair<String, Int>> get() {
+        return Transformations.map(serviceMatchLiveData) {
             mapSubtitle(it)
         }
     }
 
-    override fun getDirectPriceQuote(): LiveData<String> {
-        return Transformations.map(getServiceMatchLiveData()) {
+    override val directPriceQuote: LiveData<String> get() {
+        return Transformations.map(serviceMatchLiveData) {
             mapDirectPriceQuote(it)
         }
     }
 
-    override fun getOpenFinalPaymentRequestedAmountTab(): LiveData<List<String>> = openFinalPaymentRequestedAmountTab
 
     override fun onFinalPaymentMoreClicked() {
         openFinalPaymentRequestedAmountTab.value = listOf(
@@ -882,16 +859,16 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     }
 
     override fun onChangeRequestedAmountClicked() {
-        navigateToQuotationFinalPayment.value = getServiceMatchLiveData().value
+        navigateToQuotationFinalPayment.value = serviceMatchLiveData.value
     }
 
-    override fun getUser(): LiveData<User> = userLiveData
+    override val user: LiveData<User> get() = userLiveData
 
     override fun onSetupMessenger() {
         getUserFromAPI()
     }
 
-    override fun getOpenPartialPaymentOptionTab(): LiveData<List<String>> =
+    override val openPartialPaymentOptionTab: LiveData<List<String>> get() = 
         openPartialPaymentOptionsTab
 
 
@@ -901,7 +878,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     override fun onCancelPartialPaymentClicked() {
         // Without a last payment request, there is nothing to cancel and no call is made.
-        getServiceMatchLiveData().value?.last_payment_request?.let {
+        serviceMatchLiveData.value?.last_payment_request?.let {
             cancelPartialPaymentRequest(
                 requestMatchId = requestMatchId.orEmpty(),
                 paymentRequestId = it.id.toString()
@@ -912,14 +889,14 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     override fun onFinishMessageAnimation() {
         // Plain let instead of ?.let, so this also runs with no match loaded. Both flags are then
         // false. The second flag is true only when the match is both callable and shareable.
-        getServiceMatchLiveData().value.let {
+        serviceMatchLiveData.value.let {
             animateCallButton.value =
                 Pair(it?.callable ?: false, (it?.callable ?: false) && (it?.is_shareable ?: false))
         }
     }
 
     override fun onFinishCallAnimation() {
-        getServiceMatchLiveData().value.let {
+        serviceMatchLiveData.value.let {
             // Only booked, reviewable and payment_outstanding matches animate the navigate button.
             // With no match loaded it is false.
             animateNavigateButton.value = it?.state in arrayOf(
@@ -929,11 +906,11 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getAnimateCallable(): LiveData<Pair<Boolean, Boolean>> = animateCallButton
+    override val animateCallable: LiveData<Pair<Boolean, Boolean>> get() = animateCallButton
 
-    override fun getAnimateMessageable(): LiveData<Boolean> = animateMessageButton
+    override val animateMessageable: LiveData<Boolean> get() = animateMessageButton
 
-    override fun getAnimateNavigation(): LiveData<Boolean> = animateNavigateButton
+    override val animateNavigation: LiveData<Boolean> get() = animateNavigateButton
 
     override fun onUpdateServiceMatchToLatestData(model: ServiceMatch) {
         // Copies only the listed fields into the loaded match in place and leaves all others as
@@ -964,23 +941,23 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getShowPrivateBooking(): LiveData<Boolean> = showPrivateBookingLayout
+    override val showPrivateBooking: LiveData<Boolean> get() = showPrivateBookingLayout
 
     override fun onUpdateJobStatusClicked() {
-        openQuickActions.value = getServiceMatchLiveData().value
+        openQuickActions.value = serviceMatchLiveData.value
     }
 
     override fun onChecklistClicked() {
         showChecklistOnClick.value =
-            getServiceMatchLiveData().value?.serviceRequest?.request_details?.question_set_checklists
+            serviceMatchLiveData.value?.serviceRequest?.request_details?.question_set_checklists
     }
 
     override fun onPriceGuideClicked() {
         showPriceGuideOnClick.value =
-            getServiceMatchLiveData().value?.serviceRequest?.request_details?.pricing_guides
+            serviceMatchLiveData.value?.serviceRequest?.request_details?.pricing_guides
     }
 
-    override fun getSendAReminderForPaymentEnabled(): LiveData<Boolean> = sendAReminderForPaymentEnabledLiveData
+    override val sendAReminderForPaymentEnabled: LiveData<Boolean> get() = sendAReminderForPaymentEnabledLiveData
 
     override fun observeGetServiceMatchError(): LiveData<ResourceError> = getServiceMatchError
 
@@ -993,13 +970,13 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     }
 
     override fun observeIsRequestBookedByOtherVendor(): LiveData<Boolean> {
-        return isRequestBookedByOtherVendor()
+        return isRequestBookedByOtherVendor
     }
 
     override fun onShowFullAddressClicked() {
-        getShowFullAddress().value = true
+        showFullAddress.value = true
         // Shows the property type row only when a non-empty property type exists.
-        getShowPropertyType().value = getServiceMatchLiveData().value?.location_details?.property_type.orEmpty().isNotEmpty()
+        showPropertyType.value = serviceMatchLiveData.value?.location_details?.property_type.orEmpty().isNotEmpty()
     }
 
     override fun onCashCollectedClicked() {
@@ -1008,7 +985,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     override fun onPriceInfoViewMoreClicked() {
         RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTAViewQuote(analyticsService)
-        getServiceMatchLiveData().value?.let {
+        serviceMatchLiveData.value?.let {
             // Pending and quoted matches open the quotation as it stood before booking. Every
             // other state opens the booked view.
             when (it.state) {
@@ -1022,39 +999,26 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getNavigateToQuotationAfterQuoted(): LiveData<ServiceMatch> =
-        navigateToQuotationAfterQuoted
 
-    override fun getNavigateToQuotationAfterBooked(): LiveData<ServiceMatch> =
-        navigateToQuotationAfterBooked
 
-    override fun getNavigateToQuotationCashPayment(): LiveData<ServiceMatch> =
-        navigateToQuotationCashPayment
 
-    override fun getNavigateToQuotationFinalPayment(): LiveData<ServiceMatch> =
-        navigateToQuotationFinalPayment
 
-    override fun getNavigateToRequestPartialPayment(): LiveData<ServiceMatch> =
-        navigateToRequestPartialPayment
-
-    override fun getNavigateToRequestCashPayment(): LiveData<ServiceMatch> =
-        this@ServiceRequestDetailsViewModelImpl.navigateToRequestCashPayment
 
     override fun observeIsItemisedEnabled(): LiveData<Boolean> {
-        return Transformations.map(getServiceMatchLiveData()) {
+        return Transformations.map(serviceMatchLiveData) {
             mapIsItemisedEnabled(it)
         }
     }
 
-    override fun getItemCatalogOnClicked(): LiveData<String> {
+    override val itemCatalogOnClicked: LiveData<String> get() {
         return showItemCatalogueOnClick
     }
 
     override fun onItemCatalogClicked() {
-        showItemCatalogueOnClick.value = getServiceMatchLiveData().value?.id
+        showItemCatalogueOnClick.value = serviceMatchLiveData.value?.id
     }
 
-    override fun getSurchargeInfoDeeplink(): InfoLink? = getServiceMatchLiveData().value?.surcharge_info
+    override val surchargeInfoDeeplink: InfoLink? get() = serviceMatchLiveData.value?.surcharge_info
 
     // Flattens the nested payout items into one list, prefixing sub-items with a bullet
     private fun reMap(
@@ -1101,16 +1065,12 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         return l
     }
 
-    override fun getShowCommissionRate(): LiveData<Boolean> = showCommissionRate
 
-    override fun getCommissionRateItems(): LiveData<List<CustomerPaymentModel>> {
+    override val commissionRateItems: LiveData<List<CustomerPaymentModel>> get() {
         return Transformations.map(commisionRateList) {
             // Starts at level 0, so top-level items get no bullet.
             reMap(it, 0)
         }
     }
 
-    override fun getCommissionRateInfoText(): LiveData<String> {
-        return commissionRateInfoText
-    }
 }

@@ -7,5 +7,5 @@ internal object ShowSecondCreditCostFunction: Function<ServiceMatch, Boolean> {
     /**
      * Needs the flag true and a matched, pending or quoted state.
      */
-    override fun apply(input: ServiceMatch?) = input?.showSecondCreditCost == true && (input.state == "matched" || input.state == "pending" || input.state == "quoted")
+    override fun apply(input: ServiceMatch?) = input?.getShowSecondCreditCost() == true && (input.state == "matched" || input.state == "pending" || input.state == "quoted")
 }

@@ -40,13 +40,13 @@ class ServiceTypeViewModelImpl @Inject constructor(
 
   private val sendSuggestionSuccess = MutableLiveData<Unit>()
 
-  private val selectedServiceTypeIDSize = MutableLiveData<String>()
-  private val selectedTypeIds = MutableLiveData<ArrayList<String>>()
-  private val enableUnselectAll = MutableLiveData<Boolean>()
-  private val enableSelectAll = MutableLiveData<Boolean>()
-  private val canEdit = MutableLiveData<Boolean>()
-  private val keyboardShown = MutableLiveData<Boolean>()
-  private val isSearching = MutableLiveData<Boolean>()
+  override val selectedServiceTypeIDSize = MutableLiveData<String>()
+  override val selectedTypeIds = MutableLiveData<ArrayList<String>>()
+  override val enableUnselectAll = MutableLiveData<Boolean>()
+  override val enableSelectAll = MutableLiveData<Boolean>()
+  override val canEdit = MutableLiveData<Boolean>()
+  override val keyboardShown = MutableLiveData<Boolean>()
+  override val isSearching = MutableLiveData<Boolean>()
 
   private val isLoading = MutableLiveData<Boolean>()
 
@@ -57,7 +57,7 @@ class ServiceTypeViewModelImpl @Inject constructor(
   private val saveServiceTypesError = MutableLiveData<ResourceError>()
   private val nextButtonEnabled = MutableLiveData<Boolean>()
   private val errorLiveData = MutableLiveData<ResourceError>()
-  private val showSuggest = MediatorLiveData<Boolean>()
+  override val showSuggest = MediatorLiveData<Boolean>()
 
   // Default array of request body
   private var selectedServiceTypes = arrayListOf<String>()
@@ -88,14 +88,6 @@ class ServiceTypeViewModelImpl @Inject constructor(
   }
 
   // LiveData get
-  override fun getSelectedServiceTypeIDSize(): MutableLiveData<String> = selectedServiceTypeIDSize
-  override fun getSelectedTypeIds(): MutableLiveData<ArrayList<String>> = selectedTypeIds
-  override fun getEnableUnselectAll(): MutableLiveData<Boolean> = enableUnselectAll
-  override fun getEnableSelectAll(): MutableLiveData<Boolean> = enableSelectAll
-  override fun getCanEdit(): MutableLiveData<Boolean> = canEdit
-  override fun getKeyboardShown(): MutableLiveData<Boolean> = keyboardShown
-  override fun isSearching(): MutableLiveData<Boolean> = isSearching
-  override fun getShowSuggest(): MediatorLiveData<Boolean> = showSuggest
 
   override fun setIsEdit(isEdit: Boolean) {
     this.isEdit = isEdit
@@ -300,7 +292,7 @@ class ServiceTypeViewModelImpl @Inject constructor(
   }
 
   override fun toggleSelectAndUnselectAll() {
-    if (isSearching().value!!) {
+    if (isSearching.value!!) {
       // While searching, the total number of selected ids is compared with the result count. With
       // 4 ids selected and 4 results, only unselect-all is enabled.
       enableUnselectAll.value = selectedServiceTypes.size == searchCompleted.value?.size

@@ -30,7 +30,7 @@ class ServiceTypeGroupViewModelImpl @Inject constructor(
     override val searchText: MutableLiveData<String> = MutableLiveData()
     override val haveSearchResults: MutableLiveData<Boolean> = MutableLiveData()
     override val isSearching: MutableLiveData<Boolean> = MutableLiveData()
-    private val errorDetails: MutableLiveData<String> = MutableLiveData()
+    override val errorDetails: MutableLiveData<String> = MutableLiveData()
     private val onSuggestUsClicked: MutableLiveData<Unit> = MutableLiveData()
     private val isLoading: MutableLiveData<Boolean> = MutableLiveData()
     override val isSelectedServiceType: MutableLiveData<Boolean> = MutableLiveData()
@@ -41,7 +41,8 @@ class ServiceTypeGroupViewModelImpl @Inject constructor(
     override val selectedServiceTypeGroupsList: MutableLiveData<ArrayList<ServiceTypeGroup>> = MutableLiveData()
     override val selectedAndCheckedServiceTypeGroupsList: MutableLiveData<ArrayList<ServiceTypeGroup>> = MutableLiveData()
     private val searchResultsList: MutableLiveData<ArrayList<ServiceType>> = MutableLiveData()
-    override val navigateToServiceType: MutableLiveData<Pair<String, String>> = MutableLiveData()
+    override val navigateToServiceType_2: MutableLiveData<Pair<String?, String?>> = MutableLiveData()
+    override val navigateToServiceType: LiveData<Pair<String?, String?>> get() = navigateToServiceType_2
     private val sendSuggestionSuccess: MutableLiveData<Unit> = MutableLiveData()
     override val showTopSection: MediatorLiveData<Boolean> = MediatorLiveData()
     override val showBottomSectionHeader: MediatorLiveData<Boolean> = MediatorLiveData()
@@ -272,8 +273,6 @@ class ServiceTypeGroupViewModelImpl @Inject constructor(
 
     override fun observeOnSuggestUsClicked(): LiveData<Unit> = this.onSuggestUsClicked
     override fun getServiceTypeGroups(): LiveData<ArrayList<ServiceTypeGroup>> = this.serviceTypeGroupsList
-    override fun getErrorDetails(): LiveData<String> = this.errorDetails
-    override fun getNavigateToServiceType(): LiveData<Pair<String, String>> = navigateToServiceType
 
 
     override fun onContinueButtonClicked() {
