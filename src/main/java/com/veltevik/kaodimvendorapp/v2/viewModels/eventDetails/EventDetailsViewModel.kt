@@ -78,7 +78,7 @@ interface EventDetailsViewModel : VeltevikViewModel {
     /**
      * All three IDs are required. The result arrives through LiveData, since this returns nothing.
      */
-    fun getEventDetails(eventID: String, serviceMatchID: String, requestSessionOrderID: String)
+    fun getEventDetails(eventID: String?, serviceMatchID: String, requestSessionOrderID: String?)
 
     fun checkStartDate(
         startDate: Date

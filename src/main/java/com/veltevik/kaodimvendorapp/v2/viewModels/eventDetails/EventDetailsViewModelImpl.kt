@@ -34,7 +34,7 @@ class EventDetailsViewModelImpl @Inject constructor(
 
     private var isChangeDate: Boolean = false
     private var isFromQuickAction: Boolean = false
-    override val eventDetailsLiveData = MutableLiveData<EventDetails>()
+    override val eventDetailsLiveData = MutableLiveData<EventDetails?>()
     override val saveButtonEnabled = MutableLiveData<Boolean>()
     private val isLoading = MutableLiveData<Boolean>()
     private val navigateToRequestDetails = MutableLiveData<Unit>()
@@ -189,33 +189,33 @@ class EventDetailsViewModelImpl @Inject constructor(
         this@EventDetailsViewModelImpl.isFromQuickAction = isFromQuickAction
     }
 
-    override fun observeServiceRequestID(): LiveData<String> {
+    override fun observeServiceRequestID(): LiveData<String?> {
         return Transformations.map(eventDetailsLiveData) {
-            it.service_request_id.toString()
+            it?.service_request_id.toString()
         }
     }
 
     override fun observeName(): LiveData<String> {
         return Transformations.map(eventDetailsLiveData) {
-            return@map it.name
+            return@map it?.name
         }
     }
 
-    override fun observeServiceAreaName(): LiveData<String> {
+    override fun observeServiceAreaName(): LiveData<String?> {
         return Transformations.map(eventDetailsLiveData) {
-            it.address?.full_address
+            it?.service_area_name
         }
     }
 
     override fun observeState(): LiveData<String> {
         return Transformations.map(eventDetailsLiveData) {
-            return@map it.state
+            return@map it?.state
         }
     }
 
     override fun observeLocalizedState(): LiveData<String> {
         return Transformations.map(eventDetailsLiveData) {
-            it.localized_state
+            it?.localized_state
         }
     }
 
@@ -243,8 +243,8 @@ class EventDetailsViewModelImpl @Inject constructor(
         processServiceMatchResponse(resource)
     }
 
-    override fun collectOutstanding(serviceMatchID: String, finalPrice: FinalPrice) {
-        eventDetailsRepository.collectOutstanding(serviceMatchID, finalPrice).observeForever { resource ->
+    override fun collectOutstanding(serviceMatchID: String, finalPrice: FinalPrice?) {
+        eventDetailsRepository.collectOutstanding(serviceMatchID, finalPrice ?: return).observeForever { resource ->
             serviceMatchObserver.onChanged(resource)
         }
     }
@@ -329,54 +329,55 @@ class EventDetailsViewModelImpl @Inject constructor(
         openTimeCalendar.value = Pair(timePickerModel, isStartDatePicker)
     }
 
-    override fun getEndDateAvailabilityTime(date: Date) {
-        getAvailabilityTimes(date, selectedStopDate.value, false)
+    override fun getEndDateAvailabilityTime(date: Date?) {
+        getAvailabilityTimes(date ?: return, selectedStopDate.value, false)
     }
 
-    override fun getStartDateAvailabilityTime(date: Date) {
-        getAvailabilityTimes(date, selectedStartDate.value, true)
+    override fun getStartDateAvailabilityTime(date: Date?) {
+        getAvailabilityTimes(date ?: return, selectedStartDate.value, true)
     }
 
-    override fun observeShowRescheduleLimitScreen(): LiveData<Boolean> {
+    override fun observeShowRescheduleLimitScreen(): LiveData<Boolean?> {
         // A null rescheduleable counts as reschedulable here and in observeDisableDateInput. When
         // it is false, quick action shows the limit screen and other entries disable date input.
-        return Transformations.map(eventDetailsLiveData) { it.rescheduleable == false && isFromQuickAction }
+        return Transformations.map(eventDetailsLiveData) { it?.rescheduleable == false && isFromQuickAction }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeEventDetails(): LiveData<EventDetails> {
-        return this@EventDetailsViewModelImpl.eventDetailsLiveData
+        return this@EventDetailsViewModelImpl.eventDetailsLiveData as LiveData<EventDetails>
     }
 
-    override fun observeShowWarningNote(): LiveData<Boolean> {
+    override fun observeShowWarningNote(): LiveData<Boolean?> {
         return Transformations.map(eventDetailsLiveData) {
             // The warning note shows only when 1 or 2 reschedules remain.
-            it.remaining_reschedule_count in 1 until 3
+            it?.remaining_reschedule_count in 1 until 3
         }
     }
 
-    override fun observeRemainingReschedulingCount(): LiveData<Int> {
+    override fun observeRemainingReschedulingCount(): LiveData<Int?> {
         return Transformations.map(eventDetailsLiveData) {
-            it.remaining_reschedule_count
+            it?.remaining_reschedule_count
         }
     }
 
-    override fun observeServiceTypeName(): LiveData<String> {
+    override fun observeServiceTypeName(): LiveData<String?> {
         return Transformations.map(eventDetailsLiveData) {
-            it.service_type_name
+            it?.service_type_name
         }
     }
 
-    override fun observeIsLoading(): LiveData<Boolean> {
+    override fun observeIsLoading(): LiveData<Boolean?> {
         return this@EventDetailsViewModelImpl.isLoading
     }
 
-    override fun observeEventTags(): LiveData<Pair<ArrayList<EventTagOption>, String>> {
+    override fun observeEventTags(): LiveData<Pair<ArrayList<EventTagOption>?, String?>> {
         return Transformations.map(eventDetailsLiveData) {
             // isChangeDate is read on each emission, not when the mapping is created. In
             // change-date mode the tags emit null.
             val isChange = isChangeDate
             when (isChange) {
-                false -> Pair(it.event_tags, it.event_tag)
+                false -> Pair(it?.event_tags, it?.event_tag)
                 else -> null
             }
         }
@@ -404,19 +405,19 @@ class EventDetailsViewModelImpl @Inject constructor(
 
     override fun observeRescheduleLimitText(): LiveData<String> {
         return Transformations.map(eventDetailsLiveData) {
-            it.reschedule_count_limit_message
+            it?.reschedule_exhaust_limit_message
         }
     }
 
-    override fun observeDisableDateInput(): LiveData<Boolean> {
-        return Transformations.map(eventDetailsLiveData) { it.rescheduleable == false && isFromQuickAction == false }
+    override fun observeDisableDateInput(): LiveData<Boolean?> {
+        return Transformations.map(eventDetailsLiveData) { it?.rescheduleable == false && isFromQuickAction == false }
     }
 
     override fun observeError(): LiveData<ResourceError> {
         return this@EventDetailsViewModelImpl.errorLiveData
     }
 
-    override fun observeServiceMatch(): LiveData<ServiceMatch> {
+    override fun observeServiceMatch(): LiveData<ServiceMatch?> {
         return this@EventDetailsViewModelImpl.serviceMatchLiveData
     }
 

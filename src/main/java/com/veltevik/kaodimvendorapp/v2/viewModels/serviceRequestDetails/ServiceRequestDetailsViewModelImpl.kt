@@ -377,7 +377,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     override val priceGuideOnClicked: LiveData<ArrayList<PriceGuide>> get() = showPriceGuideOnClick
 
-    override val showChangeDate: LiveData<Boolean> = Transformations.map(this.serviceMatchLiveData) get() {
+    override val showChangeDate: LiveData<Boolean> get() = Transformations.map(this.serviceMatchLiveData) {
         this.mapShowChangeDate(it)
     }
 
@@ -521,7 +521,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
             mapStateForServicePriceInformation(it)
         }
 
-    override val totalAmountPaidText: LiveData<String> = Transformations.map(this.serviceMatchLiveData) get() {
+    override val totalAmountPaidText: LiveData<String> get() = Transformations.map(this.serviceMatchLiveData) {
         this.mapTotalAmountPaidText(it)
     }
 
@@ -531,7 +531,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override val priceTypeText: LiveData<String> = Transformations.map(this.serviceMatchLiveData) get() {
+    override val priceTypeText: LiveData<String> get() = Transformations.map(this.serviceMatchLiveData) {
         this@ServiceRequestDetailsViewModelImpl.mapPriceTypeText(it)
     }
 
@@ -540,7 +540,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
             this.mapTimeSurchargeList(it)
         }
 
-    override val isPriceCut: LiveData<Boolean> = Transformations.map(this.serviceMatchLiveData) get() {
+    override val isPriceCut: LiveData<Boolean> get() = Transformations.map(this.serviceMatchLiveData) {
         this.mapIsPriceCut(it)
     }
 
@@ -569,11 +569,11 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         else onNavigateToFinalPayment()
     }
 
-    override val showGrabPartner: LiveData<Boolean> = Transformations.map(serviceMatchLiveData) get() {
+    override val showGrabPartner: LiveData<Boolean> get() = Transformations.map(serviceMatchLiveData) {
         mapShowGrabPartner(it)
     }
 
-    override val partnerURL: LiveData<String> = Transformations.map(serviceMatchLiveData) get() {
+    override val partnerURL: LiveData<String> get() = Transformations.map(serviceMatchLiveData) {
         mapPartnerURL(it)
     }
 
@@ -777,15 +777,15 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override val requestedAmountText: LiveData<String> = Transformations.map(serviceMatchLiveData) get() {
+    override val requestedAmountText: LiveData<String> get() = Transformations.map(serviceMatchLiveData) {
         mapRequestedAmountText(it)
     }
 
-    override val showReminderFinalPay: LiveData<Boolean> = Transformations.map(serviceMatchLiveData) get() {
+    override val showReminderFinalPay: LiveData<Boolean> get() = Transformations.map(serviceMatchLiveData) {
         mapShowReminderFinalPay(it)
     }
 
-    override val showReminderPartialPay: LiveData<Boolean> = Transformations.map(serviceMatchLiveData) get() {
+    override val showReminderPartialPay: LiveData<Boolean> get() = Transformations.map(serviceMatchLiveData) {
         mapShowReminderPartialPay(it)
     }
 

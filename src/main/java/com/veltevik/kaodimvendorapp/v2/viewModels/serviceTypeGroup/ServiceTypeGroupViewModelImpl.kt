@@ -272,7 +272,7 @@ class ServiceTypeGroupViewModelImpl @Inject constructor(
     }
 
     override fun observeOnSuggestUsClicked(): LiveData<Unit> = this.onSuggestUsClicked
-    override fun getServiceTypeGroups(): LiveData<ArrayList<ServiceTypeGroup>> = this.serviceTypeGroupsList
+    override val serviceTypeGroups: LiveData<ArrayList<ServiceTypeGroup>> get() = this.serviceTypeGroupsList
 
 
     override fun onContinueButtonClicked() {
