@@ -54,7 +54,7 @@ interface ServiceRequestDetailsViewModel : VeltevikViewModel {
      * This is a plain value, not LiveData, so a change after the view reads it is never pushed to
      * observers.
      */
-    val surchargeInfoDeeplink: InfoLink
+    val surchargeInfoDeeplink: InfoLink?
     fun showSurchargeInfo(): LiveData<Boolean>
     fun showContactPopUp(): LiveData<Boolean>
 

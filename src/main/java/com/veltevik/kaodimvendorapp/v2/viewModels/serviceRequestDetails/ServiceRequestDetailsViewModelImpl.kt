@@ -234,7 +234,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         serviceMatchLiveData.value?.let {
             // An acceptable match goes straight to the direct quotation screen. Any other match
             // goes to the send-quotation flow.
-            if (it.acceptable)
+            if (it.getAcceptable())
                 navigateToDirectQuotation.value = it
             else
                 navigateToSendQuotation.value = it
@@ -245,23 +245,23 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         // Every Transformations.map getter builds a new LiveData on each call, so the view should
         // observe the returned instance instead of calling the getter again. The mapping runs only
         // while that instance has an active observer.
-        return Transformations.map(serviceMatchLiveData) { mapShowBonus(it) }
+        return Transformations.map(serviceMatchLiveData) { ShowBonusFunction.apply(it) }
     }
 
     override fun showSurchargeInfo(): LiveData<Boolean> {
-        return Transformations.map(serviceMatchLiveData) { mapShowSurchargeInfo(it) }
+        return Transformations.map(serviceMatchLiveData) { SurchargeInfoMapper.apply(it) }
     }
 
     override val showPaymentMethods: LiveData<Boolean> get() {
-        return Transformations.map(serviceMatchLiveData) { mapShowPaymentMethods(it) }
+        return Transformations.map(serviceMatchLiveData) { ShowPaymentMethodsFunction.apply(it) }
     }
 
     override val partialPaymentEnabled: LiveData<Boolean> get() {
-        return Transformations.map(serviceMatchLiveData) { mapPartialPaymentEnabled(it) }
+        return Transformations.map(serviceMatchLiveData) { PartialPaymentEnabledFunction.apply(it) }
     }
 
     override val showPriceInformation: LiveData<Boolean> get() {
-        return Transformations.map(serviceMatchLiveData) { mapShowPriceInformation(it) }
+        return Transformations.map(serviceMatchLiveData) { ShowPriceInformationFunction.apply(it) }
     }
 
 
@@ -282,7 +282,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
 
     override val showPartialPayment: LiveData<Boolean> get() {
-        return Transformations.map(serviceMatchLiveData) { mapShowPartialPayment(it) }
+        return Transformations.map(serviceMatchLiveData) { ShowPartialPaymentFunction.apply(it) }
     }
 
     override val openFinalPaymentOptionTab: LiveData<List<String>> get() = openFinalPaymentOptionsTab
@@ -378,11 +378,11 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     override val priceGuideOnClicked: LiveData<ArrayList<PriceGuide>> get() = showPriceGuideOnClick
 
     override val showChangeDate: LiveData<Boolean> get() = Transformations.map(this.serviceMatchLiveData) {
-        this.mapShowChangeDate(it)
+        ShowChangeDateFunction.apply(it)
     }
 
     override val showPrice: LiveData<Boolean> get() {
-        return Transformations.map(serviceMatchLiveData) { mapShowPrice(it) }
+        return Transformations.map(serviceMatchLiveData) { ShowPriceFunction.apply(it) }
     }
 
     private fun processGetRequestMatchResponse(response: Resource<ServiceMatch>?) {
@@ -518,30 +518,31 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     override val stateForServicePriceInformation: LiveData<ServiceRequestDetailsPriceInfoState> get() = 
         Transformations.map(serviceMatchLiveData) {
-            mapStateForServicePriceInformation(it)
+            PriceInfoStateMapper.apply(it)
         }
 
     override val totalAmountPaidText: LiveData<String> get() = Transformations.map(this.serviceMatchLiveData) {
-        this.mapTotalAmountPaidText(it)
+        TotalAmountPaidTextMapper.apply(it)
     }
 
     override val showAlreadyPaidText: LiveData<Boolean> get() {
         return Transformations.map(this.serviceMatchLiveData) {
-            this@ServiceRequestDetailsViewModelImpl.mapShowAlreadyPaidText(it)
+            ShowAlreadyPaidTextFunction.apply(it)
         }
     }
 
     override val priceTypeText: LiveData<String> get() = Transformations.map(this.serviceMatchLiveData) {
-        this@ServiceRequestDetailsViewModelImpl.mapPriceTypeText(it)
+        PriceTypeTextFunction.apply(it)
     }
 
-    override val timeSurchargeList: LiveData<MutableList<Triple<String, String, Float>>> get() = 
+    @Suppress("UNCHECKED_CAST")
+    override val timeSurchargeList: LiveData<List<Triple<String, String, Float>>> get() = 
         Transformations.map(this.serviceMatchLiveData) {
-            this.mapTimeSurchargeList(it)
+            TimeSurchargeListMapper.apply(it) as List<Triple<String, String, Float>>
         }
 
     override val isPriceCut: LiveData<Boolean> get() = Transformations.map(this.serviceMatchLiveData) {
-        this.mapIsPriceCut(it)
+        PriceCutMapper.apply(it)
     }
 
 
@@ -570,15 +571,15 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     }
 
     override val showGrabPartner: LiveData<Boolean> get() = Transformations.map(serviceMatchLiveData) {
-        mapShowGrabPartner(it)
+        ShowGrabPartnerFunction.apply(it)
     }
 
     override val partnerURL: LiveData<String> get() = Transformations.map(serviceMatchLiveData) {
-        mapPartnerURL(it)
+        PartnerUrlFunction.apply(it)
     }
 
     override val showReminderReview: LiveData<Boolean> get() = 
-        Transformations.map(serviceMatchLiveData) { mapShowReminderReview(it) }
+        Transformations.map(serviceMatchLiveData) { ShowReminderReviewFunction.apply(it) }
 
     override fun onReviewReminderButtonClicked() {
         remindReview(requestMatchId.orEmpty())
@@ -601,14 +602,14 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     override val successBanner: LiveData<String> get() = successLiveData
 
     override val statePendingUpdate: LiveData<Boolean> get() = 
-        Transformations.map(serviceMatchLiveData) { mapStatePendingUpdate(it) }
+        Transformations.map(serviceMatchLiveData) { PendingUpdateMapper.apply(it) }
 
     override val userAlreadyReviewed: LiveData<Boolean> get() = 
-        Transformations.map(serviceMatchLiveData) { mapUserAlreadyReviewed(it) }
+        Transformations.map(serviceMatchLiveData) { UserAlreadyReviewedMapper.apply(it) }
 
     override val address: LiveData<Pair<String, Boolean>> get() = 
         Transformations.map(serviceMatchLiveData) {
-            mapAddress(it)
+            AddressFunction.apply(it)
         }
 
     override val propertyType: LiveData<String> get() {
@@ -704,7 +705,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     override val showSecondCreditCost: LiveData<Boolean> get() {
         return Transformations.map(serviceMatchLiveData) {
-            mapShowSecondCreditCost(it)
+            ShowSecondCreditCostFunction.apply(it)
         }
     }
 
@@ -778,15 +779,15 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     }
 
     override val requestedAmountText: LiveData<String> get() = Transformations.map(serviceMatchLiveData) {
-        mapRequestedAmountText(it)
+        RequestedAmountTextFunction.apply(it)
     }
 
     override val showReminderFinalPay: LiveData<Boolean> get() = Transformations.map(serviceMatchLiveData) {
-        mapShowReminderFinalPay(it)
+        ShowReminderFinalPayFunction.apply(it)
     }
 
     override val showReminderPartialPay: LiveData<Boolean> get() = Transformations.map(serviceMatchLiveData) {
-        mapShowReminderPartialPay(it)
+        ShowReminderPartialPayFunction.apply(it)
     }
 
     override fun onPaymentCashButtonClicked() {
@@ -835,19 +836,19 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     override val showSubtitle: LiveData<ServiceRequestDetailsTitleState> get() {
         return Transformations.map(serviceMatchLiveData) {
-            mapShowSubtitle(it)
+            ShowSubtitleMapper.apply(it)
         }
     }
 
     override val subtitle: LiveData<Pair<String, Int>> get() {
         return Transformations.map(serviceMatchLiveData) {
-            mapSubtitle(it)
+            SubtitleMapper.apply(it)
         }
     }
 
     override val directPriceQuote: LiveData<String> get() {
         return Transformations.map(serviceMatchLiveData) {
-            mapDirectPriceQuote(it)
+            DirectPriceQuoteFunction.apply(it)
         }
     }
 
@@ -1006,7 +1007,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
 
     override fun observeIsItemisedEnabled(): LiveData<Boolean> {
         return Transformations.map(serviceMatchLiveData) {
-            mapIsItemisedEnabled(it)
+            ItemisedEnabledMapper.apply(it)
         }
     }
 
