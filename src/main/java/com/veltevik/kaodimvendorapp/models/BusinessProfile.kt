@@ -63,6 +63,23 @@ class BusinessProfile {
     var gender: String? = ""
     var share_profile: ShareProfile? = null
     var growth_plan: GrowthPlanDetails? = null
+    var permissions: Permissions? = null
+
+    /** The bank details' review state, from bank_account_details_status. */
+    val bankDetailsState: BankDetailsState
+        get() = BankDetailsState.convertVendorBankDetailsState(bank_account_details_status)
+
+    /** Which of the optional features this vendor may see. */
+    class Permissions {
+        var vendor_incentives: Permission? = null
+        var performance_dashboard: Permission? = null
+        var itemized_billing: Permission? = null
+        var vendor_segmentation: Permission? = null
+    }
+
+    class Permission {
+        var view: Boolean = false
+    }
     var auto_quote: Boolean = false
     var after_activation:Boolean=false
 

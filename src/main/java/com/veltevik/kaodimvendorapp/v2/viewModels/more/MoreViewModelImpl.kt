@@ -329,12 +329,12 @@ class MoreViewModelImpl @Inject constructor(
      * calls, every emission is processed twice.
      */
     private fun getBusinessProfileFromAPI() {
-        businessProfileRepository.businessProfile
+        businessProfileRepository.getBusinessProfile()
             .observeForever { response -> processBusinessResponse(response) }
     }
 
     private fun getAccountSummaryFromAPI() {
-        businessProfileRepository.accountSummary
+        businessProfileRepository.getAccountSummary()
             .observeForever { response -> processAccountSummaryResponse(response) }
     }
 
@@ -346,7 +346,7 @@ class MoreViewModelImpl @Inject constructor(
         alertMessages?.let {
             if (it.isNotEmpty())
                 alert.value =
-                    alertMessages.maxBy { alertMessage ->
+                    alertMessages.maxByOrNull { alertMessage ->
                         alertMessage.priority
                     }
 

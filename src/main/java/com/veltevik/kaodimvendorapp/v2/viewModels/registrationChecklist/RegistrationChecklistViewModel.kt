@@ -120,6 +120,6 @@ interface RegistrationChecklistViewModel : VeltevikViewModel {
     /**
      * In a HashMap only one value per key survives, so duplicate keys in rejectReasons collapse.
      */
-    fun getRejectReasonsHashmap(rejectReasons: ArrayList<RejectReasonError>): HashMap<String, String>
+    fun getRejectReasonsHashmap(rejectReasons: ArrayList<RejectReasonError>?): HashMap<String, String>?
 
 }

@@ -30,7 +30,7 @@ class RegistrationChecklistViewModelImpl @Inject constructor(dictionaryRepositor
             Resource.Status.LOADING -> isLoading.value = true
             Resource.Status.SUCCESS -> {
                 isLoading.value = false
-                isPostActivation.value = response.data?.after_activation!!
+                postActivation.value = response.data?.after_activation!!
                 registrationChecklistResponse.value = response.data
                 // Must run before checkIfVendorApproved, which compares against this first-seen
                 // state; every step below reads the checklist back from
@@ -227,7 +227,8 @@ class RegistrationChecklistViewModelImpl @Inject constructor(dictionaryRepositor
     /**
      * Starts as false until the first successful load sets it from after_activation.
      */
-    override val isPostActivation = MutableLiveData<Boolean>().apply { value = false }
+    private val postActivation = MutableLiveData<Boolean>().apply { value = false }
+    override fun isPostActivation() = postActivation
     override var serviceAreaInfoMessage: String? = null
     override val title = MutableLiveData<String>()
     override val subTitle = MutableLiveData<String>()
@@ -344,7 +345,7 @@ class RegistrationChecklistViewModelImpl @Inject constructor(dictionaryRepositor
     /**
      * False when no action has this title.
      */
-    override fun getBusinessDetailsEditable(): Boolean {
+    override val businessDetailsEditable: Boolean get() {
         for (action: VerificationAction in registrationChecklistResponse.value?.verification_actions!!) {
             if (action.title == "business_and_owner_details") {
                 return action.editable
@@ -356,7 +357,7 @@ class RegistrationChecklistViewModelImpl @Inject constructor(dictionaryRepositor
     /**
      * False when no action has this title.
      */
-    override fun getServiceTypeEditable(): Boolean {
+    override val serviceTypeEditable: Boolean get() {
         for (action: VerificationAction in registrationChecklistResponse.value?.verification_actions!!) {
             if (action.title == "service_type") {
                 return action.editable

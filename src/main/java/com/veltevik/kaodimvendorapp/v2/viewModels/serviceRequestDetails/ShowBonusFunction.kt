@@ -8,6 +8,6 @@ internal object ShowBonusFunction: Function<ServiceMatch, Boolean> {
      * Blank surcharge text hides the bonus even in an eligible state; null input gives false.
      */
     override fun apply(input: ServiceMatch?): Boolean? =
-        input?.localized_surcharge_amount != null && input.localized_surcharge_amount.isNotBlank() && (input.state == "quoted" || input.state == "pending" ||
+        input != null && !input.localized_surcharge_amount.isNullOrBlank() && (input.state == "quoted" || input.state == "pending" ||
                 input.state == "booked" || input.state == "payment_outstanding")
 }

@@ -6,6 +6,7 @@ class GrowthPlanDetails {
     var current_level: Int = 0
     var title: String = ""
     var next_update_at: String = ""
+    var last_level_change_date: String? = null
     var metrics_start_at: String = ""
     /**
      * As in GrowthPlan, under_review starts true and lists start empty.
