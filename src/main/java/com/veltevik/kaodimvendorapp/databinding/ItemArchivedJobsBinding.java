@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,18 @@ import com.veltevik.kaodimvendorapp.R;
  * Binding for R.layout.item_archived_jobs, which has no variables.
  */
 public abstract class ItemArchivedJobsBinding extends ViewDataBinding {
+  @Bindable
+  protected com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository mDictionaryRepository;
+
   protected ItemArchivedJobsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setDictionaryRepository(@Nullable com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository dictionaryRepository);
+
+  @Nullable
+  public com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository getDictionaryRepository() {
+    return mDictionaryRepository;
   }
 
   @NonNull

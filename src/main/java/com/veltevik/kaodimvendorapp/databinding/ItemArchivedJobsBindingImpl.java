@@ -53,7 +53,17 @@ public class ItemArchivedJobsBindingImpl extends ItemArchivedJobsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.veltevik.kaodimvendorapp.BR.dictionaryRepository == variableId) {
+            setDictionaryRepository((com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setDictionaryRepository(@Nullable com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository dictionaryRepository) {
+        this.mDictionaryRepository = dictionaryRepository;
     }
 
     @Override

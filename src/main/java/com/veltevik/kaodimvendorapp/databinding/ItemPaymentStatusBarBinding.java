@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,18 @@ import com.veltevik.kaodimvendorapp.R;
  * Binding for R.layout.item_payment_status_bar, which has no variables.
  */
 public abstract class ItemPaymentStatusBarBinding extends ViewDataBinding {
+  @Bindable
+  protected com.veltevik.kaodimvendorapp.v2.viewModels.invoice.InvoiceViewModel mViewModel;
+
   protected ItemPaymentStatusBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.veltevik.kaodimvendorapp.v2.viewModels.invoice.InvoiceViewModel viewModel);
+
+  @Nullable
+  public com.veltevik.kaodimvendorapp.v2.viewModels.invoice.InvoiceViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -19,6 +19,9 @@ public abstract class ItemPrivateBookingCardBinding extends ViewDataBinding {
   @Bindable
   protected String mPrivateBookingText;
 
+  @Bindable
+  protected com.veltevik.kaodimvendorapp.v2.viewModels.serviceRequestDetails.ServiceRequestDetailsViewModel mViewModel;
+
   protected ItemPrivateBookingCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -28,6 +31,13 @@ public abstract class ItemPrivateBookingCardBinding extends ViewDataBinding {
   @Nullable
   public String getPrivateBookingText() {
     return mPrivateBookingText;
+  }
+
+  public abstract void setViewModel(@Nullable com.veltevik.kaodimvendorapp.v2.viewModels.serviceRequestDetails.ServiceRequestDetailsViewModel viewModel);
+
+  @Nullable
+  public com.veltevik.kaodimvendorapp.v2.viewModels.serviceRequestDetails.ServiceRequestDetailsViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -57,7 +57,10 @@ public class ItemPrivateBookingCardBindingImpl extends ItemPrivateBookingCardBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.veltevik.kaodimvendorapp.BR.privateBookingText == variableId) {
+        if (com.veltevik.kaodimvendorapp.BR.viewModel == variableId) {
+            setViewModel((com.veltevik.kaodimvendorapp.v2.viewModels.serviceRequestDetails.ServiceRequestDetailsViewModel) variable);
+        }
+        else if (com.veltevik.kaodimvendorapp.BR.privateBookingText == variableId) {
             setPrivateBookingText((java.lang.String) variable);
         }
         else {
@@ -73,6 +76,10 @@ public class ItemPrivateBookingCardBindingImpl extends ItemPrivateBookingCardBin
         }
         notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.privateBookingText);
         super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.veltevik.kaodimvendorapp.v2.viewModels.serviceRequestDetails.ServiceRequestDetailsViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -53,7 +53,17 @@ public class ItemRequestFromPartnerBindingImpl extends ItemRequestFromPartnerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.veltevik.kaodimvendorapp.BR.viewModel == variableId) {
+            setViewModel((com.veltevik.kaodimvendorapp.v2.viewModels.serviceRequestDetails.ServiceRequestDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.veltevik.kaodimvendorapp.v2.viewModels.serviceRequestDetails.ServiceRequestDetailsViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override

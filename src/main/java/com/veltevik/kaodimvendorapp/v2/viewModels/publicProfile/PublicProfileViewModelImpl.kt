@@ -38,47 +38,52 @@ class PublicProfileViewModelImpl @Inject constructor(
     private val showContactDetectedDialog = MutableLiveData<Unit>()
     private val resourceError = MutableLiveData<ResourceError>()
 
-    override val businessAddress = MutableLiveData<String>()
-    override val aboutBusiness = MutableLiveData<String>()
-    override val aboutServices = MutableLiveData<String>()
-    override val aboutAchievements = MutableLiveData<String>().apply {
+    override val businessAddress = MutableLiveData<String?>()
+    override val aboutBusiness = MutableLiveData<String?>()
+    override val aboutServices = MutableLiveData<String?>()
+    override val aboutAchievements = MutableLiveData<String?>().apply {
         this.value = ""
     }
 
-    override val businessAddressTextColor = MutableLiveData<Int>().apply { this.value = R.color.text_lightgrey }
-    override val aboutBusinessTextColor = MutableLiveData<Int>().apply { this.value = R.color.text_lightgrey }
-    override val aboutServicesTextColor = MutableLiveData<Int>().apply { this.value = R.color.text_lightgrey }
-    override val aboutAchievementsTextColor = MutableLiveData<Int>().apply { this.value = R.color.text_lightgrey }
+    override val businessAddressTextColor = MutableLiveData<Int?>().apply { this.value = R.color.text_lightgrey }
+    override val aboutBusinessTextColor = MutableLiveData<Int?>().apply { this.value = R.color.text_lightgrey }
+    override val aboutServicesTextColor = MutableLiveData<Int?>().apply { this.value = R.color.text_lightgrey }
+    override val aboutAchievementsTextColor = MutableLiveData<Int?>().apply { this.value = R.color.text_lightgrey }
 
-    override val businessAddressPlaceholder = MutableLiveData<String>()
-    override val aboutBusinessPlaceholder = MutableLiveData<String>()
-    override val aboutServicesPlaceholder = MutableLiveData<String>()
-    override val aboutAchievementsPlaceholder = MutableLiveData<String>()
+    override val businessAddressPlaceholder = MutableLiveData<String?>()
+    override val aboutBusinessPlaceholder = MutableLiveData<String?>()
+    override val aboutServicesPlaceholder = MutableLiveData<String?>()
+    override val aboutAchievementsPlaceholder = MutableLiveData<String?>()
 
     override val businessAddressSubmitted = MutableLiveData<Boolean>().apply { this.value = false }
     override val aboutBusinessSubmitted = MutableLiveData<Boolean>().apply { this.value = false }
     override val aboutServicesSubmitted = MutableLiveData<Boolean>().apply { this.value = false }
     override val aboutAchievementsSubmitted = MutableLiveData<Boolean>().apply { this.value = false }
-    override val submittedVendorAvatar = MutableLiveData<String>()
-    override val rejectReasonHashmap = MutableLiveData<HashMap<String, String>>()
-    override val errorString = MutableLiveData<String>()
+    override val submittedVendorAvatar = MutableLiveData<String?>()
+    override val rejectReasonHashmap = MutableLiveData<HashMap<String, String>?>()
+    override val errorString = MutableLiveData<String?>()
 
-    override val stateName = MutableLiveData<String>()
-    override val cityName = MutableLiveData<String>()
+    override val stateName = MutableLiveData<String?>()
+    override val cityName = MutableLiveData<String?>()
 
     override val continueButtonEnabled = MediatorLiveData<Boolean>()
     override val attachmentUploading = MutableLiveData<Boolean>()
     override val isLoading = MutableLiveData<Boolean>()
-    override val saveBusinessDetailsSuccess = MutableLiveData<Boolean>()
+    override val saveBusinessDetailsSuccess = MutableLiveData<Boolean?>()
     override val showContinueButton = MutableLiveData<Boolean>().apply { this.value = true }
     override val showRejectReasons = MutableLiveData<Boolean>()
-    override val rejectReasons = MutableLiveData<String>()
+    override val rejectReasons = MutableLiveData<String?>()
 
-    override val uploadedAttachment: MutableLiveData<Attachment> = MutableLiveData()
-    override val businessProfilePatchResponse: MutableLiveData<BusinessProfile> = MutableLiveData()
-    override val businessProfile: MutableLiveData<BusinessProfile> = MutableLiveData()
-    override val businessProfilePatch: MutableLiveData<BusinessProfilePatch> = MutableLiveData()
-    override var businessProfilePatchPrep: BusinessProfilePatch = BusinessProfilePatch()
+    override val uploadedAttachment: MutableLiveData<Attachment?> = MutableLiveData()
+    override val businessProfilePatchResponse: MutableLiveData<BusinessProfile?> = MutableLiveData()
+    override val businessProfile: MutableLiveData<BusinessProfile?> = MutableLiveData()
+    override val businessProfilePatch: MutableLiveData<BusinessProfilePatch?> = MutableLiveData()
+    private var patchPrep = BusinessProfilePatch()
+    override val businessProfilePatchPrep: BusinessProfilePatch get() = patchPrep
+
+    override fun setBusinessProfilePatchPrep(value: BusinessProfilePatch) {
+        patchPrep = value
+    }
 
 
     /**
@@ -120,7 +125,7 @@ class PublicProfileViewModelImpl @Inject constructor(
             .observeForever { uploadAttachmentsObserver.onChanged(it) }
     }
 
-    override fun businessProfile {
+    override fun getBusinessProfile_2() {
         businessProfileRepository
             .getBusinessProfile()
             .observeForever { getBusinessProfileObserver.onChanged(it) }
@@ -513,14 +518,14 @@ class PublicProfileViewModelImpl @Inject constructor(
     override fun observeServicesClicked(): LiveData<Unit> = aboutServicesClicked
     override fun observeAchievementsClicked(): LiveData<Unit> = aboutAchievementsClicked
     override fun observeContinueButtonClicked(): LiveData<Unit> = continueButonClicked
-    override fun observeUploadedAttachment(): LiveData<Attachment> = uploadedAttachment
-    override fun observeSaveBusinessDetailsSuccess(): LiveData<Boolean> = saveBusinessDetailsSuccess
-    override fun observeSubmittedVendorAvatar(): LiveData<String> = submittedVendorAvatar
-    override fun observeBusinessAddressPlaceholder(): LiveData<String> = businessAddressPlaceholder
-    override fun observeAboutBusinessPlaceholder(): LiveData<String> = aboutBusinessPlaceholder
-    override fun observeAboutServicesPlaceholder(): LiveData<String> = aboutServicesPlaceholder
-    override fun observeAboutAchievementsPlaceholder(): LiveData<String> = aboutAchievementsPlaceholder
-    override fun observeInfoIconClicked(): LiveData<String> = onInfoIconClicked
+    override fun observeUploadedAttachment(): LiveData<Attachment?> = uploadedAttachment
+    override fun observeSaveBusinessDetailsSuccess(): LiveData<Boolean?> = saveBusinessDetailsSuccess
+    override fun observeSubmittedVendorAvatar(): LiveData<String?> = submittedVendorAvatar
+    override fun observeBusinessAddressPlaceholder(): LiveData<String?> = businessAddressPlaceholder
+    override fun observeAboutBusinessPlaceholder(): LiveData<String?> = aboutBusinessPlaceholder
+    override fun observeAboutServicesPlaceholder(): LiveData<String?> = aboutServicesPlaceholder
+    override fun observeAboutAchievementsPlaceholder(): LiveData<String?> = aboutAchievementsPlaceholder
+    override fun observeInfoIconClicked(): LiveData<String?> = onInfoIconClicked
     override fun observeShowContactDetectedDialog(): LiveData<Unit> = showContactDetectedDialog
-    override fun observeResourceError(): LiveData<ResourceError> = resourceError
+    override fun observeResourceError(): LiveData<ResourceError?> = resourceError
 }
