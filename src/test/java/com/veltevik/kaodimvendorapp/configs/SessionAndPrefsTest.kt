@@ -25,6 +25,8 @@ class SessionAndPrefsTest {
     @Test
     fun savedLoginAndCountryResumeTheSessionUntilClearAll() {
         SharedPrefsUtils.initSharedUtils(RuntimeEnvironment.getApplication())
+        // The prefs object outlives a test: start from what a fresh install has
+        SharedPrefsUtils.clearAll()
         assertFalse(SharedPrefsUtils.isLoginDataExist())
         SharedPrefsUtils.saveAuth(Auth("token-1", "Bearer"))
         SharedPrefsUtils.saveCountryCode(ConfigsConstants.SINGAPORE)
