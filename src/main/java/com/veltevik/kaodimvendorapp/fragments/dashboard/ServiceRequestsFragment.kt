@@ -23,7 +23,7 @@ import com.veltevik.design.components.dialogs.ModalDialog
 import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.base.BaseActivity
-import com.veltevik.kaodimvendorapp.adapters.RequestsListVPAdapter
+import com.veltevik.kaodimvendorapp.adapters.WalletFragmentVPAdapter
 import com.veltevik.kaodimvendorapp.api.CallBack
 import com.veltevik.kaodimvendorapp.api.ServiceMatchAPI.ServiceMatchAPI
 import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
@@ -56,7 +56,7 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
     var newRequestsTab: JobsListFragment? = null
     var quotedRequestsTab: JobsListFragment? = null
     var bookedRequestsTab: JobsListFragment? = null
-    private var adapter: RequestsListVPAdapter? = null
+    private var adapter: WalletFragmentVPAdapter? = null
     private var dao: RecentSearchDAO? = null
     private var searchTermsFromDAO: ArrayList<String>? = arrayListOf()
     private var searchQuery = ""
@@ -304,7 +304,7 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
 
 
     private fun setupViewPager(searchTerm:String?) {
-        adapter = RequestsListVPAdapter(fragmentManager)
+        adapter = WalletFragmentVPAdapter(fragmentManager!!)
 
         //Add all pages here for ViewPager
         newRequestsTab = JobsListFragment.newInstance(JobsListFragment.FILTER_NEW, dictionaryRepository!!.getString("search_no_jobs_title"), dictionaryRepository!!.getString("search_no_jobs_title1"), dictionaryRepository!!.getString("search_no_results_detail"), searchTerm)
@@ -317,9 +317,9 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
         bookedRequestsTab?.setJobsListFragmentListener(this)
 
         //Add Tab Titles here in the same order as above
-        adapter?.addFragment(newRequestsTab, dictionaryRepository!!.getString("new_quotes"))
-        adapter?.addFragment(quotedRequestsTab, dictionaryRepository!!.getString("quoted"))
-        adapter?.addFragment(bookedRequestsTab, dictionaryRepository!!.getString("booked"))
+        adapter?.addFragment(newRequestsTab!!, dictionaryRepository!!.getString("new_quotes"))
+        adapter?.addFragment(quotedRequestsTab!!, dictionaryRepository!!.getString("quoted"))
+        adapter?.addFragment(bookedRequestsTab!!, dictionaryRepository!!.getString("booked"))
 
 
         // With three pages and a limit of 3, every tab fragment stays alive. This keeps their
