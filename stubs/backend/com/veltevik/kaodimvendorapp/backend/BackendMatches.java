@@ -65,46 +65,82 @@ final class BackendMatches {
         return w;
     }
 
-    static double itemsTotal(JsonArray items) {
-        double total = 0;
-        for (JsonElement e : items) {
-            JsonObject i = e.getAsJsonObject();
-            double unit = i.has("unit_price") && !i.get("unit_price").isJsonNull() ? num(i, "unit_price") : num(i, "unit_price_upper");
-            total += unit * (i.has("quantity") && !i.get("quantity").isJsonNull() ? i.get("quantity").getAsInt() : 1);
-        }
-        return total;
+    static double num0(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? num(o, key) : 0;
     }
 
-    /** Writes the match's quotation from the items the vendor sent. */
-    static JsonObject quote(BackendState s, JsonObject sm, String detail, JsonArray items, String scheduledAt, JsonArray fileIds) {
-        JsonArray saved = new JsonArray();
-        int n = 0;
+    /** The items' lowest and highest totals: a fixed item counts its price, a range item its bounds. */
+    static double[] itemsRange(JsonArray items) {
+        double lower = 0, upper = 0;
         for (JsonElement e : items) {
-            JsonObject i = e.getAsJsonObject().deepCopy();
-            if (!i.has("id") || i.get("id").isJsonNull()) i.addProperty("id", ++n);
-            if (!i.has("localized_category")) i.add("localized_category", i.get("category"));
-            if (!i.has("localized_unit_of_measure")) i.add("localized_unit_of_measure", i.get("unit_of_measure"));
-            if (!i.has("fixed_price")) i.addProperty("fixed_price", i.has("unit_price") && !i.get("unit_price").isJsonNull());
-            i.addProperty("editable", true);
-            saved.add(i);
+            JsonObject i = e.getAsJsonObject();
+            int qty = i.has("quantity") && !i.get("quantity").isJsonNull() ? i.get("quantity").getAsInt() : 1;
+            boolean fixed = i.has("unit_price") && !i.get("unit_price").isJsonNull();
+            lower += qty * (fixed ? num(i, "unit_price") : num0(i, "unit_price_lower"));
+            upper += qty * (fixed ? num(i, "unit_price") : num0(i, "unit_price_upper"));
         }
+        return new double[]{lower, upper};
+    }
+
+    static double itemsTotal(JsonArray items) {
+        return itemsRange(items)[1];
+    }
+
+    static String name(JsonArray pairs, String id) {
+        for (JsonElement e : pairs) if (str(e.getAsJsonObject(), "id").equals(id)) return str(e.getAsJsonObject(), "name");
+        return id;
+    }
+
+    /** An item as the server keeps it (QuotationItemDetails): a new id, localized names from the item meta. */
+    static JsonObject serviceItem(BackendState s, JsonObject raw) {
+        JsonObject i = raw.deepCopy();
+        if (!i.has("id") || i.get("id").isJsonNull()) i.addProperty("id", Integer.parseInt(s.newId()));
+        i.addProperty("localized_category", name(s.itemMeta.getAsJsonArray("item_categories"), str(i, "category")));
+        i.addProperty("localized_unit_of_measure", name(s.itemMeta.getAsJsonArray("unit_of_measures"), str(i, "unit_of_measure")));
+        i.addProperty("fixed_price", i.has("unit_price") && !i.get("unit_price").isJsonNull());
+        if (!i.has("quantity")) i.addProperty("quantity", 1);
+        i.addProperty("editable", true);
+        return i;
+    }
+
+    static JsonArray serviceItems(BackendState s, JsonArray items) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : items) out.add(serviceItem(s, e.getAsJsonObject()));
+        return out;
+    }
+
+    static JsonArray attachments(BackendState s, JsonArray fileIds) {
         JsonArray files = new JsonArray();
         for (JsonElement f : fileIds) if (s.attachments.containsKey(f.getAsString())) files.add(s.attachments.get(f.getAsString()));
-        double price = itemsTotal(saved);
-        JsonObject q = o("{price_type:'fixed',price_type_text:'Fixed price',requested_by:'pro'}");
+        return files;
+    }
+
+    /** Writes the match's quotation from the items the vendor sent; a range item makes the price a range. */
+    static JsonObject quote(BackendState s, JsonObject sm, String detail, JsonArray items, String scheduledAt, JsonArray fileIds) {
+        JsonArray saved = serviceItems(s, items);
+        double[] range = itemsRange(saved);
+        boolean fixed = range[0] == range[1];
+        JsonObject q = o("{requested_by:'pro'}");
         q.addProperty("id", "q" + str(sm, "id"));
         q.addProperty("service_request_id", str(sm.getAsJsonObject("service_request"), "id"));
-        q.addProperty("price", price);
-        q.addProperty("original_price", price);
-        q.addProperty("price_string", money(price));
+        q.addProperty("price_type", fixed ? "fixed" : "range");
+        q.addProperty("price_type_text", fixed ? "Fixed price" : "Price range");
+        q.addProperty("price", range[1]);
+        q.addProperty("original_price", range[1]);
+        if (!fixed) {
+            q.addProperty("price_lower", range[0]);
+            q.addProperty("price_upper", range[1]);
+        }
+        String price = fixed ? money(range[1]) : money(range[0]) + " - " + money(range[1]);
+        q.addProperty("price_string", price);
         q.addProperty("detail_text", detail == null ? "" : detail);
-        q.add("attachments", files);
+        q.add("attachments", attachments(s, fileIds));
         q.add("service_items", saved);
         if (scheduledAt != null) q.addProperty("localized_scheduled_at", text(scheduledAt));
         else if (sm.has("quotation")) q.add("localized_scheduled_at", sm.getAsJsonObject("quotation").get("localized_scheduled_at"));
         sm.add("quotation", q);
-        sm.addProperty("estimated_price_string", money(price));
-        sm.addProperty("job_value", money(price));
+        sm.addProperty("estimated_price_string", price);
+        sm.addProperty("job_value", price);
         return q;
     }
 
@@ -214,11 +250,8 @@ final class BackendMatches {
         b.on("GET", "api/v2/pro/service_matches/{id}/call.json", call);
         b.on("GET", "api/v2/pro/service_matches/{id}/call/share.json", call);
         b.on("GET", "api/v1/pro/service_matches/{id}/price_set.json", r -> with(s, r, sm -> {
-            JsonObject p = o("{price_type:'fixed',price_type_text:'Fixed price',detail_text:'Suggested price for this request'}");
-            p.addProperty("id", "ps" + str(sm, "id"));
-            p.addProperty("price", 120.0);
-            p.addProperty("original_price", 120.0);
-            return p;
+            JsonObject p = priceSet(sm);
+            return p == null ? error(404, "price_set", "This request has no set price.") : p;
         }));
         b.on("GET", "api/v1/pro/service_matches/{id}/service_item_catalog", r -> {
             List<JsonObject> items = new ArrayList<>();
@@ -239,9 +272,17 @@ final class BackendMatches {
         // quotations
         b.on("POST", "api/v1/pro/service_matches/{id}/accept.json", r -> with(s, r, sm -> {
             if (!sm.get("state").getAsString().equals("pending")) return error(422, "state", "This request can no longer be accepted.");
+            if (priceSet(sm) == null) return error(422, "price_set", "This request takes quotations, not direct acceptance.");
             if (blank(r.f("scheduled_at"))) return BackendState.missing("scheduled_at");
             if (!charge(s, sm)) return error(422, "credits", "You don't have enough credits to accept this request.");
             JsonObject q = quote(s, sm, "", new JsonArray(), r.f("scheduled_at"), new JsonArray());
+            JsonObject p = priceSet(sm);
+            if (p != null) {
+                for (String k : new String[]{"price", "original_price", "price_type", "price_type_text", "detail_text"}) q.add(k, p.get(k));
+                q.addProperty("price_string", money(num(p, "price")));
+                sm.addProperty("estimated_price_string", money(num(p, "price")));
+                sm.addProperty("job_value", money(num(p, "price")));
+            }
             sm.addProperty("state", "booked");
             sm.addProperty("open_for_request_payment", true);
             sm.addProperty("can_request_payment", true);
@@ -262,7 +303,15 @@ final class BackendMatches {
             if (!sm.has("quotation")) return error(404, "quotation", "No quotation yet.");
             JsonArray items = r.body.has("service_items") ? r.body.getAsJsonArray("service_items") : sm.getAsJsonObject("quotation").getAsJsonArray("service_items");
             String detail = r.body.has("detail_text") ? r.f("detail_text") : str(sm.getAsJsonObject("quotation"), "detail_text");
-            return quote(s, sm, detail, items, r.f("scheduled_at"), r.body.has("attachment_file_ids") ? files(r) : new JsonArray());
+            JsonArray kept = new JsonArray();
+            for (JsonElement f : sm.getAsJsonObject("quotation").getAsJsonArray("attachments")) kept.add(f.getAsJsonObject().get("file_id"));
+            JsonObject q = quote(s, sm, detail, items, r.f("scheduled_at"), r.body.has("attachment_file_ids") ? files(r) : kept);
+            if (sm.get("state").getAsString().equals("booked")) { // revised items set what the job is worth
+                sm.addProperty("final_price", num(q, "price"));
+                sm.addProperty("final_price_text", str(q, "price_string"));
+                sm.addProperty("original_final_price", num(q, "price"));
+            }
+            return q;
         });
         b.on("GET", "api/v1/pro/service_matches/{id}/quotation", getQuote);
         b.on("PATCH", "api/v1/pro/service_matches/{id}/quotation", patchQuote);
@@ -302,6 +351,8 @@ final class BackendMatches {
         b.on("GET", "api/v3/pro/service_matches/{id}/payment.json", r -> with(s, r, sm -> summary(sm, null, r.q("payment_method"))));
         BackendStandIn.Handler collected = r -> with(s, r, sm -> {
             Double p = price(r);
+            double owed = Math.max(0, (p != null ? p : num(sm, "final_price") > 0 ? num(sm, "final_price") : num(sm.getAsJsonObject("quotation"), "price")) - num(sm, "paid_amount"));
+            if (owed > 0) payment(s, sm, owed, "cash", date(0));
             return settle(sm, p != null ? p : num(sm, "final_price") > 0 ? num(sm, "final_price") : num(sm.getAsJsonObject("quotation"), "price"), true);
         });
         b.on("POST", "api/v1/pro/service_matches/{id}/collected.json", collected);
@@ -320,6 +371,79 @@ final class BackendMatches {
         }));
         b.on("POST", "api/v1/pro/service_matches/{id}/remind_payment", r -> with(s, r, sm ->
                 num(sm, "remaining_amount") > 0 ? BackendState.status("ok") : error(422, "remind_payment", "Nothing is outstanding.")));
+
+        // payment transactions: what customers paid for the vendor's jobs
+        b.on("GET", "api/v2/pro/payment_transactions/history", r -> {
+            List<JsonObject> hits = new ArrayList<>();
+            JsonObject bp = s.profile(r);
+            for (JsonObject p : s.payments) {
+                JsonObject sm = s.matches.get(str(p, "service_match_id"));
+                if (bp == null || sm.get("business_profile_id").getAsInt() != bp.get("id").getAsInt()) continue;
+                String hay = (str(p, "customer_name") + " " + str(p, "service_request_id") + " " + str(p, "service_match_id")).toLowerCase();
+                String day = str(p, "paid_at").substring(0, 10);
+                if (!blank(r.q("q")) && !hay.contains(r.q("q").toLowerCase())) continue;
+                if (!r.qs("p_m[]").isEmpty() && !r.qs("p_m[]").contains(str(p, "payment_method"))) continue;
+                if (!r.qs("stm_s[]").isEmpty() && !r.qs("stm_s[]").contains(str(p, "settlement_status"))) continue;
+                if (!r.qs("s_ids[]").isEmpty() && !r.qs("s_ids[]").contains(str(p, "service_type_id"))) continue;
+                if (!r.qs("r_s[]").isEmpty() && !r.qs("r_s[]").contains(String.valueOf(str(p, "reimbursement_status")))) continue;
+                if ("true".equals(r.q("o_p")) && !p.get("display_payout").getAsBoolean()) continue;
+                if (!blank(r.q("t_a")) && day.compareTo(r.q("t_a").substring(0, 10)) < 0) continue;
+                if (!blank(r.q("t_z")) && day.compareTo(r.q("t_z").substring(0, 10)) > 0) continue;
+                JsonObject row = new JsonObject();
+                for (String k : new String[]{"id", "service_request_id", "customer_name", "payment_date", "payment_method", "localized_paid_amount", "has_promo"})
+                    row.add(k, p.get(k));
+                row.add("localized_payment_stage", p.get("localized_payment_type"));
+                row.add("month", p.get("month"));
+                row.addProperty("paid_by_text", "Paid by " + str(p, "customer_name"));
+                row.add("payout_status", status(s, str(p, "settlement_status")));
+                hits.add(row);
+            }
+            JsonObject out = BackendState.page("payment_transactions", hits, r);
+            Map<String, JsonArray> months = new java.util.LinkedHashMap<>();
+            for (JsonElement row : out.getAsJsonArray("payment_transactions")) {
+                months.computeIfAbsent(str(row.getAsJsonObject(), "month"), k -> new JsonArray()).add(row);
+            }
+            JsonArray grouped = new JsonArray();
+            for (Map.Entry<String, JsonArray> m : months.entrySet()) {
+                JsonObject month = new JsonObject();
+                month.addProperty("month", m.getKey());
+                month.add("payment_transactions", m.getValue());
+                grouped.add(month);
+            }
+            out.add("payment_transactions", grouped);
+            out.add("payout_statuses_details", o("{statuses:[]}"));
+            for (JsonElement st : s.settlementStatuses) out.getAsJsonObject("payout_statuses_details").getAsJsonArray("statuses").add(st);
+            out.addProperty("bank_details_status", s.bankDetails.containsKey(r.userId) ? str(s.bankDetails.get(r.userId), "status") : "not_submitted");
+            JsonArray quick = new JsonArray();
+            for (JsonElement st : s.settlementStatuses) quick.add(str(st.getAsJsonObject(), "id"));
+            out.add("available_quick_filters", quick);
+            return out;
+        });
+        b.on("GET", "api/v2/pro/payment_transactions/filter", r -> {
+            JsonObject out = o("{payment_options:['cash','online']}");
+            JsonArray types = new JsonArray(), statuses = new JsonArray();
+            for (JsonElement e : s.serviceTypes) if (s.selected(r).contains(str(e.getAsJsonObject(), "id"))) types.add(e);
+            for (JsonElement st : s.settlementStatuses) statuses.add(str(st.getAsJsonObject(), "id"));
+            out.add("service_types", types);
+            out.add("settlement_statuses", statuses);
+            return out;
+        });
+        b.on("GET", "api/v1/pro/payment_transactions/history/export", r -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("recipient_email", str(s.users.get(r.userId), "email"));
+            out.addProperty("remaining_retries", s.exportRetries);
+            return out;
+        });
+        b.on("POST", "api/v1/pro/payment_transactions/history/export", r -> {
+            if (blank(r.f("recipient_email"))) return BackendState.missing("recipient_email");
+            if (s.exportRetries == 0) return error(422, "remaining_retries", "You have used all of today's exports.");
+            s.exportRetries--;
+            return BackendState.status(true);
+        });
+        b.on("GET", "api/v1/pro/payment_transactions/history/{id}", r -> {
+            for (JsonObject p : s.payments) if (str(p, "id").equals(r.p("id"))) return p;
+            return error(404, "id", "Payment transaction not found");
+        });
 
         // cancellation and refunds
         BackendStandIn.Handler reasons = r -> {
@@ -359,7 +483,7 @@ final class BackendMatches {
                 String day = str(e, "start_at").substring(0, 10);
                 if (day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
                 JsonObject ev = new JsonObject();
-                for (String k : new String[]{"id", "name", "start_at", "notes", "calendar_type", "event_hex", "event_derived_hex",
+                for (String k : new String[]{"id", "name", "start_at", "stop_at", "notes", "calendar_type", "event_hex", "event_derived_hex",
                         "service_match_id", "service_area_name", "service_type_name", "user_id"}) ev.add(k, e.get(k));
                 days.computeIfAbsent(day, d -> new JsonArray()).add(ev);
             }
@@ -374,6 +498,47 @@ final class BackendMatches {
             res.add("daily_events", out);
             return res;
         });
+    }
+
+    /** A direct request's price, set by the platform (the request's original_dyn_price). */
+    static JsonObject priceSet(JsonObject sm) {
+        JsonObject req = sm.getAsJsonObject("service_request");
+        if (!req.has("original_dyn_price") || req.get("original_dyn_price").isJsonNull()) return null;
+        JsonObject p = o("{price_type:'fixed',price_type_text:'Fixed price'}");
+        p.addProperty("id", "ps" + str(sm, "id"));
+        p.addProperty("price", num(req, "original_dyn_price"));
+        p.addProperty("original_price", num(req, "original_dyn_price"));
+        p.addProperty("detail_text", "Set price for " + str(req, "service_type_name"));
+        return p;
+    }
+
+    /** Records what a customer paid for a match, as the payment transaction list and details read it. */
+    static JsonObject payment(BackendState s, JsonObject sm, double amount, String method, String paidAt) {
+        JsonObject req = sm.getAsJsonObject("service_request");
+        boolean online = method.equals("online");
+        JsonObject p = o("{localized_promo_value:'RM0.00',promo_code:'',has_promo:false,payment_type:'final',localized_payment_type:'Final payment',reimbursement_status:null}");
+        p.addProperty("id", Integer.parseInt(s.newId()));
+        p.addProperty("service_request_id", str(req, "id"));
+        p.addProperty("service_match_id", str(sm, "id"));
+        p.addProperty("customer_name", str(req, "name"));
+        p.addProperty("service_type_name", str(req, "service_type_name"));
+        for (JsonElement e : s.serviceTypes) if (str(e.getAsJsonObject(), "name").equals(str(req, "service_type_name"))) p.add("service_type_id", e.getAsJsonObject().get("id"));
+        p.addProperty("paid_at", paidAt);
+        p.addProperty("payment_date", text(paidAt));
+        p.addProperty("month", BackendState.text(paidAt, "MMMM yyyy"));
+        p.addProperty("payment_method", method);
+        for (String k : new String[]{"localized_paid_amount", "localized_total_amount", "localized_discounted_amount"}) p.addProperty(k, money(amount));
+        p.addProperty("display_settlement", online);
+        p.addProperty("display_payout", online);
+        p.addProperty("settlement_status", online ? "pending_payout" : "settled");
+        p.addProperty("final_payment_transaction_id", str(p, "id"));
+        s.payments.add(0, p);
+        return p;
+    }
+
+    static JsonObject status(BackendState s, String id) {
+        for (JsonElement st : s.settlementStatuses) if (str(st.getAsJsonObject(), "id").equals(id)) return st.getAsJsonObject();
+        return null;
     }
 
     interface MatchHandler {

@@ -71,14 +71,20 @@ final class BackendReference {
             return t;
         });
         b.on("GET", path + "/{id}", r -> store.containsKey(r.p("id")) ? store.get(r.p("id")) : error(404, "id", "Not found"));
-        b.on("PATCH", path + "/{id}", r -> {
-            JsonObject t = store.get(r.p("id"));
-            if (t == null) return error(404, "id", "Not found");
-            BackendState.merge(t, r.body);
+        b.on("PATCH", path + "/{id}", r -> { // the app sends the whole object: it replaces the stored one
+            if (!store.containsKey(r.p("id"))) return error(404, "id", "Not found");
+            JsonObject t = r.body.deepCopy();
+            t.addProperty("id", Integer.parseInt(r.p("id")));
             d.decorate(t);
+            store.put(r.p("id"), t);
             return t;
         });
         b.on("DELETE", path + "/{id}", r -> store.remove(r.p("id")) == null ? error(404, "id", "Not found") : status(true));
+    }
+
+    static JsonObject invoice(BackendState s, String id) {
+        for (JsonObject i : s.invoices) if (str(i, "id").equals(id)) return i;
+        return null;
     }
 
     interface Decorator {
@@ -93,7 +99,7 @@ final class BackendReference {
             for (JsonElement e : s.serviceTypes) {
                 JsonObject t = e.getAsJsonObject().deepCopy();
                 if (blank(r.q("group_id")) || t.getAsJsonArray("group_ids").toString().matches(".*\\b" + r.q("group_id") + "\\b.*")) {
-                    t.addProperty("checked", s.selectedServiceTypeIds.contains(str(t, "id")));
+                    t.addProperty("checked", s.selected(r).contains(str(t, "id")));
                     out.add(t);
                 }
             }
@@ -111,7 +117,7 @@ final class BackendReference {
                 JsonObject t = e.getAsJsonObject();
                 boolean inScope = r.qs("scope_ids").isEmpty();
                 for (String g : r.qs("scope_ids")) inScope |= t.getAsJsonArray("group_ids").toString().matches(".*\\b" + g + "\\b.*");
-                if (s.selectedServiceTypeIds.contains(str(t, "id")) && inScope) out.add(t);
+                if (s.selected(r).contains(str(t, "id")) && inScope) out.add(t);
             }
             return out;
         });
@@ -123,7 +129,7 @@ final class BackendReference {
                 for (JsonElement e : s.serviceTypes) {
                     if (!e.getAsJsonObject().getAsJsonArray("group_ids").toString().matches(".*\\b" + str(group, "id") + "\\b.*")) continue;
                     all++;
-                    if (s.selectedServiceTypeIds.contains(str(e.getAsJsonObject(), "id"))) checked++;
+                    if (s.selected(r).contains(str(e.getAsJsonObject(), "id"))) checked++;
                 }
                 group.addProperty("all", all);
                 group.addProperty("checked", checked);
@@ -134,40 +140,40 @@ final class BackendReference {
         b.on("POST", "api/v1/pro/service_types.json", r -> {
             JsonElement ids = r.body.get("service_type_ids");
             if (ids == null || !ids.isJsonArray()) return BackendState.missing("service_type_ids");
-            s.selectedServiceTypeIds.clear();
-            for (JsonElement e : ids.getAsJsonArray()) s.selectedServiceTypeIds.add(e.getAsString());
-            if (s.profile(r) != null) s.profile(r).addProperty("service_types_count", s.selectedServiceTypeIds.size());
+            s.selected(r).clear();
+            for (JsonElement e : ids.getAsJsonArray()) s.selected(r).add(e.getAsString());
+            if (s.profile(r) != null) s.profile(r).addProperty("service_types_count", s.selected(r).size());
             JsonArray out = new JsonArray();
-            for (JsonElement e : s.serviceTypes) if (s.selectedServiceTypeIds.contains(str(e.getAsJsonObject(), "id"))) out.add(e);
+            for (JsonElement e : s.serviceTypes) if (s.selected(r).contains(str(e.getAsJsonObject(), "id"))) out.add(e);
             return out;
         });
 
         // coverage areas, states and cities
         b.on("GET", "api/v3/pro/service_coverage_areas.json", r -> {
             JsonObject out = new JsonObject();
-            out.add("coverage_areas", arr(s.coverageAreas.values()));
+            out.add("coverage_areas", arr(s.areas(r).values()));
             return out;
         });
         b.on("POST", "api/v3/pro/service_coverage_areas.json", r -> {
             if (blank(r.f("lat")) || blank(r.f("lng"))) return BackendState.missing("location");
-            if (s.coverageAreas.size() >= 5) return error(422, "coverage_areas", "You can have at most 5 coverage areas.");
+            if (s.areas(r).size() >= 5) return error(422, "coverage_areas", "You can have at most 5 coverage areas.");
             JsonObject area = r.body.deepCopy();
             area.addProperty("id", Integer.parseInt(s.newId()));
-            if (s.coverageAreas.isEmpty()) area.addProperty("is_primary", true);
-            s.coverageAreas.put(area.get("id").getAsString(), area);
-            if (s.profile(r) != null) s.profile(r).addProperty("service_areas_count", s.coverageAreas.size());
+            if (s.areas(r).isEmpty()) area.addProperty("is_primary", true);
+            s.areas(r).put(area.get("id").getAsString(), area);
+            if (s.profile(r) != null) s.profile(r).addProperty("service_areas_count", s.areas(r).size());
             return area;
         });
         b.on("PUT", "api/v3/pro/service_coverage_areas/{id}.json", r -> {
-            JsonObject area = s.coverageAreas.get(r.p("id"));
+            JsonObject area = s.areas(r).get(r.p("id"));
             if (area == null) return error(404, "id", "Coverage area not found");
             BackendState.merge(area, r.body);
             area.addProperty("id", Integer.parseInt(r.p("id")));
             return area;
         });
         b.on("DELETE", "api/v3/pro/service_coverage_areas/{id}.json", r -> {
-            if (s.coverageAreas.remove(r.p("id")) == null) return error(404, "id", "Coverage area not found");
-            if (s.profile(r) != null) s.profile(r).addProperty("service_areas_count", s.coverageAreas.size());
+            if (s.areas(r).remove(r.p("id")) == null) return error(404, "id", "Coverage area not found");
+            if (s.profile(r) != null) s.profile(r).addProperty("service_areas_count", s.areas(r).size());
             return status(true);
         });
         b.open("GET", "api/v1/services/service_coverage_areas/validate", r -> {
@@ -179,19 +185,17 @@ final class BackendReference {
 
         // banks and bank details
         b.on("GET", "api/v1/pro/banks", r -> page("banks", objects(s.banks, r.q("query")), r));
-        b.on("GET", "api/v1/pro/bank_account_details", r -> s.bankDetails == null ? error(404, "bank_account_details", "No bank details yet") : s.bankDetails);
+        b.on("GET", "api/v1/pro/bank_account_details", r -> !s.bankDetails.containsKey(r.userId) ? error(404, "bank_account_details", "No bank details yet") : s.bankDetails.get(r.userId));
         BackendStandIn.Handler saveBank = r -> {
             for (String f : new String[]{"bank_id", "bank_account_number", "account_holder_name"}) if (blank(r.f(f))) return BackendState.missing(f);
             JsonObject d = r.body.deepCopy();
             d.addProperty("id", 1);
             d.addProperty("status", "pending");
             for (JsonElement bank : s.banks) if (str(bank.getAsJsonObject(), "id").equals(r.f("bank_id"))) d.add("bank_name", bank.getAsJsonObject().get("name"));
-            JsonArray files = new JsonArray();
-            for (JsonElement f : BackendMatches.files(r)) if (s.attachments.containsKey(f.getAsString())) files.add(s.attachments.get(f.getAsString()));
-            d.add("attachments", files);
+            d.add("attachments", BackendMatches.attachments(s, BackendMatches.files(r)));
             d.add("reject_reasons", new JsonArray());
             d.addProperty("example_link", "");
-            s.bankDetails = d;
+            s.bankDetails.put(r.userId, d);
             if (s.profile(r) != null) s.profile(r).addProperty("bank_account_details_status", "pending");
             return new BackendStandIn.Reply(200, null);
         };
@@ -275,9 +279,9 @@ final class BackendReference {
         b.on("POST", "api/v1/pg/users/stripe/ephemeral_keys.json", noKey);
         b.on("POST", "api/v1/pg/pro/stripe/ephemeral_keys.json", noKey);
 
-        // invoices
-        b.on("GET", "api/v1/pro/invoices/filter.json", r -> o("{payment_statuses:[{key:'paid',name:'Paid'},{key:'unpaid',name:'Unpaid'}]}"));
-        b.on("GET", "api/v1/pro/invoices/payment_proof/meta", r -> o("{banks:[],bank_account_number:'',note:''}"));
+        // invoices, and the proof of a bank transfer paying one (checked by staff later: it stays processing)
+        b.on("GET", "api/v1/pro/invoices/filter.json", r -> o("{payment_statuses:['unpaid','overdue','processing','paid']}"));
+        b.on("GET", "api/v1/pro/invoices/payment_proof/meta", r -> o("{max_description_length:250,sample_file_urls:[]}"));
         b.on("GET", "api/v1/pro/invoices/invoice_items/dispute_reasons.json", r -> {
             JsonObject w = o("{maximum_chars:250,default_reasons:[{key:'wrong_amount',message:'The amount is wrong'},{key:'other',message:'Other'}]}");
             return w;
@@ -285,35 +289,77 @@ final class BackendReference {
         b.on("GET", "api/v1/pro/invoices", r -> {
             List<JsonObject> hits = new ArrayList<>();
             for (JsonObject i : s.invoices)
-                if (blank(r.q("payment_statuses")) || r.q("payment_statuses").contains(str(i, "payment_status"))) hits.add(i);
+                if ((blank(r.q("payment_statuses")) || r.q("payment_statuses").contains(str(i, "payment_status")))
+                        && (blank(r.q("v_query")) || str(i, "invoice_number").toLowerCase().contains(r.q("v_query").toLowerCase()))) hits.add(i);
             JsonObject p = page("invoices", hits, r);
-            JsonObject month = new JsonObject();
-            month.addProperty("month", "2026");
-            month.add("invoices", p.get("invoices"));
-            p.add("invoices", BackendMatches.a(month));
+            Map<String, JsonArray> months = new java.util.LinkedHashMap<>();
+            for (JsonElement i : p.getAsJsonArray("invoices"))
+                months.computeIfAbsent(str(i.getAsJsonObject(), "localized_invoice_period"), k -> new JsonArray()).add(i);
+            JsonArray grouped = new JsonArray();
+            for (Map.Entry<String, JsonArray> m : months.entrySet()) {
+                JsonObject month = new JsonObject();
+                month.addProperty("month", m.getKey());
+                month.add("invoices", m.getValue());
+                grouped.add(month);
+            }
+            p.add("invoices", grouped);
             p.addProperty("display_invoices", true);
             p.add("available_quick_filters", new JsonArray());
             return p;
         });
         b.on("GET", "api/v1/pro/invoices/{id}", r -> {
-            for (JsonObject i : s.invoices) if (str(i, "id").equals(r.p("id"))) {
-                JsonObject d = i.deepCopy();
-                d.add("invoice_info", o("{message:'',color:'#4CAF50'}"));
-                d.addProperty("message", "");
-                d.addProperty("color", "#4CAF50");
-                return d;
-            }
-            return error(404, "invoice_id", "Invoice not found");
+            JsonObject i = invoice(s, r.p("id"));
+            if (i == null) return error(404, "invoice_id", "Invoice not found");
+            JsonObject d = i.deepCopy();
+            String status = str(i, "payment_status");
+            JsonObject info = new JsonObject();
+            info.addProperty("message", status.equals("processing") ? "We are checking your payment proof."
+                    : status.equals("paid") ? "This invoice is paid." : "Please pay by " + str(i, "localized_due_at") + ".");
+            info.addProperty("color", str(i.getAsJsonObject("status"), "color"));
+            d.add("invoice_info", info);
+            return d;
+        });
+        b.on("POST", "api/v1/pro/invoices/{id}/payment_proof.json", r -> {
+            JsonObject i = invoice(s, r.p("id"));
+            if (i == null) return error(404, "invoice_id", "Invoice not found");
+            JsonArray files = r.body.has("file_ids") ? BackendMatches.attachments(s, r.body.getAsJsonArray("file_ids")) : new JsonArray();
+            if (files.size() == 0) return BackendState.missing("file_ids");
+            if (!i.get("payable").getAsBoolean()) return error(422, "invoice", "This invoice has nothing to pay.");
+            JsonObject receipt = o("{paid_via:'bank_transfer',paid_via_text:'Bank transfer'}");
+            String id = s.newId();
+            receipt.addProperty("transaction_id", id);
+            receipt.addProperty("formatted_transaction_id", "TX-" + id);
+            receipt.addProperty("ref_no", str(i, "invoice_number"));
+            receipt.add("name", i.get("billee"));
+            receipt.addProperty("localized_transaction_date", BackendState.text(date(0)));
+            receipt.add("localized_amount", i.get("localized_due_amount"));
+            receipt.add("attachment_url", files.get(0).getAsJsonObject().get("url"));
+            receipt.addProperty("message", blank(r.f("description")) ? "" : r.f("description"));
+            i.add("receipt", receipt);
+            i.addProperty("payment_status", "processing");
+            i.addProperty("payable", false);
+            i.add("status", o("{id:'processing',label:'Processing',color:'#FB8C00',icon:'',type:''}"));
+            return status(true);
+        });
+        b.on("GET", "api/v1/pro/invoices/{id}/latest_payment_receipt.json", r -> {
+            JsonObject i = invoice(s, r.p("id"));
+            return i == null || !i.has("receipt") ? error(404, "receipt", "No payment receipt for this invoice") : i.get("receipt");
         });
 
         // quotation templates, item templates, auto-quote template
         Decorator template = t -> {
-            JsonArray items = t.has("service_items") ? t.getAsJsonArray("service_items") : new JsonArray();
-            double total = BackendMatches.itemsTotal(items);
+            JsonArray items = BackendMatches.serviceItems(s, t.has("service_items") ? t.getAsJsonArray("service_items") : new JsonArray());
+            double[] range = BackendMatches.itemsRange(items);
+            t.add("service_items", items);
             t.addProperty("item_count", items.size());
-            t.addProperty("total_price", total);
+            t.addProperty("fixed_price", range[0] == range[1]);
+            t.addProperty("total_price", range[1]);
+            t.addProperty("total_price_lower", range[0]);
+            t.addProperty("total_price_upper", range[1]);
+            if (t.has("attachment_file_ids")) t.add("attachments", BackendMatches.attachments(s, t.getAsJsonArray("attachment_file_ids")));
+            if (!t.has("attachments")) t.add("attachments", new JsonArray());
             if (!t.has("is_legacy_template")) t.addProperty("is_legacy_template", false);
-            if (!t.has("fixed_price")) t.addProperty("fixed_price", true);
+            t.addProperty("editable", true);
         };
         crud(s, b, "api/v2/pro/quotation_templates", "quotation_templates", s.quotationTemplates, template);
         b.on("POST", "api/v1/pro/quotation_templates.json", r -> {
@@ -324,17 +370,12 @@ final class BackendReference {
             s.quotationTemplates.put(t.get("id").getAsString(), t);
             return t;
         });
-        b.on("GET", "api/v1/pro/service_item_templates/meta", r -> o("{categories:[{key:'labour',name:'Labour'},{key:'material',name:'Material'}],"
-                + "unit_of_measures:[{key:'unit',name:'unit'},{key:'hour',name:'hour'}]}"));
-        crud(s, b, "api/v1/pro/service_item_templates", "service_item_templates", s.itemTemplates, t -> {
-            t.add("localized_category", t.get("category"));
-            t.add("localized_unit_of_measure", t.get("unit_of_measure"));
-            t.addProperty("fixed_price", t.has("unit_price") && !t.get("unit_price").isJsonNull());
-            t.addProperty("editable", true);
-        });
+        b.on("GET", "api/v1/pro/service_item_templates/meta", r -> s.itemMeta);
+        crud(s, b, "api/v1/pro/service_item_templates", "service_item_templates", s.itemTemplates, t -> BackendState.merge(t, BackendMatches.serviceItem(s, t)));
         b.on("GET", "api/v1/pro/default_quotation_template", r -> s.defaultTemplate);
         b.on("PATCH", "api/v1/pro/default_quotation_template", r -> {
-            BackendState.merge(s.defaultTemplate, r.body);
+            s.defaultTemplate = r.body.deepCopy();
+            s.defaultTemplate.addProperty("id", 0);
             template.decorate(s.defaultTemplate);
             return s.defaultTemplate;
         });
@@ -378,7 +419,7 @@ final class BackendReference {
             List<JsonObject> rates = new ArrayList<>();
             for (JsonElement e : s.serviceTypes) {
                 JsonObject t = e.getAsJsonObject();
-                if (!s.selectedServiceTypeIds.contains(str(t, "id"))) continue;
+                if (!s.selected(r).contains(str(t, "id"))) continue;
                 JsonObject rate = o("{take_rate_perc:'10%',kd_item_take_rate_perc:'5%',history:[]}");
                 rate.addProperty("id", Integer.parseInt(str(t, "id")));
                 rate.addProperty("service_type_id", Integer.parseInt(str(t, "id")));

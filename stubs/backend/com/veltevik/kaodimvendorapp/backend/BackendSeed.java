@@ -10,6 +10,10 @@ package com.veltevik.kaodimvendorapp.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+
 import static com.veltevik.kaodimvendorapp.backend.BackendState.a;
 import static com.veltevik.kaodimvendorapp.backend.BackendState.date;
 import static com.veltevik.kaodimvendorapp.backend.BackendState.money;
@@ -31,13 +35,18 @@ final class BackendSeed {
         JsonObject bp = newProfile(s, "101");
         BackendState.merge(bp, o("{name:'Rahman Aircon Services',business_type:'company',reg_no:'201901000123',owner_name:'Ali Rahman',"
                 + "gender:'male',ic_no:'850101105555',postcode:'47301',account_status:'active',onboarding_status:3,after_activation:true,"
-                + "rating_average:4.6,rating_count:12,service_areas_count:1,service_types_count:2,slug:'rahman-aircon-services'}"));
+                + "rating_average:4.6,rating_count:12,service_areas_count:1,service_types_count:2,slug:'rahman-aircon-services',"
+                + "bank_account_details_status:'approved'}"));
         bp.getAsJsonObject("verification").addProperty("after_activation", true);
         bp.getAsJsonObject("verification").addProperty("submitted_for_approval", true);
         bp.getAsJsonObject("contact_info").addProperty("office_address", "12 Jalan SS2/24, Petaling Jaya");
         bp.getAsJsonObject("profile_content").addProperty("about_text", "Aircon servicing and repair since 2010.");
         s.profiles.put("101", bp);
 
+        s.itemMeta = o("{max_item_name_length:60,max_item_description_length:250,unit_of_measures:[{id:'unit',name:'Unit'},{id:'hour',name:'Hour'},"
+                + "{id:'sqft',name:'sq ft'}],item_categories:[{id:'labour_cost',name:'Labour',message:'',icon:'',type:'labour',color:'#1E88E5'},"
+                + "{id:'material_cost',name:'Material',message:'Charge materials at cost.',icon:'',type:'material',color:'#FB8C00'},"
+                + "{id:'transport_cost',name:'Transport',message:'',icon:'',type:'transport',color:'#43A047'}]}");
         s.config = o("{locales:[{key:'en',text_short:'EN',text:'English',cache_key:'en-1',prompt:'Choose your language'},"
                 + "{key:'ms',text_short:'BM',text:'Bahasa Melayu',cache_key:'ms-1',prompt:'Pilih bahasa anda'}],"
                 + "app_versions:{version:'1.0',number:1,soft_version:'1.0',soft_number:1,statuspage:{text:'',url:''}}}");
@@ -52,8 +61,7 @@ final class BackendSeed {
                 + "{id:'21',name:'House Cleaning',group_ids:[2]},{id:'22',name:'Move-out Cleaning',group_ids:[2]},"
                 + "{id:'31',name:'Plumbing Repair',group_ids:[3]}]");
         s.serviceTypeGroups = a("[{id:1,name:'Aircon',is_last_node:true},{id:2,name:'Cleaning',is_last_node:true},{id:3,name:'Plumbing',is_last_node:true}]");
-        s.selectedServiceTypeIds.add("11");
-        s.selectedServiceTypeIds.add("12");
+        s.selectedServiceTypeIds.put("101", new ArrayList<>(Arrays.asList("11", "12")));
         s.states = a("[{id:1,name:'Selangor'},{id:2,name:'Kuala Lumpur'},{id:3,name:'Penang'}]");
         s.cities.put("1", a("[{id:101,name:'Petaling Jaya'},{id:102,name:'Shah Alam'},{id:103,name:'Subang Jaya'}]"));
         s.cities.put("2", a("[{id:201,name:'Cheras'},{id:202,name:'Bangsar'}]"));
@@ -61,9 +69,10 @@ final class BackendSeed {
         bp.add("state", s.states.get(0));
         bp.add("city", s.cities.get("1").get(0));
         s.banks = a("[{id:1,name:'Maybank'},{id:2,name:'CIMB Bank'},{id:3,name:'Public Bank'},{id:4,name:'RHB Bank'},{id:5,name:'Hong Leong Bank'}]");
-        s.coverageAreas.put("1", o("{id:1,name:'Petaling Jaya',is_primary:true,lat:3.1073,lng:101.6067,radius:15.0,place_id:'pj',map_provider:'google',address:'Petaling Jaya, Selangor'}"));
-        s.bankDetails = o("{id:1,bank_id:1,status:'approved',bank_name:'Maybank',bank_branch_name:'SS2',bank_account_number:'114011223344',"
-                + "account_holder_name:'Rahman Aircon Services',attachments:[],reject_reasons:[],example_link:''}");
+        s.coverageAreas.put("101", new LinkedHashMap<>());
+        s.coverageAreas.get("101").put("1", o("{id:1,name:'Petaling Jaya',is_primary:true,lat:3.1073,lng:101.6067,radius:15.0,place_id:'pj',map_provider:'google',address:'Petaling Jaya, Selangor'}"));
+        s.bankDetails.put("101", o("{id:1,bank_id:1,status:'approved',bank_name:'Maybank',bank_branch_name:'SS2',bank_account_number:'114011223344',"
+                + "account_holder_name:'Rahman Aircon Services',attachments:[],reject_reasons:[],example_link:''}"));
 
         s.wallet = o("{free:5,paid:40,total:45,support_pg:true,paid_credit_state:'normal',credit_limit:0,credit_exhausted:false,"
                 + "free_credits_expire:[],paid_credits_expire:[]}");
@@ -88,6 +97,36 @@ final class BackendSeed {
         s.matches.get("9006").addProperty("is_paid", true);
         s.matches.get("9006").addProperty("paid_amount", 120.0);
         s.matches.get("9007").addProperty("is_paid", true);
+        s.matches.get("9007").addProperty("paid_amount", 300.0);
+        s.settlementStatuses = a("[{id:'settled',label:'Settled',color:'#43A047'},{id:'pending_payout',label:'Pending payout',color:'#FB8C00'},"
+                + "{id:'paid_out',label:'Paid out',color:'#1E88E5'}]");
+        BackendMatches.payment(s, s.matches.get("9007"), 300.0, "online", date(-1440 * 20));
+        BackendMatches.payment(s, s.matches.get("9006"), 120.0, "cash", date(-1440 * 5));
+
+        // growth plan levels (each asks all its rules, and those of the levels below) and an incentive campaign
+        s.growthLevels = a("[{level_id:1,name:'starter',title:'Level 1',description:'Start quoting on requests.',welcome_message:'Welcome to Level 1',"
+                + "benefits:[{benefit_type:'free_credits',value:5,title:'5 free credits a month',description:'',icon_url:''}],"
+                + "rules:[{metric:'quotes',metric_type:'compare_quote_count',title:'Quotations sent',target_value:1,is_negative_rule:false}]},"
+                + "{level_id:2,name:'pro',title:'Level 2',description:'Keep customers happy.',welcome_message:'Welcome to Level 2',"
+                + "benefits:[{benefit_type:'priority_listing',value:1,title:'Priority listing',description:'',icon_url:''}],"
+                + "rules:[{metric:'quotes',metric_type:'compare_quote_count',title:'Quotations sent',target_value:5,is_negative_rule:false},"
+                + "{metric:'average_rating',metric_type:'average_rating',title:'Average rating',target_value:4.0,is_negative_rule:false},"
+                + "{metric:'cancellation_rate',metric_type:'cancellation_rate',title:'Cancellation rate (%)',target_value:20,is_negative_rule:true}]},"
+                + "{level_id:3,name:'elite',title:'Level 3',description:'Be among the best.',welcome_message:'Welcome to Level 3',"
+                + "benefits:[{benefit_type:'lower_commission',value:2,title:'2% lower commission',description:'',icon_url:''}],"
+                + "rules:[{metric:'quotes',metric_type:'compare_quote_count',title:'Quotations sent',target_value:20,is_negative_rule:false},"
+                + "{metric:'average_rating',metric_type:'average_rating',title:'Average rating',target_value:4.5,is_negative_rule:false},"
+                + "{metric:'cancellation_rate',metric_type:'cancellation_rate',title:'Cancellation rate (%)',target_value:10,is_negative_rule:true}]}]");
+        JsonObject campaign = o("{id:1,name:'Year-end jobs challenge',description_text:'Complete jobs to reach a tier and earn its reward.',"
+                + "state:'in_progress',state_text:'In progress',time_left_text:'30 days left',"
+                + "tiers:[{id:1,weight:1,name:'silver',mini_logo_url:'',logo_url:'',target:1},{id:2,weight:2,name:'gold',mini_logo_url:'',logo_url:'',target:3},"
+                + "{id:3,weight:3,name:'platinum',mini_logo_url:'',logo_url:'',target:5}],"
+                + "rewards:[{tier_id:1,weight:1,title:'Silver',text:'10 free credits',image_url:''},{tier_id:2,weight:2,title:'Gold',text:'30 free credits',image_url:''},"
+                + "{tier_id:3,weight:3,title:'Platinum',text:'60 free credits',image_url:''}]}");
+        campaign.addProperty("start_at", date(-1440 * 30));
+        campaign.addProperty("end_at", date(1440 * 30));
+        s.campaigns = new JsonArray();
+        s.campaigns.add(campaign);
 
         for (int i = 1; i <= 3; i++) {
             JsonObject n = o("{notification_type:'general',icon_url:'',note:'',read:false}");
@@ -112,19 +151,39 @@ final class BackendSeed {
             t.addProperty("expired_at", date(1440 * 365));
             s.creditTransactions.add(t);
         }
-        s.invoices.add(o("{id:'INV-2026-11',invoice_number:'INV-2026-11',payment_status:'paid',localized_amount:'RM45.00',amount:45.0,"
-                + "localized_invoice_period:'Nov 2026',month:'November 2026'}"));
+        // invoices: last month's, paid, and this month's commission (10%) on the completed jobs, unpaid
+        double commission = 0;
+        for (String id : new String[]{"9006", "9007"}) commission += Math.round(s.matches.get(id).get("final_price").getAsDouble() * 10) / 100.0;
+        String[][] invoices = {{"302", "unpaid", "Unpaid", "#E53935", String.valueOf(commission), "-1"}, {"301", "paid", "Paid", "#43A047", "0", "-60"}};
+        for (String[] i : invoices) {
+            JsonObject inv = o("{billee:'Rahman Aircon Services',invoice_url:'',dispute_state:'resolved',localized_dispute_due_at:'',payment_breakdown:[],disputable:false}");
+            inv.addProperty("id", Integer.parseInt(i[0]));
+            inv.addProperty("invoice_number", "INV-" + i[0]);
+            inv.add("status", o("{icon:'',type:''}"));
+            inv.getAsJsonObject("status").addProperty("id", i[1]);
+            inv.getAsJsonObject("status").addProperty("label", i[2]);
+            inv.getAsJsonObject("status").addProperty("color", i[3]);
+            inv.addProperty("payment_status", i[1]);
+            inv.addProperty("payable", i[1].equals("unpaid"));
+            inv.addProperty("amount", Double.parseDouble(i[4]));
+            inv.addProperty("localized_due_amount", money(Double.parseDouble(i[4])));
+            inv.addProperty("localized_created_at", text(date(1440 * Long.parseLong(i[5])), "d MMM yyyy"));
+            inv.addProperty("localized_due_at", text(date(1440 * (Long.parseLong(i[5]) + 14)), "d MMM yyyy"));
+            inv.addProperty("localized_invoice_period", text(date(1440 * Long.parseLong(i[5])), "MMM yyyy"));
+            s.invoices.add(inv);
+        }
         s.reviews.add(o("{id:1,service_match_id:9006,can_reply:true,name:'Aisyah Omar',comment:'Quick and tidy work.',service_type_name:'Aircon Servicing',"
                 + "service_area_name:'Petaling Jaya',rating:5,avatar_url:'',business_profile_name:'Rahman Aircon Services',review_tags:[]}"));
-        s.itemTemplates.put("1", o("{id:1,name:'General servicing (per unit)',localized_category:'Labour',category:'labour',unit_of_measure:'unit',"
-                + "localized_unit_of_measure:'unit',unit_price:60.0,fixed_price:true,quantity:1,editable:true}"));
-        s.itemTemplates.put("2", o("{id:2,name:'Gas top-up',localized_category:'Material',category:'material',unit_of_measure:'unit',"
-                + "localized_unit_of_measure:'unit',unit_price_lower:80.0,unit_price_upper:150.0,fixed_price:false,quantity:1,editable:true}"));
-        JsonObject template = o("{id:1,name:'Standard servicing',detail_text:'Includes chemical wash.',attachments:[],fixed_price:true,is_legacy_template:false}");
+        s.itemTemplates.put("1", BackendMatches.serviceItem(s, o("{id:1,name:'General servicing (per unit)',category:'labour_cost',unit_of_measure:'unit',unit_price:60.0}")));
+        s.itemTemplates.put("2", BackendMatches.serviceItem(s, o("{id:2,name:'Gas top-up',category:'material_cost',unit_of_measure:'unit',unit_price_lower:80.0,unit_price_upper:150.0}")));
+        JsonObject template = o("{id:1,name:'Standard servicing',detail_text:'Includes chemical wash.',attachments:[],fixed_price:true,"
+                + "is_legacy_template:false,editable:true,item_count:1,total_price:60.0,total_price_lower:60.0,total_price_upper:60.0}");
         JsonArray items = new JsonArray();
         items.add(s.itemTemplates.get("1").deepCopy());
         template.add("service_items", items);
         s.quotationTemplates.put("1", template);
+        s.defaultTemplate = o("{id:0,name:'Auto quote',detail_text:'',attachments:[],service_items:[],item_count:0,total_price:0,"
+                + "fixed_price:true,is_legacy_template:false,editable:true}");
     }
 
     static JsonObject newProfile(BackendState s, String userId) {
@@ -154,6 +213,16 @@ final class BackendSeed {
         req.addProperty("credit_cost", credits);
         req.addProperty("original_credit_cost", credits);
         req.addProperty("acceptable", direct);
+        if (direct) { // a direct request: the platform's price, and the customer's dates to pick from
+            req.addProperty("original_dyn_price", 140.0);
+            for (long day : new long[]{0, 1440}) {
+                JsonObject option = o("{surcharge_amount:0,localized_surcharge_amount:'RM0.00'}");
+                option.addProperty("schedule_at", date(startMinutes + day));
+                option.addProperty("schedule_at_text", text(date(startMinutes + day)));
+                req.getAsJsonArray("schedule_at_list_options").add(option);
+                req.getAsJsonArray("schedule_at_list").add(date(startMinutes + day));
+            }
+        }
         req.addProperty("created_at", date(-180));
         req.addProperty("updated_at", date(-60));
         req.addProperty("requested_at", date(startMinutes));
@@ -184,8 +253,7 @@ final class BackendSeed {
         sm.addProperty("business_profile_id", s.profiles.get("101").get("id").getAsInt());
         if (price != null) {
             JsonArray items = new JsonArray();
-            JsonObject item = o("{id:1,name:'Servicing',localized_category:'Labour',category:'labour',unit_of_measure:'unit',"
-                    + "localized_unit_of_measure:'unit',fixed_price:true,quantity:1,editable:true}");
+            JsonObject item = o("{id:1,name:'Servicing',category:'labour_cost',unit_of_measure:'unit',quantity:1}");
             item.addProperty("unit_price", price);
             items.add(item);
             BackendMatches.quote(s, sm, "Chemical wash included.", items, date(startMinutes), new JsonArray());

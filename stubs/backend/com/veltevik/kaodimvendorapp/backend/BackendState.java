@@ -40,7 +40,7 @@ public class BackendState {
     final Map<String, JsonObject> matches = new LinkedHashMap<>();    // service match id -> match
     final Map<String, JsonObject> events = new LinkedHashMap<>();     // event id -> event details
     final Map<String, JsonObject> attachments = new LinkedHashMap<>();
-    final Map<String, JsonObject> coverageAreas = new LinkedHashMap<>();
+    final Map<String, Map<String, JsonObject>> coverageAreas = new LinkedHashMap<>(); // user id -> area id -> area
     final Map<String, JsonObject> quotationTemplates = new LinkedHashMap<>();
     final Map<String, JsonObject> itemTemplates = new LinkedHashMap<>();
     final List<JsonObject> notifications = new ArrayList<>();
@@ -48,9 +48,12 @@ public class BackendState {
     final List<JsonObject> creditTransactions = new ArrayList<>();
     final List<JsonObject> invoices = new ArrayList<>();
     final List<JsonObject> reviews = new ArrayList<>();
-    final List<String> selectedServiceTypeIds = new ArrayList<>();
-    JsonObject config, wallet, notificationSettings, bankDetails, defaultTemplate = new JsonObject();
-    JsonArray locales, serviceTypeGroups, serviceTypes, states, banks, creditPackages, cancelReasons;
+    final List<JsonObject> payments = new ArrayList<>();                // what customers paid, newest first
+    final Map<String, List<String>> selectedServiceTypeIds = new LinkedHashMap<>(); // user id -> service type ids
+    final Map<String, JsonObject> bankDetails = new LinkedHashMap<>(); // user id -> bank details
+    JsonObject config, wallet, notificationSettings, defaultTemplate, itemMeta;
+    JsonArray locales, serviceTypeGroups, serviceTypes, states, banks, creditPackages, cancelReasons, settlementStatuses, growthLevels, campaigns;
+    int exportRetries = 3;
     Map<String, JsonArray> translations = new LinkedHashMap<>();
     Map<String, JsonArray> cities = new LinkedHashMap<>();
     final AtomicInteger ids = new AtomicInteger(5000);
@@ -97,9 +100,13 @@ public class BackendState {
     }
 
     static String text(String isoDate) {
+        return text(isoDate, "EEE, d MMM yyyy, h:mm a");
+    }
+
+    static String text(String isoDate, String pattern) {
         try {
             Date d = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).parse(isoDate);
-            SimpleDateFormat f = new SimpleDateFormat("EEE, d MMM yyyy, h:mm a", Locale.US);
+            SimpleDateFormat f = new SimpleDateFormat(pattern, Locale.US);
             f.setTimeZone(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));
             return f.format(d);
         } catch (Exception e) {
@@ -180,6 +187,16 @@ public class BackendState {
 
     JsonObject profile(BackendStandIn.Req r) {
         return profiles.get(r.userId);
+    }
+
+    /** The signed-in vendor's chosen service types. */
+    List<String> selected(BackendStandIn.Req r) {
+        return selectedServiceTypeIds.computeIfAbsent(String.valueOf(r.userId), k -> new ArrayList<>());
+    }
+
+    /** The signed-in vendor's coverage areas. */
+    Map<String, JsonObject> areas(BackendStandIn.Req r) {
+        return coverageAreas.computeIfAbsent(String.valueOf(r.userId), k -> new LinkedHashMap<>());
     }
 
     JsonObject publicUser(String userId) {
@@ -300,6 +317,7 @@ public class BackendState {
             u.addProperty("password", r.f("password"));
             u.addProperty("created_at", date(0));
             users.put(id, u);
+            profiles.put(id, BackendSeed.newProfile(this, id)); // a vendor signs up with a business profile to fill in
             return auth(id);
         });
         s.open("GET", "api/v1/config.json", r -> config);
@@ -356,7 +374,13 @@ public class BackendState {
             return new JsonObject();
         });
         s.on("GET", "api/v1/pro/account_summary", r -> {
-            JsonObject out = o("{invoices:{status:'paid',localized_due_amount:'RM0.00'},actionable_status:'none'}");
+            JsonObject out = o("{invoices:{status:{id:'paid',label:'Paid',color:'#43A047',icon:'',type:''},localized_due_amount:'RM0.00'}}");
+            for (JsonObject i : invoices) if (i.get("payable").getAsBoolean()) { // the invoice waiting for payment
+                out.getAsJsonObject("invoices").add("status", i.get("status"));
+                out.getAsJsonObject("invoices").add("localized_due_amount", i.get("localized_due_amount"));
+            }
+            int total = wallet.get("total").getAsInt();
+            out.addProperty("actionable_status", total < 0 ? "negative_credit" : total == 0 ? "zero_credit" : total < 10 ? "low_credit" : "NONE");
             JsonObject w = new JsonObject();
             for (String k : new String[]{"free", "paid", "total"}) w.add(k, wallet.get(k));
             out.add("wallet", w);
@@ -378,6 +402,7 @@ public class BackendState {
 
         BackendMatches.routes(this, s);
         BackendReference.routes(this, s);
+        BackendPerformance.routes(this, s);
     }
 
     void patchProfile(JsonObject bp, BackendStandIn.Req r) {
@@ -394,7 +419,10 @@ public class BackendState {
         if (b.has("office_address")) bp.getAsJsonObject("contact_info").add("office_address", b.get("office_address"));
         for (String k : new String[]{"about_text", "achievements_text", "services_text", "gallery_file_ids"})
             if (b.has(k) && !b.get(k).isJsonNull()) bp.getAsJsonObject("profile_content").add(k, b.get(k));
-        if (b.has("gallery_file_ids")) bp.add("gallery_file_ids", b.get("gallery_file_ids"));
+        if (b.has("gallery_file_ids")) { // the gallery's files are listed among the profile's attachments
+            bp.add("gallery_file_ids", b.get("gallery_file_ids"));
+            bp.add("attachments", BackendMatches.attachments(this, b.getAsJsonArray("gallery_file_ids")));
+        }
         if (b.has("state_id") && !b.get("state_id").isJsonNull()) {
             for (JsonElement st : states) if (st.getAsJsonObject().get("id").getAsString().equals(b.get("state_id").getAsString())) bp.add("state", st);
         }
@@ -404,9 +432,9 @@ public class BackendState {
         }
         if (b.has("avatar_id") && attachments.containsKey(str(b, "avatar_id"))) bp.add("avatar", attachments.get(str(b, "avatar_id")));
         if (b.has("service_type_ids")) {
-            selectedServiceTypeIds.clear();
-            for (JsonElement e : b.getAsJsonArray("service_type_ids")) selectedServiceTypeIds.add(e.getAsString());
-            bp.addProperty("service_types_count", selectedServiceTypeIds.size());
+            selected(r).clear();
+            for (JsonElement e : b.getAsJsonArray("service_type_ids")) selected(r).add(e.getAsString());
+            bp.addProperty("service_types_count", selected(r).size());
         }
     }
 
@@ -414,18 +442,26 @@ public class BackendState {
     JsonObject verification(JsonObject bp) {
         JsonObject v = bp.getAsJsonObject("verification");
         JsonArray actions = new JsonArray();
-        String[][] rows = {
-                {"business_details", "Business details", String.valueOf(!blank(str(bp, "name")) && !blank(str(bp, "business_type")))},
+        boolean active = bp.get("after_activation").getAsBoolean();
+        String about = str(bp.getAsJsonObject("profile_content"), "about_text");
+        String[][] rows = { // the sections VerificationAction names, each done when the profile holds its part
+                {"business_and_owner_details", "Business and owner details", String.valueOf(!blank(str(bp, "name")) && !blank(str(bp, "business_type")) && !blank(str(bp, "owner_name")))},
                 {"login_details", "Login details", "true"},
-                {"services", "Services offered", String.valueOf(bp.get("service_types_count").getAsInt() > 0)},
-                {"service_areas", "Service coverage areas", String.valueOf(!coverageAreas.isEmpty())},
-                {"bank_details", "Bank details", String.valueOf(bankDetails != null)}};
+                {"documents_and_certs", "Documents and certificates", String.valueOf(!blank(str(bp, "ic_no")) || !blank(str(bp, "reg_no")))},
+                {"service_type", "Services offered", String.valueOf(bp.get("service_types_count").getAsInt() > 0)},
+                {"service_area", "Service coverage areas", String.valueOf(bp.get("service_areas_count").getAsInt() > 0)},
+                {"public_profile_details", "Public profile", String.valueOf(!blank(about))},
+                {"gallery", "Gallery", String.valueOf(bp.getAsJsonArray("gallery_file_ids").size() >= 3)},
+                {"bank_details", "Bank details", String.valueOf(!"not_submitted".equals(str(bp, "bank_account_details_status")))}};
         for (String[] row : rows) {
-            JsonObject a = o("{icon_type:'default',subtitle_type:'default',localized_description:'',editable:true,reject_reasons:[]}");
+            boolean done = Boolean.parseBoolean(row[2]);
+            JsonObject a = o("{subtitle_type:'default',localized_description:'',reject_reasons:[]}");
             a.addProperty("title", row[0]);
             a.addProperty("localized_title", row[1]);
-            a.addProperty("submitted", Boolean.parseBoolean(row[2]));
-            a.addProperty("status", Boolean.parseBoolean(row[2]) ? "completed" : "incomplete");
+            a.addProperty("submitted", done);
+            a.addProperty("editable", !active || row[0].equals("service_type"));
+            a.addProperty("icon_type", done ? "success" : "alert");
+            a.addProperty("status", !done ? "not_submitted" : active ? "approved" : "pending");
             actions.add(a);
         }
         v.add("verification_actions", actions);
