@@ -87,6 +87,34 @@ final class BackendReference {
         return null;
     }
 
+    /** One job on an invoice: what the customer paid, the 10% commission owed, and any dispute on it. */
+    static JsonObject invoiceItem(BackendState s, JsonObject invoice, String matchId) {
+        JsonObject sm = s.matches.get(matchId);
+        JsonObject req = sm.getAsJsonObject("service_request");
+        double fp = BackendState.num(sm, "final_price");
+        JsonObject item = o("{final_take_rate:'10%',dispute_admin_response:null}");
+        item.addProperty("id", Integer.parseInt(matchId));
+        item.addProperty("service_match_id", Integer.parseInt(matchId));
+        item.addProperty("service_request_id", Integer.parseInt(str(req, "id")));
+        item.addProperty("transaction_id", Integer.parseInt(matchId));
+        item.add("customer_name", req.get("name"));
+        item.add("localized_scheduled_at", sm.get("scheduled_at_text"));
+        item.add("localized_completed_at", sm.get("scheduled_at_text"));
+        item.addProperty("payment_method", sm.has("final_payment_method") ? str(sm, "final_payment_method") : "cash");
+        item.add("paid_via", item.get("payment_method"));
+        item.addProperty("localized_final_amount", BackendState.money(fp));
+        item.addProperty("localized_payable_amount", BackendState.money(Math.round(fp * 10) / 100.0));
+        JsonElement d = invoice.getAsJsonObject("disputes").get(matchId);
+        item.addProperty("disputable", invoice.get("disputable").getAsBoolean() && (d == null || str(d.getAsJsonObject(), "dispute_state").equals("pending")));
+        item.addProperty("editable", item.get("disputable").getAsBoolean());
+        if (d != null) {
+            BackendState.merge(item, d.getAsJsonObject());
+            boolean draft = str(d.getAsJsonObject(), "dispute_state").equals("pending");
+            item.add("dispute_status", o(draft ? "{id:'pending',label:'Draft',color:'#FB8C00'}" : "{id:'submitted',label:'Under review',color:'#1E88E5'}"));
+        }
+        return item;
+    }
+
     interface Decorator {
         void decorate(JsonObject o);
     }
@@ -262,6 +290,17 @@ final class BackendReference {
             for (JsonObject t : s.creditTransactions) if (str(t, "id").equals(r.p("id"))) return t;
             return error(404, "id", "Transaction not found");
         });
+        b.on("POST", "api/v1/pro/credit_transactions/{id}/refund_requests.json", r -> {
+            if (blank(r.f("reason"))) return BackendState.missing("reason");
+            for (JsonObject t : s.creditTransactions) if (str(t, "id").equals(r.p("id"))) {
+                if (t.get("credits").getAsInt() >= 0 || t.has("refund_state")) return error(422, "refund", "These credits can't be refunded.");
+                t.addProperty("refund_state", "pending");
+                t.addProperty("refund_state_text", "Refund requested: " + r.f("reason"));
+                t.addProperty("can_refund", false);
+                return t;
+            }
+            return error(404, "id", "Transaction not found");
+        });
         b.on("GET", "api/v2/pro/credit_transactions/{id}/refund_request_reasons.json", r -> {
             JsonObject w = o("{maximum_chars:250}");
             w.add("default_reasons", s.cancelReasons);
@@ -341,6 +380,68 @@ final class BackendReference {
             i.add("status", o("{id:'processing',label:'Processing',color:'#FB8C00',icon:'',type:''}"));
             return status(true);
         });
+        // an invoice's items (the commission on each job), and the disputes the vendor drafts on them, then submits
+        BackendStandIn.Handler disputed = r -> {
+            JsonObject i = invoice(s, r.p("id"));
+            if (i == null) return error(404, "invoice_id", "Invoice not found");
+            List<JsonObject> items = new ArrayList<>();
+            int pending = 0;
+            for (JsonElement id : i.getAsJsonArray("service_match_ids")) {
+                JsonObject item = invoiceItem(s, i, id.getAsString());
+                if (item.has("dispute_state") && str(item, "dispute_state").equals("pending")) pending++;
+                if (r.path.endsWith("invoice_items") || item.has("dispute_state") && str(item, "dispute_state").equals("pending")) items.add(item);
+            }
+            JsonObject p = page("invoice_items", items, r);
+            JsonObject meta = new JsonObject();
+            meta.add("pagination", p.get("meta"));
+            meta.addProperty("has_pending_disputes", pending > 0);
+            meta.addProperty("pending_disputes_count", pending);
+            p.add("meta", meta);
+            return p;
+        };
+        b.on("GET", "api/v1/pro/invoices/{id}/invoice_items", disputed);
+        b.on("GET", "api/v1/pro/invoices/{id}/invoice_items/disputes.json", disputed);
+        b.on("GET", "api/v1/pro/invoices/{id}/invoice_items/{item}.json", r -> {
+            JsonObject i = invoice(s, r.p("id"));
+            boolean listed = i != null && i.getAsJsonArray("service_match_ids").toString().contains("\"" + r.p("item") + "\"");
+            return listed ? invoiceItem(s, i, r.p("item")) : error(404, "invoice_item_id", "Invoice item not found");
+        });
+        b.on("POST", "api/v1/pro/invoices/{id}/invoice_items/{item}/disputes.json", r -> {
+            JsonObject i = invoice(s, r.p("id"));
+            if (i == null || !i.getAsJsonArray("service_match_ids").toString().contains("\"" + r.p("item") + "\""))
+                return error(404, "invoice_item_id", "Invoice item not found");
+            if (blank(r.f("dispute_reason_key"))) return BackendState.missing("dispute_reason_key");
+            if (!invoiceItem(s, i, r.p("item")).get("disputable").getAsBoolean()) return error(422, "dispute", "This item can't be disputed.");
+            JsonObject d = o("{dispute_state:'pending'}");
+            d.add("dispute_reason", r.body.get("dispute_reason_key"));
+            d.add("dispute_reason_text", r.body.get("dispute_reason_message"));
+            d.addProperty("localized_disputed_at", BackendState.text(date(0)));
+            i.getAsJsonObject("disputes").add(r.p("item"), d);
+            return status(true);
+        });
+        b.on("DELETE", "api/v1/pro/invoices/{id}/invoice_items/{item}/disputes.json", r -> {
+            JsonObject i = invoice(s, r.p("id"));
+            JsonElement d = i == null ? null : i.getAsJsonObject("disputes").get(r.p("item"));
+            if (d == null || !str(d.getAsJsonObject(), "dispute_state").equals("pending")) return error(404, "dispute", "No draft dispute on this item");
+            i.getAsJsonObject("disputes").remove(r.p("item"));
+            return status(true);
+        });
+        BackendStandIn.Handler settleDrafts = r -> { // POST submits the drafts, DELETE drops them
+            JsonObject i = invoice(s, r.p("id"));
+            if (i == null) return error(404, "invoice_id", "Invoice not found");
+            int drafts = 0;
+            for (Map.Entry<String, JsonElement> d : new ArrayList<>(i.getAsJsonObject("disputes").entrySet())) {
+                if (!str(d.getValue().getAsJsonObject(), "dispute_state").equals("pending")) continue;
+                drafts++;
+                if (r.method.equals("DELETE")) i.getAsJsonObject("disputes").remove(d.getKey());
+                else d.getValue().getAsJsonObject().addProperty("dispute_state", "submitted");
+            }
+            if (drafts == 0 && r.method.equals("POST")) return error(422, "dispute", "There is no draft dispute on this invoice.");
+            if (r.method.equals("POST")) i.addProperty("dispute_state", "processing");
+            return status(true);
+        };
+        b.on("POST", "api/v1/pro/invoices/{id}/dispute.json", settleDrafts);
+        b.on("DELETE", "api/v1/pro/invoices/{id}/remove_all_disputes.json", settleDrafts);
         b.on("GET", "api/v1/pro/invoices/{id}/latest_payment_receipt.json", r -> {
             JsonObject i = invoice(s, r.p("id"));
             return i == null || !i.has("receipt") ? error(404, "receipt", "No payment receipt for this invoice") : i.get("receipt");

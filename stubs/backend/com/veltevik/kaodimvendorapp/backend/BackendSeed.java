@@ -156,7 +156,7 @@ final class BackendSeed {
         for (String id : new String[]{"9006", "9007"}) commission += Math.round(s.matches.get(id).get("final_price").getAsDouble() * 10) / 100.0;
         String[][] invoices = {{"302", "unpaid", "Unpaid", "#E53935", String.valueOf(commission), "-1"}, {"301", "paid", "Paid", "#43A047", "0", "-60"}};
         for (String[] i : invoices) {
-            JsonObject inv = o("{billee:'Rahman Aircon Services',invoice_url:'',dispute_state:'resolved',localized_dispute_due_at:'',payment_breakdown:[],disputable:false}");
+            JsonObject inv = o("{billee:'Rahman Aircon Services',invoice_url:'',localized_dispute_due_at:'',payment_breakdown:[],disputes:{}}");
             inv.addProperty("id", Integer.parseInt(i[0]));
             inv.addProperty("invoice_number", "INV-" + i[0]);
             inv.add("status", o("{icon:'',type:''}"));
@@ -165,6 +165,9 @@ final class BackendSeed {
             inv.getAsJsonObject("status").addProperty("color", i[3]);
             inv.addProperty("payment_status", i[1]);
             inv.addProperty("payable", i[1].equals("unpaid"));
+            inv.addProperty("disputable", i[1].equals("unpaid"));
+            inv.addProperty("dispute_state", i[1].equals("unpaid") ? "before_dispute" : "resolved");
+            inv.add("service_match_ids", a(i[1].equals("unpaid") ? "['9006','9007']" : "[]"));
             inv.addProperty("amount", Double.parseDouble(i[4]));
             inv.addProperty("localized_due_amount", money(Double.parseDouble(i[4])));
             inv.addProperty("localized_created_at", text(date(1440 * Long.parseLong(i[5])), "d MMM yyyy"));
