@@ -1,0 +1,104 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.veltevik.kaodimvendorapp.BaseApplication
+import com.veltevik.kaodimvendorapp.backend.BackendStandIn
+import com.veltevik.kaodimvendorapp.backend.BackendState
+import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsServiceImpl
+import com.veltevik.kaodimvendorapp.v2.configs.ConfigsConstants
+import com.veltevik.kaodimvendorapp.v2.configs.SessionConfig
+import com.veltevik.kaodimvendorapp.v2.data.model.Auth
+import com.veltevik.kaodimvendorapp.v2.repositories.authRepository.AuthRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Screens as the app runs them: Robolectric creates BaseApplication from the manifest, whose Dagger
+ * graph serves every screen, and the app talks to a fresh backend stand-in for each test.
+ */
+abstract class ScreenTest {
+
+    companion object {
+        private var port = 0
+
+        /** BaseApplication builds its HTTP client before any @Before runs, so the address is fixed per class. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAppAtBackend() {
+            val probe = BackendStandIn()
+            System.setProperty("backend.url", probe.start(0))
+            port = probe.port()
+            probe.stop()
+            clearStoredData()
+        }
+
+        /**
+         * SharedPrefsUtils keeps the preferences of the first app that ran in this JVM; clearing
+         * them lets the next app start as a fresh install.
+         */
+        private fun clearStoredData() {
+            try {
+                SharedPrefsUtils.editor.clear().commit()
+            } catch (notYetStarted: UninitializedPropertyAccessException) {
+            }
+        }
+    }
+
+    protected lateinit var backend: BackendStandIn
+    protected val app: BaseApplication get() = RuntimeEnvironment.getApplication() as BaseApplication
+
+    @Before
+    fun startBackend() {
+        backend = BackendStandIn()
+        backend.start(port)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        clearStoredData()
+    }
+
+    /**
+     * Logs in as the seeded Malaysian vendor through the app's repository and keeps the auth and
+     * country as the login screen does.
+     */
+    protected fun logIn(login: String = BackendState.VENDOR_EMAIL, password: String = BackendState.VENDOR_PASSWORD) {
+        SessionConfig.setCountryMY()
+        SharedPrefsUtils.saveCountryCode(ConfigsConstants.MALAYSIA)
+        val auth = AuthRepositoryImpl(app.appComponent.getHttpClient(), app, AnalyticsServiceImpl())
+            .login(login, password)
+        var result: Auth? = null
+        auth.observeForever { if (it?.data != null) result = it.data }
+        idleUntil { result != null }
+        SharedPrefsUtils.saveAuth(result!!)
+        SessionConfig.setUserAuth(result)
+    }
+
+    /** Creates, starts and resumes the activity as the system would for the intent. */
+    protected fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent(app, type)): A =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** The next activity the screen started, waiting for the answers it depends on. */
+    protected fun nextStarted(activity: Activity): Intent {
+        var next: Intent? = null
+        idleUntil { next = shadowOf(activity).nextStartedActivity; next != null }
+        return next ?: throw AssertionError("${activity.javaClass.simpleName} started nothing")
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    protected fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+}
