@@ -51,9 +51,21 @@ final class BackendMatches {
             JsonObject req = sm.getAsJsonObject("service_request");
             String hay = (str(sm, "id") + " " + str(req, "name") + " " + str(req, "service_type_name") + " " + str(req, "id")).toLowerCase();
             if (!blank(query) && !hay.contains(query.toLowerCase())) continue;
+            if (!tagged(sm, r.qs("f_tags[]"))) continue;
             out.add(sm);
         }
         return out;
+    }
+
+    /** Whether the match has every tag the quick filters ask for. */
+    static boolean tagged(JsonObject sm, List<String> tags) {
+        for (String tag : tags) {
+            boolean has = tag.equals("bonus") ? num(sm, "surcharge_amount") > 0
+                    : tag.equals("incentive") ? sm.get("has_incentive").getAsBoolean()
+                    : tag.equals("credit_discount") && num(sm, "credit_cost") < num(sm, "original_credit_cost");
+            if (!has) return false;
+        }
+        return true;
     }
 
     static JsonObject wrapper(BackendState s, BackendStandIn.Req r, String list, String query) {
@@ -61,7 +73,8 @@ final class BackendMatches {
         w.addProperty("veltevik_payable", true);
         w.addProperty("know_more_link", "");
         w.add("announcements", new JsonArray());
-        w.add("available_filters", o("{quick_filters:[],pending_filters:[]}"));
+        w.add("available_filters", o("{quick_filters:[{key:'bonus',display_text:'Bonus'},{key:'incentive',display_text:'Incentives'},"
+                + "{key:'credit_discount',display_text:'Credit discounted'}],pending_filters:[]}"));
         return w;
     }
 

@@ -89,6 +89,7 @@ final class BackendSeed {
         match(s, "9005", "payment_outstanding", "Aircon Servicing", "David Lim", "+60155555555", -1440, 3, false, 150.0);
         match(s, "9006", "reviewable", "Aircon Servicing", "Aisyah Omar", "+60166666666", -1440 * 5, 3, false, 120.0);
         match(s, "9007", "closed", "Aircon Repair", "Wong Kah Wai", "+60177777777", -1440 * 20, 4, false, 300.0);
+        s.matches.get("9002").addProperty("original_credit_cost", 5); // a discounted request
         s.matches.get("9005").addProperty("remaining_amount", 150.0);
         s.matches.get("9005").addProperty("payable_amount", 150.0);
         s.matches.get("9005").addProperty("payable_amount_text", money(150));

@@ -1,0 +1,37 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 16: cancelling a booked job, and a refund of a job's credits. */
+@RunWith(RobolectricTestRunner::class)
+class RequestsCancelTest : RequestsScreens() {
+
+    @Test
+    fun aBookedJobIsCancelledForTheReasonPicked() {
+        logIn()
+        val details = details("9004")
+        shadowOf(details).clickMenuItem(1) // request_for_cancel
+        val opened = nextStarted(details)
+        val cancel = launch(JobCancelActivity::class.java, opened)
+        val reasons = cancel.findViewById<RecyclerView>(R.id.jobCancelRecycler)!!
+        idleUntil { reasons.adapter != null }
+        row(reasons, 2).performClick() // after the header: "The customer asked to cancel"
+        cancel.findViewById<View>(R.id.btnCancelSubmit)!!.performClick()
+        idleUntil { cancel.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(cancel).resultCode)
+
+        val reopened = details("9004").viewModel.serviceMatchLiveData.value!!
+        assertEquals("closed", reopened.state)
+        assertTrue(reopened.cancelled)
+    }
+}

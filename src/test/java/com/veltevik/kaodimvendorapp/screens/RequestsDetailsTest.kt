@@ -1,0 +1,63 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
+import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
+import com.veltevik.messenger.activities.messengers.VendorMessageThreadActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 12 and 25: a request's details, calling the customer, the messenger. */
+@RunWith(RobolectricTestRunner::class)
+class RequestsDetailsTest : RequestsScreens() {
+
+    @Test
+    fun aBookedJobsCardOpensItsDetailsWhereTheCustomerIsCalled() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        val requests = dashboard.serviceRequestsFragment!!
+        requests.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()
+        val booked = requests.bookedRequestsTab!!.requireView().findViewById<RecyclerView>(R.id.rvJobs)!!
+        idleUntil { booked.adapter != null }
+        val cards = (booked.adapter as ServiceMatchAdapter).serviceRequestsAdapterModels
+        row(booked, cards.indexOfFirst { (it as? ServiceMatch)?.id == "9004" }).findViewById<View>(R.id.llRequestItemContainer)!!.performClick()
+
+        val opened = nextStarted(dashboard)
+        assertEquals(ServiceRequestDetailsActivity::class.java.name, opened.component?.className)
+        assertEquals("9004", opened.getStringExtra("extra_request_match_id"))
+        val details = launch(ServiceRequestDetailsActivity::class.java, opened)
+        idleUntil { details.viewModel.serviceMatchLiveData.value != null }
+        details.findViewById<View>(R.id.llPhone)!!.performClick()
+        val contact = dialog(details, "ContactOption").requireView().findViewById<RecyclerView>(R.id.rvSingleSelectionMain)!!
+        row(contact, 0).performClick()
+
+        val dial = nextStarted(details)
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+60144444444", dial.dataString)
+    }
+
+    @Test
+    fun theInboxTabAndARequestsMessageButtonOpenTheMessenger() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        dashboard.findViewById<View>(R.id.tabInbox)!!.performClick()
+        idleUntil { dashboard.inboxFragment?.view != null }
+        assertEquals(1, dashboard.findViewById<ViewPager>(R.id.vpDashboard)!!.currentItem)
+
+        val details = details("9003")
+        details.findViewById<View>(R.id.llMessage)!!.performClick()
+        val thread = nextStarted(details)
+        assertEquals(VendorMessageThreadActivity::class.java.name, thread.component?.className)
+        assertEquals("9003", thread.getStringExtra("service_match_id"))
+        launch(VendorMessageThreadActivity::class.java, thread)
+    }
+}

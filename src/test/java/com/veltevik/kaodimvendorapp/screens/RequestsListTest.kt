@@ -1,0 +1,60 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.veltevik.design.components.searchEditText.SearchEditText
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
+import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
+import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.repositories.recentSearchRepository.RecentSearchDAO
+import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 11: the service requests tab of the dashboard, its search and its filters. */
+@RunWith(RobolectricTestRunner::class)
+class RequestsListTest : RequestsScreens() {
+
+    private fun list(tab: JobsListFragment): RecyclerView = tab.requireView().findViewById(R.id.rvJobs)!!
+
+    /** The ids of the requests the tab shows, once it shows some. */
+    private fun shown(tab: JobsListFragment): List<String> {
+        idleUntil { (tab.view?.findViewById<RecyclerView>(R.id.rvJobs)?.adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels?.any { it is ServiceMatch } == true }
+        return (list(tab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.filterIsInstance<ServiceMatch>().map { it.id!! }
+    }
+
+    @Test
+    fun searchingTheNewRequestsNarrowsTheListAndKeepsTheTerm() {
+        logIn()
+        val requests = launch(MainDashboardActivity::class.java).serviceRequestsFragment!!
+        val newTab = requests.newRequestsTab!!
+        assertEquals(listOf("9001", "9002"), shown(newTab))
+
+        requests.requireView().findViewById<SearchEditText>(R.id.etSearchBar)!!.text = "Siti"
+        pass(1000)
+        idleUntil { shown(newTab) == listOf("9001") }
+
+        assertEquals(listOf("9001"), shown(newTab))
+        assertEquals(listOf("Siti"), RecentSearchDAO(app).recentSearchTerms)
+    }
+
+    @Test
+    fun aQuickFilterChipKeepsOnlyTheRequestsWithItsTag() {
+        logIn()
+        val newTab = launch(MainDashboardActivity::class.java).serviceRequestsFragment!!.newRequestsTab!!
+        assertEquals(listOf("9001", "9002"), shown(newTab))
+
+        // The chips: filters, bonus, incentives, credit discounted.
+        val chips = row(list(newTab), 0).findViewById<RecyclerView>(R.id.rvJobFilters)!!
+        row(chips, 3).findViewById<View>(R.id.llAdvanceFilters)!!.performClick()
+        idleUntil { shown(newTab) == listOf("9002") }
+        assertEquals(listOf("9002"), shown(newTab))
+
+        row(chips, 3).findViewById<View>(R.id.llAdvanceFilters)!!.performClick()
+        idleUntil { shown(newTab).size == 2 }
+        assertEquals(listOf("9001", "9002"), shown(newTab))
+    }
+}
