@@ -112,7 +112,7 @@ final class BackendSeed {
             t.addProperty("expired_at", date(1440 * 365));
             s.creditTransactions.add(t);
         }
-        s.invoices.add(o("{id:'INV-2026-11',invoice_number:'INV-2026-11',payment_status:'paid',localized_amount:'RM45.00',amount:45.0,"
+        s.invoices.add(o("{id:7001,invoice_number:'INV-2026-11',payment_status:'paid',status:{id:'invoice_paid',label:'Paid'},localized_amount:'RM45.00',amount:45.0,"
                 + "localized_invoice_period:'Nov 2026',month:'November 2026'}"));
         s.reviews.add(o("{id:1,service_match_id:9006,can_reply:true,name:'Aisyah Omar',comment:'Quick and tidy work.',service_type_name:'Aircon Servicing',"
                 + "service_area_name:'Petaling Jaya',rating:5,avatar_url:'',business_profile_name:'Rahman Aircon Services',review_tags:[]}"));

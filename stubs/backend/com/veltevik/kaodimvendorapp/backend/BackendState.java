@@ -185,6 +185,7 @@ public class BackendState {
     JsonObject publicUser(String userId) {
         JsonObject u = users.get(userId).deepCopy();
         u.remove("password");
+        u.addProperty("support_auth_token", "support-" + userId);
         JsonObject bp = profiles.get(userId);
         u.addProperty("has_business_profile", bp != null);
         if (bp != null) {

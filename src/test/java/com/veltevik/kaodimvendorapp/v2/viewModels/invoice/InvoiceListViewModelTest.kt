@@ -1,0 +1,31 @@
+package com.veltevik.kaodimvendorapp.v2.viewModels.invoice
+
+import com.veltevik.kaodimvendorapp.v2.repositories.invoiceRepository.InvoiceRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.viewModels.StandInTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = com.veltevik.kaodimvendorapp.BaseApplication::class)
+class InvoiceListViewModelTest : StandInTest() {
+
+    @Test
+    fun quickFilterShowsOneStatusAndTogglesOff() {
+        val viewModel = InvoiceListViewModelImpl(dictionary, InvoiceRepositoryImpl(httpClient))
+        viewModel.onCreateView()
+        val all = await(viewModel.observeTransactionCollections())!!
+
+        viewModel.selectQuickFilter("payment_due")
+        assertEquals(true, await(viewModel.observeShowEmpty()) { it == true })
+        assertEquals(1, viewModel.observeSelectedFiltersCount().value)
+
+        viewModel.selectQuickFilter("payment_due")
+        val again = await(viewModel.observeShowEmpty()) { it == false }
+        assertEquals(false, again)
+        assertEquals(0, viewModel.observeSelectedFiltersCount().value)
+        assertEquals(all.first.sumOf { it.invoices.size },
+            await(viewModel.observeTransactionCollections())!!.first.sumOf { it.invoices.size })
+    }
+}
