@@ -8,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.veltevik.kaodimvendorapp.BaseApplication::class)
 class InvoiceListViewModelTest : StandInTest() {
 
     @Test

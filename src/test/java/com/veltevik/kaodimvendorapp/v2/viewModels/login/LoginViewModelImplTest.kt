@@ -1,6 +1,5 @@
 package com.veltevik.kaodimvendorapp.v2.viewModels.login
 
-import com.veltevik.kaodimvendorapp.BaseApplication
 import com.veltevik.kaodimvendorapp.backend.BackendState
 import com.veltevik.kaodimvendorapp.v2.configs.SessionConfig
 import com.veltevik.kaodimvendorapp.v2.repositories.userRepository.UserRepositoryImpl
@@ -13,10 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class LoginViewModelImplTest : BackendViewModelTest() {
 
     private lateinit var viewModel: LoginViewModelImpl

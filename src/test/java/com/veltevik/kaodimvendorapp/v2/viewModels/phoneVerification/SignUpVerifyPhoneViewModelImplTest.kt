@@ -1,6 +1,5 @@
 package com.veltevik.kaodimvendorapp.v2.viewModels.phoneVerification
 
-import com.veltevik.kaodimvendorapp.BaseApplication
 import com.veltevik.kaodimvendorapp.models.NotificationSettings
 import com.veltevik.kaodimvendorapp.models.OTPRequest
 import com.veltevik.kaodimvendorapp.v2.repositories.userRepository.UserRepositoryImpl
@@ -14,10 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class SignUpVerifyPhoneViewModelImplTest : BackendViewModelTest() {
 
     private val phone = "+60129998877"

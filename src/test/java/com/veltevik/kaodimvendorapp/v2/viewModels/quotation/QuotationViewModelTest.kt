@@ -1,6 +1,5 @@
 package com.veltevik.kaodimvendorapp.v2.viewModels.quotation
 
-import com.veltevik.kaodimvendorapp.BaseApplication
 import com.veltevik.kaodimvendorapp.v2.configs.SessionConfig
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.data.model.quotation.QuotationItemDetailsModel
@@ -16,11 +15,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class QuotationViewModelTest : BackendViewModelTest() {
 
     private fun compare() = CompareQuotationBeforeQuoteViewModelImpl(

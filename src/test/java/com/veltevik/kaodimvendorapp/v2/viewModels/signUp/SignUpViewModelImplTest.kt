@@ -1,6 +1,5 @@
 package com.veltevik.kaodimvendorapp.v2.viewModels.signUp
 
-import com.veltevik.kaodimvendorapp.BaseApplication
 import com.veltevik.kaodimvendorapp.backend.BackendState
 import com.veltevik.kaodimvendorapp.v2.viewModels.BackendViewModelTest
 import org.junit.Assert.assertEquals
@@ -10,10 +9,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class SignUpViewModelImplTest : BackendViewModelTest() {
 
     private lateinit var viewModel: SignUpViewModelImpl

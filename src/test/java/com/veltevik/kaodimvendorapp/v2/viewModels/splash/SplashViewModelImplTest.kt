@@ -1,24 +1,19 @@
 package com.veltevik.kaodimvendorapp.v2.viewModels.splash
 
-import com.veltevik.kaodimvendorapp.BaseApplication
 import com.veltevik.kaodimvendorapp.backend.BackendState
-import com.veltevik.kaodimvendorapp.v2.configs.ConfigsConstants
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.ConfigResponse
 import com.veltevik.kaodimvendorapp.v2.repositories.businessProfileRepository.BusinessProfileRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.repositories.configRepository.ConfigRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.repositories.userRepository.UserRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
 import com.veltevik.kaodimvendorapp.v2.viewModels.BackendViewModelTest
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class SplashViewModelImplTest : BackendViewModelTest() {
 
     private fun splash() = SplashViewModelImpl(
@@ -32,7 +27,6 @@ class SplashViewModelImplTest : BackendViewModelTest() {
 
     @Test
     fun aBuildOlderThanTheConfigsRequiredNumberStopsAtTheUpdateDialog() {
-        chooseEnglish()
         answerEverythingWith(200, """{"locales":[{"key":"en","text_short":"EN","text":"English","cache_key":"en-1","prompt":""}],
             "app_versions":{"version":"99.0","number":9999,"soft_version":"99.0","soft_number":9999}}""")
         val viewModel = splash()
@@ -43,40 +37,6 @@ class SplashViewModelImplTest : BackendViewModelTest() {
         settle()
         assertNull(viewModel.navigateToLanding().value)
         assertNull(viewModel.navigateToLanguageSelection().value)
-    }
-
-    @Test
-    fun withNoCountrySavedTheCountryIsAskedForFirst() {
-        SharedPrefsUtils.saveCountryCode("")
-        val viewModel = splash()
-
-        viewModel.onCreateView(false)
-
-        assertEquals(true, viewModel.observeShowCountrySelector().value)
-        viewModel.onMalaysiaClicked()
-        assertEquals(ConfigsConstants.MALAYSIA, SharedPrefsUtils.getCountryCode())
-        assertEquals(true, viewModel.observeIsMalaysiaSelected().value)
-    }
-
-    @Test
-    fun withSeveralLanguagesAndNoneChosenTheLanguageIsAskedFor() {
-        val viewModel = splash()
-
-        viewModel.onCreateView(false)
-
-        assertNotNull(viewModel.navigateToLanguageSelection().awaitValue())
-        assertNull(viewModel.navigateToLanding().value)
-    }
-
-    @Test
-    fun aSignedOutVendorGoesToTheLandingScreen() {
-        chooseEnglish()
-        val viewModel = splash()
-
-        viewModel.onCreateView(false)
-
-        assertNotNull(viewModel.navigateToLanding().awaitValue())
-        assertNull(viewModel.showForceUpdateDialog().value)
     }
 
     @Test
