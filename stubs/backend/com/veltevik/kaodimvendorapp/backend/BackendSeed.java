@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's company REST backend: the seed data BackendState starts from (a vendor
- * account that can log in, a customer account, the vendor's business profile, service requests in
- * each state with quotations and events, wallet, credit packs, notifications, reference data and
- * the config whose app_versions match the app's versionName 1.0 / versionCode 1, so no update is
- * forced).
+ * account that can log in, a customer account, a vendor whose phone is not yet verified, the
+ * vendor's business profile, service requests in each state with quotations and events, wallet,
+ * credit packs, notifications, reference data and the config whose app_versions match the app's
+ * versionName 1.0 / versionCode 1, so no update is forced).
  */
 package com.veltevik.kaodimvendorapp.backend;
 
@@ -52,10 +52,14 @@ final class BackendSeed {
                 + "app_versions:{version:'1.0',number:1,soft_version:'1.0',soft_number:1,statuspage:{text:'',url:''}}}");
         s.translations.put("en", a("[{key:'update_required_title',value:'Update required'},"
                 + "{key:'update_required_message',value:'Please update the app to continue.'},{key:'update',value:'Update'},"
-                + "{key:'enter_valid_mobile',value:'Please enter a valid mobile number'}]"));
+                + "{key:'enter_valid_mobile',value:'Please enter a valid mobile number'},"
+                + "{key:'by_creating_a_vendor_account',value:'By creating a vendor account you agree to the %s Terms of Use and Privacy Policy.'},"
+                + "{key:'terms_of_use',value:'Terms of Use'},{key:'privacy_policy',value:'Privacy Policy'}]"));
         s.translations.put("ms", a("[{key:'update_required_title',value:'Kemas kini diperlukan'},"
                 + "{key:'update_required_message',value:'Sila kemas kini aplikasi untuk meneruskan.'},{key:'update',value:'Kemas kini'},"
-                + "{key:'enter_valid_mobile',value:'Sila masukkan nombor telefon yang sah'}]"));
+                + "{key:'enter_valid_mobile',value:'Sila masukkan nombor telefon yang sah'},"
+                + "{key:'by_creating_a_vendor_account',value:'Dengan membuat akaun vendor anda bersetuju dengan Terma Penggunaan dan Dasar Privasi %s.'},"
+                + "{key:'terms_of_use',value:'Terma Penggunaan'},{key:'privacy_policy',value:'Dasar Privasi'}]"));
 
         s.serviceTypes = a("[{id:'11',name:'Aircon Servicing',group_ids:[1]},{id:'12',name:'Aircon Repair',group_ids:[1]},"
                 + "{id:'21',name:'House Cleaning',group_ids:[2]},{id:'22',name:'Move-out Cleaning',group_ids:[2]},"
@@ -187,6 +191,13 @@ final class BackendSeed {
         s.quotationTemplates.put("1", template);
         s.defaultTemplate = o("{id:0,name:'Auto quote',detail_text:'',attachments:[],service_items:[],item_count:0,total_price:0,"
                 + "fixed_price:true,is_legacy_template:false,editable:true}");
+
+        // a vendor who signed up but never verified the phone: logging in asks to verify it first
+        JsonObject unverified = o("{id:'103',name:'Siva Kumar',password:'password123',phone_verified:false}");
+        unverified.addProperty("email", BackendState.UNVERIFIED_EMAIL);
+        unverified.addProperty("phone", BackendState.UNVERIFIED_PHONE);
+        s.users.put("103", unverified);
+        s.profiles.put("103", newProfile(s, "103"));
     }
 
     static JsonObject newProfile(BackendState s, String userId) {

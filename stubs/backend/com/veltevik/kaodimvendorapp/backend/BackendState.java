@@ -30,6 +30,8 @@ public class BackendState {
     public static final String VENDOR_EMAIL = "vendor@example.com";
     public static final String VENDOR_PASSWORD = "password123";
     public static final String VENDOR_PHONE = "+60123456789";
+    public static final String UNVERIFIED_EMAIL = "unverified@example.com";
+    public static final String UNVERIFIED_PHONE = "+60123450000";
 
     final Map<String, JsonObject> users = new LinkedHashMap<>();      // id -> user (with password)
     final Map<String, JsonObject> profiles = new LinkedHashMap<>();   // user id -> business profile
@@ -174,6 +176,7 @@ public class BackendState {
 
     static String digits(String phone) {
         String d = phone == null ? "" : phone.replaceAll("\\D", "");
+        if (d.matches("1\\d{8,9}")) return "60" + d; // a Malaysian mobile number without its calling code
         return d.startsWith("0") ? "6" + d : d; // local Malaysian form 012... is +6012...
     }
 
@@ -273,7 +276,7 @@ public class BackendState {
         });
         BackendStandIn.Handler sendOtp = r -> {
             if (blank(r.f("phone"))) return missing("phone");
-            String code = String.format(Locale.US, "%04d", random.nextInt(10000));
+            String code = String.format(Locale.US, "%06d", random.nextInt(1000000)); // six digits, as the app reads an SMS
             otps.put(digits(r.f("phone")), code);
             System.out.println("[backend stand-in] OTP for " + r.f("phone") + ": " + code);
             return o("{success:true,token:''}");
@@ -284,7 +287,7 @@ public class BackendState {
         s.open("POST", "api/v2/services/otps/pro/verify.json", r -> {
             if (blank(r.f("phone"))) return missing("phone");
             if (blank(r.f("code"))) return missing("code");
-            if (!otpMatches(r.f("phone"), r.f("code"))) return error(422, "code", "The verification code is invalid.");
+            if (!r.f("code").equals(otpFor(r.f("phone")))) return error(422, "code", "The verification code is invalid."); // sign-up uses it up
             String token = UUID.randomUUID().toString().replace("-", "");
             verifiedTokens.put(token, digits(r.f("phone")));
             JsonObject u = userByLogin(r.f("phone"));
