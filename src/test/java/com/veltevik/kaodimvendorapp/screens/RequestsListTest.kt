@@ -7,6 +7,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
 import com.veltevik.kaodimvendorapp.v2.repositories.recentSearchRepository.RecentSearchDAO
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import org.junit.Assert.assertEquals
@@ -56,5 +57,18 @@ class RequestsListTest : RequestsScreens() {
         row(chips, 3).findViewById<View>(R.id.llAdvanceFilters)!!.performClick()
         idleUntil { shown(newTab).size == 2 }
         assertEquals(listOf("9001", "9002"), shown(newTab))
+    }
+
+    @Test
+    fun theJobsAwaitingReviewOpenFromTheNewRequestsTab() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        val newTab = dashboard.serviceRequestsFragment!!.newRequestsTab!!
+        shown(newTab)
+        row(list(newTab), 1).findViewById<View>(R.id.llReviewRecentJobs)!!.performClick()
+
+        val awaiting = launch(JobsStateActivity::class.java, nextStarted(dashboard))
+        val tab = awaiting.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single()
+        assertEquals(listOf("9006"), shown(tab))
     }
 }

@@ -2,9 +2,12 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.afterQuote.QuotationAfterQuoteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforeQuote.CompareQuotationBeforeQuoteActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforeQuote.DirectQuotationBeforeQuoteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationTemplateList.QuotationTemplateListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,5 +43,45 @@ class RequestsQuotationTest : RequestsScreens() {
         assertEquals("quoted", quoted.state)
         assertEquals(listOf("General servicing (per unit)"), quoted.quotation!!.service_items!!.map { it.name })
         assertEquals("RM60.00", quoted.quotation!!.price_string)
+    }
+
+    @Test
+    fun aDirectRequestIsAcceptedForTheCustomersDatePicked() {
+        logIn()
+        val details = details("9001")
+        val dates = details.viewModel.serviceMatchLiveData.value!!.serviceRequest!!.schedule_at_list_options!!
+        details.findViewById<View>(R.id.btnDirectNext)!!.performClick()
+        val direct = launch(DirectQuotationBeforeQuoteActivity::class.java, nextStarted(details))
+        pass(100)
+
+        row(direct.findViewById(R.id.rvScheduledDates)!!, 1).findViewById<View>(R.id.rbDate)!!.performClick()
+        direct.findViewById<View>(R.id.btnAcceptJob)!!.performClick()
+        idleUntil { direct.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(direct).resultCode)
+
+        val booked = details("9001").viewModel.serviceMatchLiveData.value!!
+        assertEquals("booked", booked.state)
+        assertEquals(dates[1].schedule_at_text, booked.scheduled_at_text)
+    }
+
+    @Test
+    fun aQuotedJobsItemsAreRevisedOnceTheChangeIsConfirmed() {
+        logIn()
+        val details = details("9003")
+        details.findViewById<View>(R.id.llPriceInfoViewMore)!!.performClick()
+        val quotation = launch(QuotationAfterQuoteActivity::class.java, nextStarted(details))
+        val items = quotation.findViewById<RecyclerView>(R.id.rvQuotationItem)!!
+        idleUntil { (items.adapter?.itemCount ?: 0) > 1 } // the quoted item and the footer
+        pass(100)
+
+        val quantity = row(items, 0).findViewById<ViewGroup>(R.id.numericControlWithEditText)!!
+        quantity.getChildAt(quantity.childCount - 1).performClick() // plus
+        quotation.findViewById<View>(R.id.btnSave)!!.performClick()
+        tapDialogButton(quotation.dictionaryRepository.getString("confirm"))
+        idleUntil { details("9003").viewModel.serviceMatchLiveData.value!!.quotation!!.service_items!![0].quantity == 2 }
+
+        val revised = details("9003").viewModel.serviceMatchLiveData.value!!.quotation!!
+        assertEquals(2, revised.service_items!![0].quantity)
+        assertEquals("RM360.00", revised.price_string)
     }
 }

@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** What the service request screens' tests share: rows of lists, dialogs, a request's details. */
@@ -38,6 +41,22 @@ abstract class RequestsScreens : ScreenTest() {
         var shown: DialogFragment? = null
         idleUntil { shown = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?; shown?.view != null }
         return shown ?: throw AssertionError("${activity.javaClass.simpleName} showed no $tag")
+    }
+
+    /** The one view of the type under the root. */
+    protected fun <T : View> only(root: View, type: Class<T>): T {
+        fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return type.cast(all(root).single { type.isInstance(it) })
+    }
+
+    /** Taps the button with the text on the dialog shown last. */
+    protected fun tapDialogButton(text: String) {
+        fun find(view: View): Button? = when (view) {
+            is Button -> view.takeIf { it.text.toString() == text }
+            is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        (find(ShadowDialog.getLatestDialog().window!!.decorView) ?: throw AssertionError("no button $text")).performClick()
     }
 
     /** Lets the delayed work of a screen (typing pauses, animations) run. */
