@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.google.android.gms.common.wrappers.Wrappers
 import com.sun.net.httpserver.HttpServer
 import com.veltevik.kaodimvendorapp.backend.BackendStandIn
 import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsServiceImpl
@@ -46,6 +47,11 @@ abstract class BackendViewModelTest {
         SessionConfig.clearSession()
         SessionConfig.setCountryMY()
         SharedPrefsUtils.saveCountryCode(ConfigsConstants.MALAYSIA)
+        // Play services keeps the first Application it is handed, and the manifest values read
+        // through it, in statics; Robolectric makes one a test: the check at logout reads this one.
+        Wrappers::class.java.getDeclaredField("zzb").apply { isAccessible = true }.set(null, Wrappers())
+        Class.forName("com.google.android.gms.common.internal.zzt").getDeclaredField("zzb")
+            .apply { isAccessible = true }.setBoolean(null, false)
     }
 
     @After
