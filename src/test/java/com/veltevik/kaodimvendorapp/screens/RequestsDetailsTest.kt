@@ -10,6 +10,7 @@ import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivi
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
+import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.messenger.activities.messengers.VendorMessageThreadActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,9 +28,9 @@ class RequestsDetailsTest : RequestsScreens() {
         val requests = dashboard.serviceRequestsFragment!!
         requests.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()
         val booked = requests.bookedRequestsTab!!.requireView().findViewById<RecyclerView>(R.id.rvJobs)!!
-        idleUntil { booked.adapter != null }
-        val cards = (booked.adapter as ServiceMatchAdapter).serviceRequestsAdapterModels
-        row(booked, cards.indexOfFirst { (it as? ServiceMatch)?.id == "9004" }).findViewById<View>(R.id.llRequestItemContainer)!!.performClick()
+        val cards = { (booked.adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty() }
+        idleUntil { cards().any { it is ServiceMatchListJobUpdate } } // the list and its counts
+        row(booked, cards().indexOfFirst { (it as? ServiceMatch)?.id == "9004" }).findViewById<View>(R.id.llRequestItemContainer)!!.performClick()
 
         val opened = nextStarted(dashboard)
         assertEquals(ServiceRequestDetailsActivity::class.java.name, opened.component?.className)

@@ -7,6 +7,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
 import com.veltevik.kaodimvendorapp.v2.repositories.recentSearchRepository.RecentSearchDAO
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
@@ -64,8 +65,9 @@ class RequestsListTest : RequestsScreens() {
         logIn()
         val dashboard = launch(MainDashboardActivity::class.java)
         val newTab = dashboard.serviceRequestsFragment!!.newRequestsTab!!
-        shown(newTab)
-        row(list(newTab), 1).findViewById<View>(R.id.llReviewRecentJobs)!!.performClick()
+        val rows = { (list(newTab).adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty() }
+        idleUntil { rows().any { it is ServiceMatchListJobUpdate } } // once the counts arrive
+        row(list(newTab), rows().indexOfFirst { it is ServiceMatchListJobUpdate }).findViewById<View>(R.id.llReviewRecentJobs)!!.performClick()
 
         val awaiting = launch(JobsStateActivity::class.java, nextStarted(dashboard))
         val tab = awaiting.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single()
