@@ -470,8 +470,12 @@ final class BackendMatches {
         b.on("POST", "api/v1/pro/service_matches/{id}/cancel.json", r -> cancel(s, r, true));
         b.on("POST", "api/v1/pro/service_matches/{id}/cancel_without_refund.json", r -> cancel(s, r, false));
         b.on("POST", "api/v1/pro/service_matches/{id}/refund_requests.json", r -> with(s, r, sm -> {
-            sm.add("refund_status", o("{message:'Refund requested'}"));
+            if (blank(r.f("reason"))) return BackendState.missing("reason");
+            if (!sm.get("refundable").getAsBoolean()) return error(422, "refundable", "This job's credits can't be refunded.");
+            sm.add("refund_status", o("{message:'Refund requested',state:'pending'}"));
             sm.addProperty("refund_request_state_text", "Refund requested");
+            sm.addProperty("refund_request_details_text", r.f("reason"));
+            sm.addProperty("refundable", false);
             return sm;
         }));
 

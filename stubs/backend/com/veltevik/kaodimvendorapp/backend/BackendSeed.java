@@ -94,6 +94,7 @@ final class BackendSeed {
         match(s, "9006", "reviewable", "Aircon Servicing", "Aisyah Omar", "+60166666666", -1440 * 5, 3, false, 120.0);
         match(s, "9007", "closed", "Aircon Repair", "Wong Kah Wai", "+60177777777", -1440 * 20, 4, false, 300.0);
         s.matches.get("9002").addProperty("original_credit_cost", 5); // a discounted request
+        s.matches.get("9004").addProperty("refundable", true); // its credits can be asked back
         s.matches.get("9005").addProperty("remaining_amount", 150.0);
         s.matches.get("9005").addProperty("payable_amount", 150.0);
         s.matches.get("9005").addProperty("payable_amount_text", money(150));

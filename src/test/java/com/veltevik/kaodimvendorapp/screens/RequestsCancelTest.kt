@@ -4,8 +4,10 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.transactionRefund.TransactionRefundActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +35,23 @@ class RequestsCancelTest : RequestsScreens() {
         val reopened = details("9004").viewModel.serviceMatchLiveData.value!!
         assertEquals("closed", reopened.state)
         assertTrue(reopened.cancelled)
+    }
+
+    @Test
+    fun aRefundOfABookedJobsCreditsIsRequestedForTheReasonPicked() {
+        logIn()
+        val details = details("9004")
+        shadowOf(details).clickMenuItem(2) // request_for_refund
+        val refund = launch(TransactionRefundActivity::class.java, nextStarted(details))
+        val reasons = refund.findViewById<RecyclerView>(R.id.transactionRefundRecycler)!!
+        idleUntil { (reasons.adapter?.itemCount ?: 0) > 1 }
+        row(reasons, 1).performClick() // after the header: "I am not available on that date"
+        refund.findViewById<View>(R.id.btnRefundSubmit)!!.performClick()
+        idleUntil { refund.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(refund).resultCode)
+
+        val reopened = details("9004").viewModel.serviceMatchLiveData.value!!
+        assertEquals("I am not available on that date", reopened.refund_request_details_text)
+        assertFalse(reopened.refundable)
     }
 }

@@ -3,13 +3,19 @@ package com.veltevik.kaodimvendorapp.screens
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.afterQuote.QuotationAfterQuoteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforeQuote.CompareQuotationBeforeQuoteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforeQuote.DirectQuotationBeforeQuoteActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationItem.quotation.add.AddQuotationItemActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationTemplateList.QuotationItemUseActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationTemplateList.QuotationTemplateListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -83,5 +89,58 @@ class RequestsQuotationTest : RequestsScreens() {
         val revised = details("9003").viewModel.serviceMatchLiveData.value!!.quotation!!
         assertEquals(2, revised.service_items!![0].quantity)
         assertEquals("RM360.00", revised.price_string)
+    }
+
+    @Test
+    fun aCatalogueItemPricedAsARangeMakesARangeQuotation() {
+        logIn()
+        val details = details("9002")
+        details.findViewById<View>(R.id.btnNext)!!.performClick()
+        val compare = launch(CompareQuotationBeforeQuoteActivity::class.java, nextStarted(details))
+        pass(100)
+        compare.findViewById<View>(R.id.btnAddItem)!!.performClick()
+        val addOpened = nextStarted(compare)
+        val add = launch(AddQuotationItemActivity::class.java, addOpened)
+        pass(100)
+
+        add.findViewById<View>(R.id.llCatalogue)!!.performClick()
+        val catalogueOpened = nextStarted(add)
+        val catalogue = launch(QuotationItemUseActivity::class.java, catalogueOpened)
+        val pager = catalogue.findViewById<ViewPager>(R.id.viewPager)!!
+        val yours = (pager.adapter!!.instantiateItem(pager, 0) as Fragment).requireView().findViewById<RecyclerView>(R.id.rvItemList)!!
+        idleUntil { (yours.adapter?.itemCount ?: 0) > 2 } // the two seeded items and the footer
+        rowWith(yours, "Gas top-up").findViewById<View>(R.id.tvUsageAdd)!!.performClick()
+        idleUntil { catalogue.isFinishing }
+        shadowOf(add).receiveResult(catalogueOpened, shadowOf(catalogue).resultCode, shadowOf(catalogue).resultIntent)
+        add.findViewById<View>(R.id.btnSave)!!.performClick()
+        idleUntil { add.isFinishing }
+        shadowOf(compare).receiveResult(addOpened, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+
+        compare.findViewById<View>(R.id.btnSendQuote)!!.performClick()
+        idleUntil { compare.isFinishing }
+        val quotation = details("9002").viewModel.serviceMatchLiveData.value!!.quotation!!
+        assertEquals(listOf("Gas top-up"), quotation.service_items!!.map { it.name })
+        assertEquals("range", quotation.price_type)
+        assertEquals("RM80.00 - RM150.00", quotation.price_string)
+    }
+
+    @Test
+    fun aQuotationSentTwiceFindsTheRequestTaken() {
+        logIn()
+        val details = details("9002")
+        details.findViewById<View>(R.id.btnNext)!!.performClick()
+        val opened = nextStarted(details)
+        val first = launch(CompareQuotationBeforeQuoteActivity::class.java, opened)
+        val second = launch(CompareQuotationBeforeQuoteActivity::class.java, opened)
+        pass(100)
+        for (screen in listOf(first, second)) {
+            screen.findViewById<EditText>(R.id.etSendQuotationExplanation)!!.setText("Chemical wash for both units.")
+            screen.findViewById<View>(R.id.btnSendQuote)!!.performClick()
+            idleUntil { screen.isFinishing || screen.findViewById<View>(R.id.llAlreadyBooked)!!.visibility == View.VISIBLE }
+        }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(first).resultCode)
+        assertFalse(second.isFinishing)
+        assertEquals(View.VISIBLE, second.findViewById<View>(R.id.llAlreadyBooked)!!.visibility)
     }
 }

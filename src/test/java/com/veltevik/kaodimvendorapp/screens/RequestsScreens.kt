@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -34,6 +35,14 @@ abstract class RequestsScreens : ScreenTest() {
         val view = list.findViewHolderForAdapterPosition(i)!!.itemView
         DataBindingUtil.getBinding<ViewDataBinding>(view)?.executePendingBindings() // as the next frame would
         return view
+    }
+
+    /** The row of the list that shows the text. */
+    protected fun rowWith(list: RecyclerView, text: String): View {
+        fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        return (0 until list.adapter!!.itemCount).map { row(list, it) }.firstOrNull { text in texts(it) }
+            ?: throw AssertionError("no row shows $text")
     }
 
     /** The dialog fragment shown under the tag, once its view exists. */

@@ -2,7 +2,6 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.app.Activity
 import android.content.Intent
-import com.veltevik.kaodimvendorapp.activities.transactionRefund.TransactionRefundActivity
 import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
 import com.veltevik.kaodimvendorapp.v2.data.model.quotation.QuotationItemDetailsModel
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
@@ -10,10 +9,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.pdfViewer.PDFViewerActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.afterBooked.QuotationAfterBookedActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.template.autoQuote.AutoQuotationTemplateActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationItem.catalogue.edit.EditItemCatalogueActivity
-import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationItem.quotation.add.AddQuotationItemActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationItem.quotation.edit.EditQuotationItemActivity
-import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationTemplateList.QuotationItemUseActivity
-import com.veltevik.kaodimvendorapp.v2.ui.activities.settings.TransactionalNotificationsActivity
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,12 +31,7 @@ class RequestsScreensTest : RequestsScreens() {
             QuotationAfterBookedActivity::class.java to QuotationAfterBookedActivity.getCallingIntent(app, booked),
             AutoQuotationTemplateActivity::class.java to AutoQuotationTemplateActivity.getCallingIntent(app),
             EditItemCatalogueActivity::class.java to EditItemCatalogueActivity.getCallingIntent(app, item),
-            AddQuotationItemActivity::class.java to AddQuotationItemActivity.getCallingIntent(app, quoted, "Aircon Servicing"),
-            EditQuotationItemActivity::class.java to EditQuotationItemActivity.getCallingIntent(app, quoted, item, 0),
-            QuotationItemUseActivity::class.java to QuotationItemUseActivity.getCallingIntent(app, quoted),
-            TransactionalNotificationsActivity::class.java to Intent(app, TransactionalNotificationsActivity::class.java),
-            TransactionRefundActivity::class.java to Intent(app, TransactionRefundActivity::class.java)
-                .putExtra("service_match", true).putExtra("extra_request_match_id", 9003).putExtra("is_session", false)
+            EditQuotationItemActivity::class.java to EditQuotationItemActivity.getCallingIntent(app, quoted, item, 0)
         )
         for ((type, intent) in screens) {
             val screen = launch(type, intent)

@@ -1,12 +1,15 @@
 package com.veltevik.kaodimvendorapp.screens
 
 import android.view.View
+import android.widget.Switch
 import androidx.appcompat.app.AlertDialog
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.ui.activities.settings.SettingsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.settings.TransactionalNotificationsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.start.SplashActivity
 import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,5 +29,22 @@ class RequestsSettingsTest : RequestsScreens() {
 
         assertEquals(SplashActivity::class.java.name, nextStarted(settings).component?.className)
         assertNull(SharedPrefsUtils.getAuth())
+    }
+
+    @Test
+    fun aNotificationTurnedOffStaysOff() {
+        logIn()
+        val notifications = launch(TransactionalNotificationsActivity::class.java, nextStarted(
+            launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).apply {
+                findViewById<View>(R.id.llTransactionalNotifications)!!.performClick()
+            }))
+        val requests = notifications.findViewById<Switch>(R.id.cbSettingsRequests)!!
+        idleUntil { requests.isChecked } // the stored setting: on
+        requests.performClick()
+        pass(500)
+
+        val reopened = launch(TransactionalNotificationsActivity::class.java).findViewById<Switch>(R.id.cbSettingsRequests)!!
+        pass(500)
+        assertFalse(reopened.isChecked)
     }
 }

@@ -3,6 +3,7 @@ package com.veltevik.kaodimvendorapp.screens
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.Switch
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -14,8 +15,11 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.template.add.AddQ
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.template.edit.EditQuotationTemplateActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationItem.catalogue.add.AddItemCatalogueActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationTemplateList.BillingTemplateActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.settings.SettingsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.quotationTemplate.QuotationTemplateAdapter
+import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -100,5 +104,21 @@ class RequestsTemplatesTest : RequestsScreens() {
         shadowOf(billing).receiveResult(opened, Activity.RESULT_OK, null)
         idleUntil { list.adapter!!.getItemViewType(0) == QuotationTemplateAdapter.TYPE_EMPTY }
         assertEquals(QuotationTemplateAdapter.TYPE_EMPTY, list.adapter!!.getItemViewType(0))
+    }
+
+    @Test
+    fun quickResponseIsTurnedOnForAnActivatedVendor() {
+        logIn()
+        launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
+        idleUntil { SharedPrefsUtils.getBusinessProfile() != null } // kept as the settings load it
+        val settings = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
+        assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.llSettingsQuickResponse)!!.visibility)
+        pass(500)
+        settings.findViewById<Switch>(R.id.cbSettingsQuickResponse)!!.performClick()
+        pass(500)
+
+        val reopened = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
+        pass(500)
+        assertTrue(reopened.findViewById<Switch>(R.id.cbSettingsQuickResponse)!!.isChecked)
     }
 }
