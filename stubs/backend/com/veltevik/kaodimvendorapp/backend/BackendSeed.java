@@ -43,6 +43,27 @@ final class BackendSeed {
         bp.getAsJsonObject("profile_content").addProperty("about_text", "Aircon servicing and repair since 2010.");
         s.profiles.put("101", bp);
 
+        // two vendors before activation: one just signed up, one with every step done but not yet submitted for approval
+        s.users.put("103", o("{id:'103',name:'Farid Ismail',email:'new.vendor@example.com',phone:'+60123400001',password:'password123',phone_verified:true}"));
+        s.profiles.put("103", newProfile(s, "103"));
+        s.users.put("104", o("{id:'104',name:'Lim Wei',email:'ready.vendor@example.com',phone:'+60123400002',password:'password123',phone_verified:true}"));
+        JsonObject ready = newProfile(s, "104");
+        BackendState.merge(ready, o("{name:'Lim Plumbing',business_type:'freelancer',owner_name:'Lim Wei',gender:'male',ic_no:'900202105555',"
+                + "service_areas_count:1,service_types_count:1,bank_account_details_status:'pending'}"));
+        ready.getAsJsonObject("profile_content").addProperty("about_text", "Plumbing repairs in the Klang Valley.");
+        for (int i = 1; i <= 3; i++) {
+            JsonObject photo = o("{uploaded:true,is_image:true,file_filename:'work" + i + ".jpg',url:'http://127.0.0.1/files/g" + i + "/work" + i + ".jpg'}");
+            photo.addProperty("id", "g" + i);
+            photo.addProperty("file_id", "g" + i);
+            s.attachments.put("g" + i, photo);
+            ready.getAsJsonArray("gallery_file_ids").add("g" + i);
+            ready.getAsJsonArray("attachments").add(photo);
+        }
+        s.profiles.put("104", ready);
+        s.selectedServiceTypeIds.put("104", new ArrayList<>(Arrays.asList("31")));
+        s.coverageAreas.put("104", new LinkedHashMap<>());
+        s.coverageAreas.get("104").put("2", o("{id:2,name:'Cheras',is_primary:true,lat:3.0833,lng:101.7500,radius:10.0,place_id:'cheras',map_provider:'google',address:'Cheras, Kuala Lumpur'}"));
+
         s.itemMeta = o("{max_item_name_length:60,max_item_description_length:250,unit_of_measures:[{id:'unit',name:'Unit'},{id:'hour',name:'Hour'},"
                 + "{id:'sqft',name:'sq ft'}],item_categories:[{id:'labour_cost',name:'Labour',message:'',icon:'',type:'labour',color:'#1E88E5'},"
                 + "{id:'material_cost',name:'Material',message:'Charge materials at cost.',icon:'',type:'material',color:'#FB8C00'},"
@@ -56,6 +77,12 @@ final class BackendSeed {
         s.translations.put("ms", a("[{key:'update_required_title',value:'Kemas kini diperlukan'},"
                 + "{key:'update_required_message',value:'Sila kemas kini aplikasi untuk meneruskan.'},{key:'update',value:'Kemas kini'},"
                 + "{key:'enter_valid_mobile',value:'Sila masukkan nombor telefon yang sah'}]"));
+
+        // the public profile's note links its terms inside the sentence, so the sentence holds the link's text
+        s.translations.get("en").addAll(a("[{key:'do_not_reveal_your_contact_details',value:'Do not reveal your contact details in your profile, as our terms and conditions and privacy policy ask.'},"
+                + "{key:'terms_and_conditions_and',value:'terms and conditions and privacy policy'}]"));
+        s.translations.get("ms").addAll(a("[{key:'do_not_reveal_your_contact_details',value:'Jangan dedahkan butiran hubungan anda dalam profil, seperti yang diminta oleh terma dan syarat serta dasar privasi kami.'},"
+                + "{key:'terms_and_conditions_and',value:'terma dan syarat serta dasar privasi'}]"));
 
         s.serviceTypes = a("[{id:'11',name:'Aircon Servicing',group_ids:[1]},{id:'12',name:'Aircon Repair',group_ids:[1]},"
                 + "{id:'21',name:'House Cleaning',group_ids:[2]},{id:'22',name:'Move-out Cleaning',group_ids:[2]},"
@@ -197,6 +224,7 @@ final class BackendSeed {
         bp.addProperty("user_id", userId);
         bp.addProperty("email", BackendState.str(s.users.get(userId), "email"));
         bp.addProperty("phone", BackendState.str(s.users.get(userId), "phone"));
+        bp.addProperty("phone_without_cc", BackendState.digits(bp.get("phone").getAsString()).replaceFirst("^(60|65)", ""));
         bp.addProperty("created_at", date(0));
         return bp;
     }

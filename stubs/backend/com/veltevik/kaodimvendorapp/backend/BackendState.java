@@ -272,7 +272,7 @@ public class BackendState {
         });
         BackendStandIn.Handler sendOtp = r -> {
             if (blank(r.f("phone"))) return missing("phone");
-            String code = String.format(Locale.US, "%04d", random.nextInt(10000));
+            String code = String.format(Locale.US, "%06d", random.nextInt(1000000)); // six digits, as the app reads an SMS
             otps.put(digits(r.f("phone")), code);
             System.out.println("[backend stand-in] OTP for " + r.f("phone") + ": " + code);
             return o("{success:true,token:''}");
@@ -287,6 +287,14 @@ public class BackendState {
             String token = UUID.randomUUID().toString().replace("-", "");
             verifiedTokens.put(token, digits(r.f("phone")));
             JsonObject u = userByLogin(r.f("phone"));
+            if (u == null && "verify_phone".equals(r.f("event")) && r.userId != null) { // a signed-in vendor changes to a new phone
+                u = users.get(r.userId);
+                u.addProperty("phone", "+" + digits(r.f("phone")));
+                if (profiles.containsKey(r.userId)) {
+                    profiles.get(r.userId).addProperty("phone", str(u, "phone"));
+                    profiles.get(r.userId).addProperty("phone_without_cc", digits(r.f("phone")).replaceFirst("^(60|65)", ""));
+                }
+            }
             if (u != null) u.addProperty("phone_verified", true);
             JsonObject out = o("{success:true}");
             out.addProperty("token", token);
@@ -431,6 +439,12 @@ public class BackendState {
                 if (c.getAsJsonObject().get("id").getAsString().equals(b.get("city_id").getAsString())) bp.add("city", c);
         }
         if (b.has("avatar_id") && attachments.containsKey(str(b, "avatar_id"))) bp.add("avatar", attachments.get(str(b, "avatar_id")));
+        for (String doc : new String[]{"brc", "ic"}) // an uploaded registration certificate or IC becomes the profile's document
+            if (b.has(doc + "_attachment_id") && attachments.containsKey(str(b, doc + "_attachment_id"))) {
+                JsonObject file = attachments.get(str(b, doc + "_attachment_id"));
+                bp.add(doc + "_url", file.get("url"));
+                bp.add(doc + "_is_image", file.get("is_image"));
+            }
         if (b.has("service_type_ids")) {
             selected(r).clear();
             for (JsonElement e : b.getAsJsonArray("service_type_ids")) selected(r).add(e.getAsString());
@@ -444,10 +458,9 @@ public class BackendState {
         JsonArray actions = new JsonArray();
         boolean active = bp.get("after_activation").getAsBoolean();
         String about = str(bp.getAsJsonObject("profile_content"), "about_text");
-        String[][] rows = { // the sections VerificationAction names, each done when the profile holds its part
+        String[][] rows = { // the sections the checklist opens a screen for, each done when the profile holds its part
                 {"business_and_owner_details", "Business and owner details", String.valueOf(!blank(str(bp, "name")) && !blank(str(bp, "business_type")) && !blank(str(bp, "owner_name")))},
                 {"login_details", "Login details", "true"},
-                {"documents_and_certs", "Documents and certificates", String.valueOf(!blank(str(bp, "ic_no")) || !blank(str(bp, "reg_no")))},
                 {"service_type", "Services offered", String.valueOf(bp.get("service_types_count").getAsInt() > 0)},
                 {"service_area", "Service coverage areas", String.valueOf(bp.get("service_areas_count").getAsInt() > 0)},
                 {"public_profile_details", "Public profile", String.valueOf(!blank(about))},

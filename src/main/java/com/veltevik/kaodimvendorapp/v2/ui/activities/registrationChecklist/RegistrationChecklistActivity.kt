@@ -135,7 +135,7 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
                 if (viewModel.submittedBusinessDetails.value!!) {
                     intent.putExtra("has_submitted", true)
                     intent.putExtra("is_editable", viewModel.businessDetailsEditable)
-                    val sequenceOfActions = viewModel.getRejectReasonsHashmap(viewModel.rejectReasonsResponse.value?.reject_reasons?.business_and_owner_details!!)
+                    val sequenceOfActions = viewModel.getRejectReasonsHashmap(viewModel.rejectReasonsResponse.value?.reject_reasons?.business_and_owner_details)
                     intent.putExtra("reject_reasons", sequenceOfActions as Serializable)
                 } else {
                     val listOfActions = viewModel.registrationChecklistResponse.value?.verification_actions!!
@@ -178,7 +178,7 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
         viewModel.observeGoToPublicProfile().observe(this, Observer {
             it?.let {
                 if (viewModel.submittedPublicProfile.value!!) {
-                    val rejectReasonsHashMap = viewModel.getRejectReasonsHashmap(viewModel.rejectReasonsResponse.value?.reject_reasons?.public_profile_details!!)
+                    val rejectReasonsHashMap = viewModel.getRejectReasonsHashmap(viewModel.rejectReasonsResponse.value?.reject_reasons?.public_profile_details)
                     navigator.navigateToPublicProfileSubmitted(this, null, rejectReasonsHashMap)
                 } else {
                     val sequenceOfActions = getSequenceOfActions(viewModel.registrationChecklistResponse.value?.verification_actions!!, "public_profile_details")

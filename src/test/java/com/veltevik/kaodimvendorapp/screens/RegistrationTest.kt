@@ -1,0 +1,349 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.Manifest.permission.ANSWER_PHONE_CALLS
+import android.Manifest.permission.CALL_PHONE
+import android.Manifest.permission.READ_CALL_LOG
+import android.Manifest.permission.READ_PHONE_STATE
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.veltevik.design.components.editText.VeltevikEditText
+import com.veltevik.design.components.searchEditText.SearchEditText
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.backend.BackendState
+import com.veltevik.kaodimvendorapp.models.BusinessProfile
+import com.veltevik.kaodimvendorapp.v2.repositories.configRepository.ConfigRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.utils.Constants
+import com.veltevik.kaodimvendorapp.v2.data.model.SavedLocation
+import com.veltevik.kaodimvendorapp.v2.repositories.businessProfileRepository.BusinessProfileRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.ui.activities.ChangePasswordActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceAreaActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceTypeGroupActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.coverageArea.HuaweiCoverageAreaActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.location.LocationPickerActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.publicProfile.PublicProfileActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.phoneVerification.ChangePhoneVerifyPhoneActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.registrationChecklist.RegistrationChecklistActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.signUpBusinessDetails.SignUpBusinessDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.signUpBusinessOwner.SignUpBusinessOwnerActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.signUpCompanyDetails.CompanyDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.signUpLoginDetails.SignUpLoginDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.signup.CitySelectionActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.signup.ServiceTypeActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.signup.StateSelectionActivity
+import com.veltevik.kaodimvendorapp.v2.ui.adapters.registrationChecklist.RegistrationChecklistAdapter
+import com.veltevik.veltevik_otp_library.R as OTP
+import java.io.ByteArrayInputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Registration and profile (jobs 4 to 10): the checklist and the screens its rows open, as a vendor
+ * reaches them after sign-up or from More, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationTest : ScreenTest() {
+
+    /** Lays the view out on a phone-sized screen, so lists bind their rows. */
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 5000)
+    }
+
+    /** Opens the checklist's row for the section (VerificationAction's title). */
+    private fun openRow(checklist: Activity, section: String) {
+        val list = checklist.findViewById<RecyclerView>(R.id.rvActions)!!
+        val buttons = rows(list)
+        buttons[(list.adapter as RegistrationChecklistAdapter).actions.indexOfFirst { it.title == section }].performClick()
+    }
+
+    /** Taps the row of a list that shows the text, once the list has its rows. */
+    private fun clickRow(list: RecyclerView, text: String) {
+        idleUntil { layOut(list); views(list).any { it is TextView && it.text.toString() == text } }
+        println("DBG rows " + list.adapter?.itemCount + " " + views(list).filterIsInstance<TextView>().map { it.text })
+        clickText(list, text)
+    }
+
+    /** The checklist's rows, once each is bound. */
+    private fun rows(list: RecyclerView): List<Button> {
+        fun buttons() = (0 until list.childCount).map { list.getChildAt(it).findViewById<Button>(R.id.btnRegistrationChecklist)!! }
+        idleUntil { layOut(list); list.childCount > 0 && buttons().all { it.hasOnClickListeners() } }
+        return buttons()
+    }
+
+    /** A view the layout binds without an id, by its binding's field (the layouts are in the binding compiler's form). */
+    private fun bound(root: View, field: String): View {
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(root)!!
+        return binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
+    }
+
+    private fun bound(activity: Activity, field: String) = bound(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0), field)
+
+    /** The dialog fragment the screen shows, laid out. */
+    private fun dialog(activity: FragmentActivity, tag: String): DialogFragment {
+        var shown: DialogFragment? = null
+        idleUntil {
+            shown = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+            shown?.dialog != null
+        }
+        layOut(shown!!.dialog!!.window!!.decorView)
+        return shown!!
+    }
+
+    /** Picks the item with the text in a picker screen's list. */
+    private fun pick(picker: Activity, text: String) {
+        val list = picker.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ListView
+        idleUntil { list.adapter?.count ?: 0 > 0 }
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == text }
+        list.performItemClick(null, position, position.toLong())
+    }
+
+    /** Hands the result of a screen it opened back to the screen, as the system does when it finishes. */
+    private fun returned(to: Activity, from: Activity) {
+        idleUntil { from.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(from).resultCode)
+        shadowOf(to).receiveResult(from.intent, Activity.RESULT_OK, shadowOf(from).resultIntent)
+    }
+
+    private fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    private fun clickText(root: View, text: String) {
+        var view: View = views(root).first { it is TextView && it.text.toString().equals(text, ignoreCase = true) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Picks a file in the system's document picker that the screen opened. */
+    private fun attach(activity: Activity, name: String) {
+        activity.findViewById<View>(R.id.llBankDetailsDocumentOption)!!.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).nextStartedActivity
+        val document = Uri.parse("content://com.android.providers.downloads.documents/document/$name")
+        shadowOf(activity.contentResolver).registerInputStream(document, ByteArrayInputStream("%PDF-1.4 $name".toByteArray()))
+        shadowOf(activity.contentResolver).setCursor(document, object : BaseCursor() { // the picked file's display name
+            override fun moveToFirst() = true
+            override fun getColumnIndex(column: String) = 0
+            override fun getString(column: Int) = name
+            override fun close() {}
+        })
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(document))
+    }
+
+    /** The screen that the activity opened next, created from the intent it built. */
+    private fun <A : Activity> opened(from: Activity, type: Class<A>): A {
+        val next = nextStarted(from)
+        assertEquals(type.name, next.component?.className)
+        return launch(type, next)
+    }
+
+    /** Signs in as the start does: the login, then the app's texts in the vendor's language. */
+    private fun signIn(login: String = BackendState.VENDOR_EMAIL) {
+        logIn(login)
+        var texts: Any? = null
+        ConfigRepositoryImpl(app.appComponent.getHttpClient()).getTranslations().observeForever { texts = it?.data ?: texts }
+        idleUntil { texts != null }
+    }
+
+    /** The signed-in vendor's business profile as the backend now holds it. */
+    private fun profile(): BusinessProfile {
+        var profile: BusinessProfile? = null
+        BusinessProfileRepositoryImpl(app.appComponent.getHttpClient()).getBusinessProfile().observeForever { profile = it?.data ?: profile }
+        idleUntil { profile != null }
+        return profile!!
+    }
+
+    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<VeltevikEditText>(id)!!.inputEditText!!.setText(text)
+
+    @Test
+    fun aVendorWithEveryStepDoneSubmitsForApproval() {
+        logIn("ready.vendor@example.com")
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        val bar = checklist.findViewById<View>(R.id.llBottomBar)!!
+        idleUntil { bar.visibility == View.VISIBLE }
+        assertEquals(7, rows(checklist.findViewById(R.id.rvActions)!!).size)
+
+        checklist.findViewById<Button>(R.id.btnSubmitRequest)!!.performClick()
+
+        // The checklist is read again: the profile now waits for approval, so there is nothing to submit.
+        idleUntil { bar.visibility == View.GONE }
+        assertEquals(View.GONE, bar.visibility)
+    }
+
+    @Test
+    fun aNewVendorEntersCompanyAndOwnerDetails() {
+        logIn("new.vendor@example.com")
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        openRow(checklist, "business_and_owner_details")
+        val details = opened(checklist, SignUpBusinessDetailsActivity::class.java)
+        type(details, R.id.etBusinessName, "Farid Electrical")
+        bound(details, "mboundView18").performClick() // the company card
+
+        val company = opened(details, CompanyDetailsActivity::class.java)
+        type(company, R.id.etCompanyRegNo, "202001000777")
+        company.findViewById<VeltevikEditText>(R.id.etExpiryDate)!!.inputEditText!!.performClick()
+        val calendar = dialog(company, "DateFilter").requireView()
+        val day = views(calendar).first { it is TextView && it.id == R.id.exFourDayText && (it.parent as View).isEnabled && (it.parent as View).isShown }
+        (day.parent as View).performClick()
+        attach(company, "ssm.pdf")
+        val next = bound(company, "mboundView22")
+        idleUntil { next.isEnabled } // once the certificate is uploaded
+        assertTrue(next.isEnabled)
+        next.performClick()
+
+        val owner = opened(company, SignUpBusinessOwnerActivity::class.java)
+        type(owner, R.id.etFullName, "Farid Ismail")
+        type(owner, R.id.eticNumber, "880808105555")
+        owner.findViewById<VeltevikEditText>(R.id.etGender)!!.inputEditText!!.performClick()
+        clickText(dialog(owner, "Gender").requireView(), "male")
+        attach(owner, "ic.pdf")
+        val save = bound(owner, "mboundView24")
+        idleUntil { save.isEnabled }
+        assertTrue(save.isEnabled)
+        save.performClick()
+
+        // Saved, the owner screen moves on to the next step of the checklist's sequence.
+        val step = nextStarted(owner)
+        assertEquals("com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceTypeGroupActivity", step.component?.className)
+        val saved = profile()
+        assertEquals(listOf("Farid Electrical", "company", "202001000777", "Farid Ismail", "male", "880808105555"),
+            listOf(saved.name, saved.business_type, saved.reg_no, saved.owner_name, saved.gender, saved.ic_no))
+        assertTrue(saved.brc_url!!.endsWith("ssm.pdf") && saved.ic_url!!.endsWith("ic.pdf") && saved.brc_expired_at!!.isNotEmpty())
+    }
+    @Test
+    fun anActiveVendorChangesPasswordAndPhone() {
+        logIn()
+        val details = launch(SignUpLoginDetailsActivity::class.java)
+        details.findViewById<VeltevikEditText>(R.id.etPassword)!!.tvTextButton!!.performClick()
+        val change = opened(details, ChangePasswordActivity::class.java)
+        type(change, R.id.etOldPassword, BackendState.VENDOR_PASSWORD)
+        type(change, R.id.etNewPassword, "n3w-secret")
+        change.findViewById<View>(R.id.btnBankDetailsSubmit)!!.performClick()
+        idleUntil { change.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
+
+        val phone = details.findViewById<VeltevikEditText>(R.id.etPhone)!!
+        phone.tvTextButton!!.performClick()
+        phone.inputEditText!!.setText("123999888")
+        val update = bound(details, "mboundView5")
+        idleUntil { update.isEnabled } // the number is well formed and no other account's
+        assertTrue(update.isEnabled)
+        update.performClick()
+        val verify = opened(details, ChangePhoneVerifyPhoneActivity::class.java)
+        typeCodeSent(verify, "+60123999888")
+        idleUntil { verify.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).resultCode)
+
+        // The vendor now signs in with the new phone and the new password.
+        logIn("+60123999888", "n3w-secret")
+    }
+
+    @Test
+    fun aNewVendorPicksTheServicesItOffers() {
+        logIn("new.vendor@example.com")
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        openRow(checklist, "service_type")
+        val groups = opened(checklist, ServiceTypeGroupActivity::class.java)
+        clickRow(groups.findViewById(R.id.serviceTypeGroupRecylerView)!!, "Plumbing")
+
+        val types = opened(groups, ServiceTypeActivity::class.java)
+        clickRow(types.findViewById(R.id.serviceTypeRecylerView)!!, "Plumbing Repair")
+        types.findViewById<Button>(R.id.btnSaveAndContinue)!!.performClick()
+        idleUntil { types.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(types).resultCode)
+        assertEquals(1, profile().service_types_count)
+
+        // Back on the groups, Continue goes on to the next step the checklist left open.
+        shadowOf(groups).receiveResult(types.intent, Activity.RESULT_OK, null)
+        groups.findViewById<Button>(R.id.btnSaveAndContinue)!!.performClick()
+        opened(groups, SignUpBusinessDetailsActivity::class.java)
+    }
+
+    @Test
+    fun aNewVendorAddsACoverageAreaOnTheMap() {
+        logIn("new.vendor@example.com")
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        openRow(checklist, "service_area")
+        val areas = opened(checklist, ServiceAreaActivity::class.java)
+        areas.findViewById<View>(R.id.btnAddLocation)!!.performClick()
+        // No Google Play services here, so the area is drawn on the Huawei map.
+        val map = opened(areas, HuaweiCoverageAreaActivity::class.java)
+        val picker = opened(map, LocationPickerActivity::class.java)
+        picker.findViewById<SearchEditText>(R.id.setHeaderSearch)!!.editText.setText("Bangsar")
+        // The place search stand-in finds nothing, so the place the vendor picks comes back as the picker returns it.
+        val bangsar = SavedLocation(lat = 3.1300, lng = 101.6710, location_name = "Bangsar", full_address = "Bangsar, Kuala Lumpur")
+        shadowOf(map).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putExtra(Constants.ACTIVITY_BUNDLE, Bundle().apply { putParcelable(Constants.SAVED_LOCATION_DETAILS, bangsar) }))
+
+        map.findViewById<View>(R.id.btnNext)!!.performClick()
+        dialog(map, "ServiceArea").requireView().findViewById<View>(R.id.btnAddLocation)!!.performClick()
+        idleUntil { map.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(map).resultCode)
+        assertEquals(1, profile().service_areas_count)
+
+        // The first area added moves the vendor on to the next open step.
+        shadowOf(areas).receiveResult(map.intent, Activity.RESULT_OK, shadowOf(map).resultIntent)
+        opened(areas, SignUpBusinessDetailsActivity::class.java)
+    }
+
+    @Test
+    fun anActiveVendorMovesItsBusinessAddressWithTheStateAndCityPickers() {
+        signIn()
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        openRow(checklist, "public_profile_details")
+        val profile = opened(checklist, PublicProfileActivity::class.java)
+        val address = profile.findViewById<View>(R.id.llBusinessAddress)!!
+        address.performClick()
+        val sheet = dialog(profile, "BusinessAddress").requireView()
+
+        sheet.findViewById<VeltevikEditText>(R.id.etState)!!.inputEditText!!.performClick()
+        val states = opened(profile, StateSelectionActivity::class.java)
+        pick(states, "Penang")
+        returned(profile, states)
+        sheet.findViewById<VeltevikEditText>(R.id.etCity)!!.inputEditText!!.performClick()
+        val cities = opened(profile, CitySelectionActivity::class.java)
+        pick(cities, "George Town")
+        returned(profile, cities)
+        sheet.findViewById<EditText>(R.id.etCompanyAddress)!!.setText("8 Lebuh Pantai")
+        sheet.findViewById<VeltevikEditText>(R.id.etPincode)!!.inputEditText!!.setText("10300")
+        bound(sheet, "mboundView8").performClick()
+
+        // A submitted profile saves each section as it is edited.
+        idleUntil { profile().city?.name == "George Town" }
+        val saved = profile()
+        assertEquals(listOf("Penang", "George Town", "8 Lebuh Pantai", "10300"),
+            listOf(saved.state?.name, saved.city?.name, saved.contact_info?.office_address, saved.postcode))
+    }
+
+    /**
+     * The verify-phone screen: the vendor agrees to verify the number, no missed call comes, so the
+     * vendor asks for the code by SMS and types the code the backend sent.
+     */
+    private fun typeCodeSent(verify: Activity, phone: String) {
+        shadowOf(app).grantPermissions(READ_CALL_LOG, ANSWER_PHONE_CALLS, CALL_PHONE, READ_PHONE_STATE)
+        views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<Button>().first().performClick()
+        var bySms: View? = null
+        idleUntil { bySms = verify.findViewById(OTP.id.otp_tvSMSCode); bySms != null }
+        bySms!!.performClick()
+        idleUntil { verify.findViewById<View>(OTP.id.otp_etCode) != null && backend.state().otpFor(phone) != null }
+        verify.findViewById<EditText>(OTP.id.otp_etCode)!!.setText(backend.state().otpFor(phone))
+    }
+}
