@@ -78,7 +78,6 @@ class RegistrationTest : ScreenTest() {
     /** Taps the row of a list that shows the text, once the list has its rows. */
     private fun clickRow(list: RecyclerView, text: String) {
         idleUntil { layOut(list); views(list).any { it is TextView && it.text.toString() == text } }
-        println("DBG rows " + list.adapter?.itemCount + " " + views(list).filterIsInstance<TextView>().map { it.text })
         clickText(list, text)
     }
 
