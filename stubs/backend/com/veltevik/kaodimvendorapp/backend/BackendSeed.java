@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's company REST backend: the seed data BackendState starts from (a vendor
- * account that can log in, a customer account, the vendor's business profile, service requests in
- * each state with quotations and events, wallet, credit packs, notifications, reference data and
- * the config whose app_versions match the app's versionName 1.0 / versionCode 1, so no update is
- * forced).
+ * account that can log in, a customer account, a vendor whose phone is not yet verified, the
+ * vendor's business profile, service requests in each state with quotations and events, wallet,
+ * credit packs, notifications, reference data and the config whose app_versions match the app's
+ * versionName 1.0 / versionCode 1, so no update is forced).
  */
 package com.veltevik.kaodimvendorapp.backend;
 
@@ -73,10 +73,14 @@ final class BackendSeed {
                 + "app_versions:{version:'1.0',number:1,soft_version:'1.0',soft_number:1,statuspage:{text:'',url:''}}}");
         s.translations.put("en", a("[{key:'update_required_title',value:'Update required'},"
                 + "{key:'update_required_message',value:'Please update the app to continue.'},{key:'update',value:'Update'},"
-                + "{key:'enter_valid_mobile',value:'Please enter a valid mobile number'}]"));
+                + "{key:'enter_valid_mobile',value:'Please enter a valid mobile number'},"
+                + "{key:'by_creating_a_vendor_account',value:'By creating a vendor account you agree to the %s Terms of Use and Privacy Policy.'},"
+                + "{key:'terms_of_use',value:'Terms of Use'},{key:'privacy_policy',value:'Privacy Policy'}]"));
         s.translations.put("ms", a("[{key:'update_required_title',value:'Kemas kini diperlukan'},"
                 + "{key:'update_required_message',value:'Sila kemas kini aplikasi untuk meneruskan.'},{key:'update',value:'Kemas kini'},"
-                + "{key:'enter_valid_mobile',value:'Sila masukkan nombor telefon yang sah'}]"));
+                + "{key:'enter_valid_mobile',value:'Sila masukkan nombor telefon yang sah'},"
+                + "{key:'by_creating_a_vendor_account',value:'Dengan membuat akaun vendor anda bersetuju dengan Terma Penggunaan dan Dasar Privasi %s.'},"
+                + "{key:'terms_of_use',value:'Terma Penggunaan'},{key:'privacy_policy',value:'Dasar Privasi'}]"));
 
         // the public profile's note links its terms inside the sentence, so the sentence holds the link's text
         s.translations.get("en").addAll(a("[{key:'do_not_reveal_your_contact_details',value:'Do not reveal your contact details in your profile, as our terms and conditions and privacy policy ask.'},"
@@ -183,7 +187,7 @@ final class BackendSeed {
         for (String id : new String[]{"9006", "9007"}) commission += Math.round(s.matches.get(id).get("final_price").getAsDouble() * 10) / 100.0;
         String[][] invoices = {{"302", "unpaid", "Unpaid", "#E53935", String.valueOf(commission), "-1"}, {"301", "paid", "Paid", "#43A047", "0", "-60"}};
         for (String[] i : invoices) {
-            JsonObject inv = o("{billee:'Rahman Aircon Services',invoice_url:'',dispute_state:'resolved',localized_dispute_due_at:'',payment_breakdown:[],disputable:false}");
+            JsonObject inv = o("{billee:'Rahman Aircon Services',invoice_url:'',localized_dispute_due_at:'',payment_breakdown:[],disputes:{}}");
             inv.addProperty("id", Integer.parseInt(i[0]));
             inv.addProperty("invoice_number", "INV-" + i[0]);
             inv.add("status", o("{icon:'',type:''}"));
@@ -192,6 +196,9 @@ final class BackendSeed {
             inv.getAsJsonObject("status").addProperty("color", i[3]);
             inv.addProperty("payment_status", i[1]);
             inv.addProperty("payable", i[1].equals("unpaid"));
+            inv.addProperty("disputable", i[1].equals("unpaid"));
+            inv.addProperty("dispute_state", i[1].equals("unpaid") ? "before_dispute" : "resolved");
+            inv.add("service_match_ids", a(i[1].equals("unpaid") ? "['9006','9007']" : "[]"));
             inv.addProperty("amount", Double.parseDouble(i[4]));
             inv.addProperty("localized_due_amount", money(Double.parseDouble(i[4])));
             inv.addProperty("localized_created_at", text(date(1440 * Long.parseLong(i[5])), "d MMM yyyy"));
@@ -211,6 +218,13 @@ final class BackendSeed {
         s.quotationTemplates.put("1", template);
         s.defaultTemplate = o("{id:0,name:'Auto quote',detail_text:'',attachments:[],service_items:[],item_count:0,total_price:0,"
                 + "fixed_price:true,is_legacy_template:false,editable:true}");
+
+        // a vendor who signed up but never verified the phone: logging in asks to verify it first
+        JsonObject unverified = o("{id:'103',name:'Siva Kumar',password:'password123',phone_verified:false}");
+        unverified.addProperty("email", BackendState.UNVERIFIED_EMAIL);
+        unverified.addProperty("phone", BackendState.UNVERIFIED_PHONE);
+        s.users.put("103", unverified);
+        s.profiles.put("103", newProfile(s, "103"));
     }
 
     static JsonObject newProfile(BackendState s, String userId) {
