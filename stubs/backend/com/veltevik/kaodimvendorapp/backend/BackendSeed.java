@@ -44,10 +44,10 @@ final class BackendSeed {
         s.profiles.put("101", bp);
 
         // two vendors before activation: one just signed up, one with every step done but not yet submitted for approval
-        s.users.put("103", o("{id:'103',name:'Farid Ismail',email:'new.vendor@example.com',phone:'+60123400001',password:'password123',phone_verified:true}"));
-        s.profiles.put("103", newProfile(s, "103"));
-        s.users.put("104", o("{id:'104',name:'Lim Wei',email:'ready.vendor@example.com',phone:'+60123400002',password:'password123',phone_verified:true}"));
-        JsonObject ready = newProfile(s, "104");
+        s.users.put("131", o("{id:'131',name:'Farid Ismail',email:'new.vendor@example.com',phone:'+60123400001',password:'password123',phone_verified:true}"));
+        s.profiles.put("131", newProfile(s, "131"));
+        s.users.put("132", o("{id:'132',name:'Lim Wei',email:'ready.vendor@example.com',phone:'+60123400002',password:'password123',phone_verified:true}"));
+        JsonObject ready = newProfile(s, "132");
         BackendState.merge(ready, o("{name:'Lim Plumbing',business_type:'freelancer',owner_name:'Lim Wei',gender:'male',ic_no:'900202105555',"
                 + "service_areas_count:1,service_types_count:1,bank_account_details_status:'pending'}"));
         ready.getAsJsonObject("profile_content").addProperty("about_text", "Plumbing repairs in the Klang Valley.");
@@ -59,10 +59,10 @@ final class BackendSeed {
             ready.getAsJsonArray("gallery_file_ids").add("g" + i);
             ready.getAsJsonArray("attachments").add(photo);
         }
-        s.profiles.put("104", ready);
-        s.selectedServiceTypeIds.put("104", new ArrayList<>(Arrays.asList("31")));
-        s.coverageAreas.put("104", new LinkedHashMap<>());
-        s.coverageAreas.get("104").put("2", o("{id:2,name:'Cheras',is_primary:true,lat:3.0833,lng:101.7500,radius:10.0,place_id:'cheras',map_provider:'google',address:'Cheras, Kuala Lumpur'}"));
+        s.profiles.put("132", ready);
+        s.selectedServiceTypeIds.put("132", new ArrayList<>(Arrays.asList("31")));
+        s.coverageAreas.put("132", new LinkedHashMap<>());
+        s.coverageAreas.get("132").put("2", o("{id:2,name:'Cheras',is_primary:true,lat:3.0833,lng:101.7500,radius:10.0,place_id:'cheras',map_provider:'google',address:'Cheras, Kuala Lumpur'}"));
 
         s.itemMeta = o("{max_item_name_length:60,max_item_description_length:250,unit_of_measures:[{id:'unit',name:'Unit'},{id:'hour',name:'Hour'},"
                 + "{id:'sqft',name:'sq ft'}],item_categories:[{id:'labour_cost',name:'Labour',message:'',icon:'',type:'labour',color:'#1E88E5'},"
