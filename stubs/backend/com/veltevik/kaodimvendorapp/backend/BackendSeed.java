@@ -44,7 +44,7 @@ final class BackendSeed {
         s.profiles.put("101", bp);
 
         // two vendors before activation: one just signed up, one with every step done but not yet submitted for approval
-        s.users.put("131", o("{id:'131',name:'Farid Ismail',email:'new.vendor@example.com',phone:'+60123400001',password:'password123',phone_verified:true}"));
+        s.users.put("131", o("{id:'131',name:'Farid Ismail',email:'signed.up@example.com',phone:'+60123400001',password:'password123',phone_verified:true}"));
         s.profiles.put("131", newProfile(s, "131"));
         s.users.put("132", o("{id:'132',name:'Lim Wei',email:'ready.vendor@example.com',phone:'+60123400002',password:'password123',phone_verified:true}"));
         JsonObject ready = newProfile(s, "132");

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.common.GooglePlayServicesUtilLight
 import com.veltevik.design.components.editText.VeltevikEditText
 import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
@@ -48,6 +49,7 @@ import com.veltevik.veltevik_otp_library.R as OTP
 import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,6 +63,17 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest : ScreenTest() {
+
+    companion object {
+        /**
+         * Play services reads the app's manifest once a process, through the first app's package
+         * manager it saw; in a later test that one is gone and the check fails. Skip the check, so
+         * each test sees what the device has: no Play services.
+         */
+        @BeforeClass
+        @JvmStatic
+        fun checkPlayServicesWithoutTheManifest() = GooglePlayServicesUtilLight.enableUsingApkIndependentContext()
+    }
 
     /** Lays the view out on a phone-sized screen, so lists bind their rows. */
     private fun layOut(view: View) {
@@ -189,7 +202,7 @@ class RegistrationTest : ScreenTest() {
 
     @Test
     fun aNewVendorEntersCompanyAndOwnerDetails() {
-        logIn("new.vendor@example.com")
+        logIn("signed.up@example.com")
         val checklist = launch(RegistrationChecklistActivity::class.java)
         openRow(checklist, "business_and_owner_details")
         val details = opened(checklist, SignUpBusinessDetailsActivity::class.java)
@@ -257,7 +270,7 @@ class RegistrationTest : ScreenTest() {
 
     @Test
     fun aNewVendorPicksTheServicesItOffers() {
-        logIn("new.vendor@example.com")
+        logIn("signed.up@example.com")
         val checklist = launch(RegistrationChecklistActivity::class.java)
         openRow(checklist, "service_type")
         val groups = opened(checklist, ServiceTypeGroupActivity::class.java)
@@ -278,7 +291,7 @@ class RegistrationTest : ScreenTest() {
 
     @Test
     fun aNewVendorAddsACoverageAreaOnTheMap() {
-        logIn("new.vendor@example.com")
+        logIn("signed.up@example.com")
         val checklist = launch(RegistrationChecklistActivity::class.java)
         openRow(checklist, "service_area")
         val areas = opened(checklist, ServiceAreaActivity::class.java)
