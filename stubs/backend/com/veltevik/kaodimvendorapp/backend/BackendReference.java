@@ -213,7 +213,8 @@ final class BackendReference {
 
         // banks and bank details
         b.on("GET", "api/v1/pro/banks", r -> page("banks", objects(s.banks, r.q("query")), r));
-        b.on("GET", "api/v1/pro/bank_account_details", r -> !s.bankDetails.containsKey(r.userId) ? error(404, "bank_account_details", "No bank details yet") : s.bankDetails.get(r.userId));
+        b.on("GET", "api/v1/pro/bank_account_details", r -> !s.bankDetails.containsKey(r.userId) // none yet: an empty record to fill in
+                ? o("{status:'not_submitted',attachments:[],reject_reasons:[],example_link:''}") : s.bankDetails.get(r.userId));
         BackendStandIn.Handler saveBank = r -> {
             for (String f : new String[]{"bank_id", "bank_account_number", "account_holder_name"}) if (blank(r.f(f))) return BackendState.missing(f);
             JsonObject d = r.body.deepCopy();

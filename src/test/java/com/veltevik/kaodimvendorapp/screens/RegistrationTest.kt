@@ -6,10 +6,12 @@ import android.Manifest.permission.READ_CALL_LOG
 import android.Manifest.permission.READ_PHONE_STATE
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
@@ -20,6 +22,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.common.GooglePlayServicesUtilLight
+import com.google.android.gms.maps.SupportMapFragment
 import com.veltevik.design.components.editText.VeltevikEditText
 import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
@@ -27,11 +30,18 @@ import com.veltevik.kaodimvendorapp.backend.BackendState
 import com.veltevik.kaodimvendorapp.models.BusinessProfile
 import com.veltevik.kaodimvendorapp.v2.repositories.configRepository.ConfigRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.utils.Constants
+import com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea
 import com.veltevik.kaodimvendorapp.v2.data.model.SavedLocation
 import com.veltevik.kaodimvendorapp.v2.repositories.businessProfileRepository.BusinessProfileRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.ui.activities.BankDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.BankSearchActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ChangePasswordActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.ImageViewerActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceAreaActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceTypeGroupActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.VendorGalleryActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.coverageArea.BaseCoverageAreaActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.coverageArea.GoogleCoverageAreaActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.coverageArea.HuaweiCoverageAreaActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.location.LocationPickerActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.publicProfile.PublicProfileActivity
@@ -47,7 +57,9 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.signup.StateSelectionActivi
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.registrationChecklist.RegistrationChecklistAdapter
 import com.veltevik.veltevik_otp_library.R as OTP
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -90,7 +102,7 @@ class RegistrationTest : ScreenTest() {
 
     /** Taps the row of a list that shows the text, once the list has its rows. */
     private fun clickRow(list: RecyclerView, text: String) {
-        idleUntil { layOut(list); views(list).any { it is TextView && it.text.toString() == text } }
+        idleUntil { layOut(list); tappable(list, text) != null }
         clickText(list, text)
     }
 
@@ -138,19 +150,31 @@ class RegistrationTest : ScreenTest() {
     private fun views(root: View): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
+    /** The view showing the text, or the row around it, that takes taps (a list's row counts). */
+    private fun tappable(root: View, text: String): View? {
+        var view: View? = views(root).firstOrNull { it is TextView && it.text.toString().equals(text, ignoreCase = true) }
+        while (view != null && !view.hasOnClickListeners() && view.parent !is AdapterView<*>) view = if (view === root) null else view.parent as View
+        return view
+    }
+
     private fun clickText(root: View, text: String) {
-        var view: View = views(root).first { it is TextView && it.text.toString().equals(text, ignoreCase = true) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        val view = tappable(root, text)!!
+        val list = view.parent as? AdapterView<*>
+        if (list == null) view.performClick() else list.performItemClick(view, list.getPositionForView(view), 0)
     }
 
     /** Picks a file in the system's document picker that the screen opened. */
     private fun attach(activity: Activity, name: String) {
         activity.findViewById<View>(R.id.llBankDetailsDocumentOption)!!.performClick()
+        pickFile(activity, name, "%PDF-1.4 $name".toByteArray())
+    }
+
+    /** The vendor picks the file in the picker that the screen (or its fragment) opened for a result. */
+    private fun pickFile(activity: Activity, name: String, bytes: ByteArray) {
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).nextStartedActivity
         val document = Uri.parse("content://com.android.providers.downloads.documents/document/$name")
-        shadowOf(activity.contentResolver).registerInputStream(document, ByteArrayInputStream("%PDF-1.4 $name".toByteArray()))
+        shadowOf(activity.contentResolver).registerInputStream(document, ByteArrayInputStream(bytes))
         shadowOf(activity.contentResolver).setCursor(document, object : BaseCursor() { // the picked file's display name
             override fun moveToFirst() = true
             override fun getColumnIndex(column: String) = 0
@@ -343,6 +367,93 @@ class RegistrationTest : ScreenTest() {
         val saved = profile()
         assertEquals(listOf("Penang", "George Town", "8 Lebuh Pantai", "10300"),
             listOf(saved.state?.name, saved.city?.name, saved.contact_info?.office_address, saved.postcode))
+    }
+
+    @Test
+    fun aNewVendorGivesTheBankAccountForPayouts() {
+        logIn("signed.up@example.com")
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        openRow(checklist, "bank_details")
+        val bank = opened(checklist, BankDetailsActivity::class.java)
+        bank.findViewById<View>(R.id.ctslBankDetailsBank)!!.performClick()
+        val banks = opened(bank, BankSearchActivity::class.java)
+        clickRow(banks.findViewById(R.id.rvBankSearchBanks)!!, "CIMB Bank")
+        returned(bank, banks)
+
+        type(bank, R.id.ctilBankDetailsHolderName, "Farid Ismail")
+        type(bank, R.id.ctilBankDetailsAccountNumber, "8001234567")
+        type(bank, R.id.ctilBankDetailsReenterAccountNumber, "8001234567")
+        attach(bank, "statement.pdf")
+        val submit = bank.findViewById<Button>(R.id.btnBankDetailsSubmit)!!
+        idleUntil { submit.isEnabled }
+        assertTrue(submit.isEnabled)
+        submit.performClick()
+
+        // Opened from the checklist, the screen closes once the details are sent for verification.
+        idleUntil { bank.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(bank).resultCode)
+        assertEquals("pending", profile().bank_account_details_status)
+    }
+
+    @Test
+    fun anActiveVendorAddsAPhotoToTheGalleryAndViewsIt() {
+        logIn()
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        openRow(checklist, "gallery")
+        val gallery = opened(checklist, VendorGalleryActivity::class.java)
+        val upload = gallery.findViewById<View>(R.id.btnUpload)!!
+        idleUntil { upload.hasOnClickListeners() }
+        upload.performClick()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        idleUntil { layOut(sheet); tappable(sheet, "Library") != null }
+        clickText(sheet, "Library")
+        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        pickFile(gallery, "shop.png", photo.toByteArray())
+
+        val photos = gallery.findViewById<RecyclerView>(R.id.recyclerView)!!
+        idleUntil { layOut(photos); photos.childCount == 1 }
+        gallery.findViewById<View>(R.id.btnContinue)!!.performClick()
+        idleUntil { profile().gallery_file_ids?.size == 1 }
+        assertEquals(1, profile().gallery_file_ids!!.size)
+
+        photos.getChildAt(0).performClick()
+        val viewer = opened(gallery, ImageViewerActivity::class.java)
+        assertTrue(viewer.intent.getStringArrayListExtra("photos")!!.single().endsWith("shop.png"))
+    }
+
+    @Test
+    fun theGoogleMapScreenShowsAnAreaToEdit() {
+        // On a device with Play services, editing an area opens it on the Google map.
+        logIn()
+        val area = ServiceCoverageArea(id = 1, name = "Petaling Jaya", is_primary = true, lat = 3.1073, lng = 101.6067, radius = 15f)
+        val bundle = Bundle().apply {
+            putParcelable("service_area", area)
+            putInt("item_position", 0)
+            putSerializable("extra_request", BaseCoverageAreaActivity.RequestType.REQUEST_EDIT_LOCATION)
+        }
+        val map = launch(GoogleCoverageAreaActivity::class.java, GoogleCoverageAreaActivity.getCallingIntent(app, bundle))
+        assertTrue(map.supportFragmentManager.findFragmentById(R.id.map) is SupportMapFragment)
+    }
+
+    @Test
+    fun refusedDetailsKeepTheVendorOnTheScreen() {
+        logIn()
+        val change = launch(ChangePasswordActivity::class.java)
+        type(change, R.id.etOldPassword, "not-my-password")
+        type(change, R.id.etNewPassword, "n3w-secret")
+        change.findViewById<View>(R.id.btnBankDetailsSubmit)!!.performClick()
+        idleUntil { change.findViewById<ViewGroup>(R.id.llError)!!.childCount > 0 }
+        assertFalse(change.isFinishing)
+
+        // Account numbers that differ are not sent.
+        val bank = launch(BankDetailsActivity::class.java)
+        type(bank, R.id.ctilBankDetailsAccountNumber, "8001234567")
+        type(bank, R.id.ctilBankDetailsReenterAccountNumber, "8001234576")
+        bank.findViewById<Button>(R.id.btnBankDetailsSubmit)!!.performClick()
+        idleUntil { bank.findViewById<VeltevikEditText>(R.id.ctilBankDetailsReenterAccountNumber)!!.errorText.orEmpty().isNotEmpty() }
+        assertFalse(bank.isFinishing)
+        logIn(BackendState.VENDOR_EMAIL, BackendState.VENDOR_PASSWORD)
+        assertEquals("approved", profile().bank_account_details_status)
     }
 
     /**
