@@ -241,6 +241,10 @@ final class BackendSeed {
         bp.addProperty("phone", BackendState.str(s.users.get(userId), "phone"));
         bp.addProperty("phone_without_cc", BackendState.digits(bp.get("phone").getAsString()).replaceFirst("^(60|65)", ""));
         bp.addProperty("created_at", date(0));
+        // what the vendor shares: a message with the public profile's link, and why sharing helps
+        bp.add("share_profile", o("{message:'See my services, photos and reviews here: __profile_url__',infolink:{description:'How sharing brings you jobs',deeplink_url:''},"
+                + "onboarding_messages:[{title:'Share your profile',description:'Customers who see your reviews book with more confidence.',descriptions:[]}]}"));
+        bp.getAsJsonObject("share_profile").addProperty("url", "https://pros.example.com/p/" + bp.get("id").getAsString());
         return bp;
     }
 

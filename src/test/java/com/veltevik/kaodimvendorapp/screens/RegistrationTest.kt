@@ -5,7 +5,9 @@ import android.Manifest.permission.CALL_PHONE
 import android.Manifest.permission.READ_CALL_LOG
 import android.Manifest.permission.READ_PHONE_STATE
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -26,6 +28,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.veltevik.design.components.editText.VeltevikEditText
 import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.backend.BackendState
 import com.veltevik.kaodimvendorapp.models.BusinessProfile
 import com.veltevik.kaodimvendorapp.v2.repositories.configRepository.ConfigRepositoryImpl
@@ -454,6 +457,28 @@ class RegistrationTest : ScreenTest() {
         assertFalse(bank.isFinishing)
         logIn(BackendState.VENDOR_EMAIL, BackendState.VENDOR_PASSWORD)
         assertEquals("approved", profile().bank_account_details_status)
+    }
+
+    @Test
+    fun anActiveVendorSharesThePublicProfileFromMore() {
+        logIn()
+        val whatsApp = ComponentName("com.whatsapp", "com.whatsapp.ContactPicker") // a messaging app on the phone
+        shadowOf(app.packageManager).addActivityIfNotPresent(whatsApp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(whatsApp, IntentFilter(Intent.ACTION_SEND, "text/plain"))
+        val dashboard = launch(MainDashboardActivity::class.java)
+        dashboard.findViewById<View>(R.id.tabAccount)!!.performClick()
+        val more = dashboard.moreFragment!!
+        idleUntil { // the share button has nothing to share until the profile has loaded
+            val shown = dashboard.supportFragmentManager.findFragmentByTag("SocialShare") != null
+            if (!shown && more.view != null) bound(more.requireView(), "mboundView7").performClick()
+            shown
+        }
+
+        val share = dialog(dashboard, "SocialShare").requireView()
+        clickRow(share.findViewById(R.id.rvShareSocial)!!, "share_on_whatsapp")
+        val sent = nextStarted(dashboard)
+        assertEquals(listOf(Intent.ACTION_SEND, "com.whatsapp"), listOf(sent.action, sent.`package`))
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://pros.example.com/p/${profile().id}?utm_source=whatsapp"))
     }
 
     /**
