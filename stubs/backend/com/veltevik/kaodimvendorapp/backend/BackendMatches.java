@@ -262,8 +262,9 @@ final class BackendMatches {
         BackendStandIn.Handler payout = r -> with(s, r, sm -> {
             double fp = num(sm, "final_price"), fee = Math.round(fp * 10) / 100.0;
             JsonObject p = o("{payout_status:{},note_text:'',auto_close_text:'',settlement_type:'cash',take_rate_items:[]}");
-            p.add("payment_items", a(item("Customer paid", num(sm, "paid_amount"))));
-            p.add("payout_breakdown_items", a(item("Job value", fp), item("Commission (10%)", -fee), item("Payout", fp - fee)));
+            p.add("payment_items", a(item("job_value", "Customer paid", num(sm, "paid_amount"))));
+            p.add("payout_breakdown_items", a(item("job_value_normal_items", "Job value", fp), item("take_rate", "Commission (10%)", -fee),
+                    item("total_payout", "Payout", fp - fee)));
             return p;
         });
         b.on("GET", "api/v1/pro/service_matches/{id}/take_rate_summary", payout);
@@ -420,7 +421,7 @@ final class BackendMatches {
             return out;
         });
         b.on("GET", "api/v2/pro/payment_transactions/filter", r -> {
-            JsonObject out = o("{payment_options:['cash','online']}");
+            JsonObject out = o("{payment_options:['cash','kaodimpay']}");
             JsonArray types = new JsonArray(), statuses = new JsonArray();
             for (JsonElement e : s.serviceTypes) if (s.selected(r).contains(str(e.getAsJsonObject(), "id"))) types.add(e);
             for (JsonElement st : s.settlementStatuses) statuses.add(str(st.getAsJsonObject(), "id"));
@@ -515,7 +516,7 @@ final class BackendMatches {
     /** Records what a customer paid for a match, as the payment transaction list and details read it. */
     static JsonObject payment(BackendState s, JsonObject sm, double amount, String method, String paidAt) {
         JsonObject req = sm.getAsJsonObject("service_request");
-        boolean online = method.equals("online");
+        boolean online = !method.equals("cash"); // kaodimpay or grabpay: paid through the app, paid out later
         JsonObject p = o("{localized_promo_value:'RM0.00',promo_code:'',has_promo:false,payment_type:'final',localized_payment_type:'Final payment',reimbursement_status:null}");
         p.addProperty("id", Integer.parseInt(s.newId()));
         p.addProperty("service_request_id", str(req, "id"));
@@ -524,13 +525,13 @@ final class BackendMatches {
         p.addProperty("service_type_name", str(req, "service_type_name"));
         for (JsonElement e : s.serviceTypes) if (str(e.getAsJsonObject(), "name").equals(str(req, "service_type_name"))) p.add("service_type_id", e.getAsJsonObject().get("id"));
         p.addProperty("paid_at", paidAt);
-        p.addProperty("payment_date", text(paidAt));
-        p.addProperty("month", BackendState.text(paidAt, "MMMM yyyy"));
+        p.addProperty("payment_date", paidAt); // the app formats it
+        p.addProperty("month", BackendState.month(paidAt));
         p.addProperty("payment_method", method);
         for (String k : new String[]{"localized_paid_amount", "localized_total_amount", "localized_discounted_amount"}) p.addProperty(k, money(amount));
         p.addProperty("display_settlement", online);
         p.addProperty("display_payout", online);
-        p.addProperty("settlement_status", online ? "pending_payout" : "settled");
+        p.addProperty("settlement_status", online ? "payout_pending" : "payout_settled");
         p.addProperty("final_payment_transaction_id", str(p, "id"));
         s.payments.add(0, p);
         return p;
@@ -563,7 +564,7 @@ final class BackendMatches {
         s.wallet.addProperty("free", free - fromFree);
         s.wallet.addProperty("paid", paid - (cost - fromFree));
         s.wallet.addProperty("total", free + paid - cost);
-        JsonObject t = o("{credit_type:'paid',transaction_type:'debit',service_request_id:0}");
+        JsonObject t = o("{credit_type:'paid',transaction_type:'debit',service_request_id:0,status:'success',can_refund:true,refund_state_text:'Request a refund',has_sessions:false,reference_code_text:'Quotation'}");
         t.addProperty("id", Integer.parseInt(s.newId()));
         t.addProperty("title", "Quoted on request #" + str(sm, "id"));
         t.addProperty("credits", -cost);
@@ -596,11 +597,13 @@ final class BackendMatches {
                 ? r.body.getAsJsonArray("attachment_file_ids") : new JsonArray();
     }
 
-    static JsonObject item(String name, double amount) {
+    /** A payment or payout line (PayoutAndCustomerPaymentItem); the id is one of PayoutBreakdownModel.PayoutItemID's where one fits. */
+    static JsonObject item(String id, String name, double amount) {
         JsonObject i = new JsonObject();
-        i.addProperty("title", name);
-        i.addProperty("amount", amount);
-        i.addProperty("localized_amount", money(amount));
+        i.addProperty("item_id", id);
+        i.addProperty("item_label", name);
+        i.addProperty("item_amount", amount);
+        i.addProperty("item_amount_text", money(amount));
         return i;
     }
 

@@ -278,12 +278,17 @@ final class BackendReference {
             for (JsonObject t : s.creditTransactions)
                 if (blank(r.q("q")) || (str(t, "title") + str(t, "human_reference_id")).toLowerCase().contains(r.q("q").toLowerCase())) hits.add(t);
             JsonObject p = page("credit_transactions", hits, r);
-            JsonObject month = new JsonObject();
-            month.addProperty("month", "This month");
-            month.add("credit_transactions", p.get("credit_transactions"));
-            JsonArray months = new JsonArray();
-            months.add(month);
-            p.add("credit_transactions", months);
+            Map<String, JsonArray> months = new java.util.LinkedHashMap<>();
+            for (JsonElement t : p.getAsJsonArray("credit_transactions"))
+                months.computeIfAbsent(BackendState.month(str(t.getAsJsonObject(), "created_at")), k -> new JsonArray()).add(t);
+            JsonArray grouped = new JsonArray();
+            for (Map.Entry<String, JsonArray> m : months.entrySet()) {
+                JsonObject month = new JsonObject();
+                month.addProperty("month", m.getKey());
+                month.add("credit_transactions", m.getValue());
+                grouped.add(month);
+            }
+            p.add("credit_transactions", grouped);
             return p;
         });
         b.on("GET", "api/v2/pro/credit_transactions/{id}.json", r -> {
@@ -318,8 +323,8 @@ final class BackendReference {
         b.on("POST", "api/v1/pg/users/stripe/ephemeral_keys.json", noKey);
         b.on("POST", "api/v1/pg/pro/stripe/ephemeral_keys.json", noKey);
 
-        // invoices, and the proof of a bank transfer paying one (checked by staff later: it stays processing)
-        b.on("GET", "api/v1/pro/invoices/filter.json", r -> o("{payment_statuses:['unpaid','overdue','processing','paid']}"));
+        // invoices, and the proof of a bank transfer paying one (checked by staff later: its payment stays pending)
+        b.on("GET", "api/v1/pro/invoices/filter.json", r -> o("{payment_statuses:['payment_due','overdue','onhold','paid','disputed','cancelled']}"));
         b.on("GET", "api/v1/pro/invoices/payment_proof/meta", r -> o("{max_description_length:250,sample_file_urls:[]}"));
         b.on("GET", "api/v1/pro/invoices/invoice_items/dispute_reasons.json", r -> {
             JsonObject w = o("{maximum_chars:250,default_reasons:[{key:'wrong_amount',message:'The amount is wrong'},{key:'other',message:'Other'}]}");
@@ -328,12 +333,12 @@ final class BackendReference {
         b.on("GET", "api/v1/pro/invoices", r -> {
             List<JsonObject> hits = new ArrayList<>();
             for (JsonObject i : s.invoices)
-                if ((blank(r.q("payment_statuses")) || r.q("payment_statuses").contains(str(i, "payment_status")))
+                if ((blank(r.q("payment_statuses")) || ("invoice_" + r.q("payment_statuses")).equals(str(i.getAsJsonObject("status"), "id")))
                         && (blank(r.q("v_query")) || str(i, "invoice_number").toLowerCase().contains(r.q("v_query").toLowerCase()))) hits.add(i);
             JsonObject p = page("invoices", hits, r);
             Map<String, JsonArray> months = new java.util.LinkedHashMap<>();
             for (JsonElement i : p.getAsJsonArray("invoices"))
-                months.computeIfAbsent(str(i.getAsJsonObject(), "localized_invoice_period"), k -> new JsonArray()).add(i);
+                months.computeIfAbsent(BackendState.month(str(i.getAsJsonObject(), "created_at")), k -> new JsonArray()).add(i);
             JsonArray grouped = new JsonArray();
             for (Map.Entry<String, JsonArray> m : months.entrySet()) {
                 JsonObject month = new JsonObject();
@@ -352,8 +357,8 @@ final class BackendReference {
             JsonObject d = i.deepCopy();
             String status = str(i, "payment_status");
             JsonObject info = new JsonObject();
-            info.addProperty("message", status.equals("processing") ? "We are checking your payment proof."
-                    : status.equals("paid") ? "This invoice is paid." : "Please pay by " + str(i, "localized_due_at") + ".");
+            info.addProperty("message", status.equals("pending") ? "We are checking your payment proof."
+                    : status.equals("success") ? "This invoice is paid." : "Please pay by " + str(i, "localized_due_at") + ".");
             info.addProperty("color", str(i.getAsJsonObject("status"), "color"));
             d.add("invoice_info", info);
             return d;
@@ -375,9 +380,8 @@ final class BackendReference {
             receipt.add("attachment_url", files.get(0).getAsJsonObject().get("url"));
             receipt.addProperty("message", blank(r.f("description")) ? "" : r.f("description"));
             i.add("receipt", receipt);
-            i.addProperty("payment_status", "processing");
+            i.addProperty("payment_status", "pending"); // the invoice stays due until staff accept the proof
             i.addProperty("payable", false);
-            i.add("status", o("{id:'processing',label:'Processing',color:'#FB8C00',icon:'',type:''}"));
             return status(true);
         });
         // an invoice's items (the commission on each job), and the disputes the vendor drafts on them, then submits

@@ -98,9 +98,9 @@ final class BackendSeed {
         s.matches.get("9006").addProperty("paid_amount", 120.0);
         s.matches.get("9007").addProperty("is_paid", true);
         s.matches.get("9007").addProperty("paid_amount", 300.0);
-        s.settlementStatuses = a("[{id:'settled',label:'Settled',color:'#43A047'},{id:'pending_payout',label:'Pending payout',color:'#FB8C00'},"
-                + "{id:'paid_out',label:'Paid out',color:'#1E88E5'}]");
-        BackendMatches.payment(s, s.matches.get("9007"), 300.0, "online", date(-1440 * 20));
+        s.settlementStatuses = a("[{id:'payout_settled',label:'Settled',color:'#43A047'},{id:'payout_pending',label:'Pending payout',color:'#FB8C00'},"
+                + "{id:'payout_paid',label:'Paid out',color:'#1E88E5'}]"); // PaymentTransactionFilterEnum
+        BackendMatches.payment(s, s.matches.get("9007"), 300.0, "kaodimpay", date(-1440 * 20));
         BackendMatches.payment(s, s.matches.get("9006"), 120.0, "cash", date(-1440 * 5));
 
         // growth plan levels (each asks all its rules, and those of the levels below) and an incentive campaign
@@ -141,7 +141,7 @@ final class BackendSeed {
         }
         s.announcements.add(o("{id:1,title:'Aircon season is here',description:'Demand is up 30% this month.',read:false}"));
         for (int i = 1; i <= 3; i++) {
-            JsonObject t = o("{credit_type:'paid',transaction_type:'debit',service_type_name:'Aircon Servicing',service_request_id:0}");
+            JsonObject t = o("{credit_type:'paid',transaction_type:'debit',service_type_name:'Aircon Servicing',service_request_id:0,status:'success',can_refund:true,refund_state_text:'Request a refund',has_sessions:false,reference_code_text:'Quotation'}");
             t.addProperty("id", i);
             t.addProperty("title", "Quoted on request #900" + i);
             t.addProperty("credits", -3);
@@ -154,22 +154,24 @@ final class BackendSeed {
         // invoices: last month's, paid, and this month's commission (10%) on the completed jobs, unpaid
         double commission = 0;
         for (String id : new String[]{"9006", "9007"}) commission += Math.round(s.matches.get(id).get("final_price").getAsDouble() * 10) / 100.0;
-        String[][] invoices = {{"302", "unpaid", "Unpaid", "#E53935", String.valueOf(commission), "-1"}, {"301", "paid", "Paid", "#43A047", "0", "-60"}};
+        String[][] invoices = {{"302", "payment_due", "Payment due", "#E53935", String.valueOf(commission), "-1"}, {"301", "paid", "Paid", "#43A047", "0", "-60"}};
         for (String[] i : invoices) {
             JsonObject inv = o("{billee:'Rahman Aircon Services',invoice_url:'',localized_dispute_due_at:'',payment_breakdown:[],disputes:{}}");
             inv.addProperty("id", Integer.parseInt(i[0]));
             inv.addProperty("invoice_number", "INV-" + i[0]);
             inv.add("status", o("{icon:'',type:''}"));
-            inv.getAsJsonObject("status").addProperty("id", i[1]);
+            inv.getAsJsonObject("status").addProperty("id", "invoice_" + i[1]); // PaymentStatus.PaymentStatusID
             inv.getAsJsonObject("status").addProperty("label", i[2]);
             inv.getAsJsonObject("status").addProperty("color", i[3]);
-            inv.addProperty("payment_status", i[1]);
-            inv.addProperty("payable", i[1].equals("unpaid"));
-            inv.addProperty("disputable", i[1].equals("unpaid"));
-            inv.addProperty("dispute_state", i[1].equals("unpaid") ? "before_dispute" : "resolved");
-            inv.add("service_match_ids", a(i[1].equals("unpaid") ? "['9006','9007']" : "[]"));
+            boolean due = i[1].equals("payment_due");
+            inv.addProperty("payment_status", due ? "" : "success"); // of the last payment: pending, failed or success
+            inv.addProperty("payable", due);
+            inv.addProperty("disputable", due);
+            inv.addProperty("dispute_state", due ? "before_dispute" : "resolved");
+            inv.add("service_match_ids", a(due ? "['9006','9007']" : "[]"));
             inv.addProperty("amount", Double.parseDouble(i[4]));
             inv.addProperty("localized_due_amount", money(Double.parseDouble(i[4])));
+            inv.addProperty("created_at", date(1440 * Long.parseLong(i[5])));
             inv.addProperty("localized_created_at", text(date(1440 * Long.parseLong(i[5])), "d MMM yyyy"));
             inv.addProperty("localized_due_at", text(date(1440 * (Long.parseLong(i[5]) + 14)), "d MMM yyyy"));
             inv.addProperty("localized_invoice_period", text(date(1440 * Long.parseLong(i[5])), "MMM yyyy"));
@@ -208,7 +210,7 @@ final class BackendSeed {
     static void match(BackendState s, String id, String state, String type, String customer, String phone,
                       long startMinutes, int credits, boolean direct, Double price) {
         JsonObject req = o("{policy_label:'',promo_value:0,second_credit_cost:null,insurable:false,price_type:'fixed',price_type_text:'Fixed price',"
-                + "has_sessions:false,has_service_items:false,payment_options:['cash','online'],schedule_at_list:[],schedule_at_list_options:[]}");
+                + "has_sessions:false,has_service_items:false,payment_options:['cash_on_complete','kaodimpay'],schedule_at_list:[],schedule_at_list_options:[]}");
         req.addProperty("id", "8" + id.substring(1));
         req.addProperty("name", customer);
         req.addProperty("service_type_name", type);
@@ -237,7 +239,7 @@ final class BackendSeed {
                 + "moreQuotes:false,cancelled:false,support_pg:true,final_price:0,paid_amount:0,remaining_amount:0,payable_amount:0,is_paid:false,"
                 + "available_kaodimpay:true,refundable:false,cancelable:true,rescheduleable:true,open_for_generate_receipt:false,"
                 + "open_for_request_payment:false,awaiting_review:false,can_remind_review:false,kaodimpay_enabled:true,grabpay_enabled:false,"
-                + "payment_options:['cash','online'],quick_actions:[],can_request_payment:false,partner_gb:false,private_booking:false,"
+                + "payment_options:['cash_on_complete','kaodimpay'],quick_actions:[],can_request_payment:false,partner_gb:false,private_booking:false,"
                 + "surcharge_amount:0,is_shareable:true,has_incentive:false,itemizable:true,auto_quoted:false,display_commission_rate:false,"
                 + "match_payment_state:'unpaid',location_details:{location_name:'SS2',full_address:'21 Jalan SS2/55, Petaling Jaya',"
                 + "full_address_text:'21 Jalan SS2/55, Petaling Jaya',lat:3.118,lng:101.621,property_type:'landed',has_elevator:false}}");

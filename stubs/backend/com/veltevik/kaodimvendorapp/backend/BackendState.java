@@ -114,6 +114,11 @@ public class BackendState {
         }
     }
 
+    /** The date's month as the app's monthly lists name it: its first day (at noon, so any time zone reads the same month). */
+    static String month(String isoDate) {
+        return isoDate.substring(0, 8) + "01T12:00:00.000" + isoDate.substring(23);
+    }
+
     static String money(double amount) {
         return String.format(Locale.US, "RM%.2f", amount);
     }

@@ -14,28 +14,24 @@ public class ActivityInvoicePaymentPendingReceiptBindingImpl extends ActivityInv
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.btnClose, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rlPendingInvoiceReceiptRoot, 2);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.toolbar, 3);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.toolbar, 2);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityInvoicePaymentPendingReceiptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityInvoicePaymentPendingReceiptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rlPendingInvoiceReceiptRoot.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

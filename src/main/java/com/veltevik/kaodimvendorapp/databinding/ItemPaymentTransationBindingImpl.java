@@ -14,19 +14,27 @@ public class ItemPaymentTransationBindingImpl extends ItemPaymentTransationBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPaymentTransationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPaymentTransationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -110,7 +118,24 @@ public class ItemPaymentTransationBindingImpl extends ItemPaymentTransationBindi
         com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository dictionaryRepository = mDictionaryRepository;
         com.veltevik.kaodimvendorapp.v2.data.model.PaymentTransaction model = mModel;
         android.view.View.OnClickListener listener = mListener;
+        java.lang.String modelCustomerName = null;
+        java.lang.String modelLocalizedPaidAmount = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (model != null) {
+                    // read model.customer_name
+                    modelCustomerName = model.getCustomer_name();
+                    // read model.localized_paid_amount
+                    modelLocalizedPaidAmount = model.getLocalized_paid_amount();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelLocalizedPaidAmount);
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 

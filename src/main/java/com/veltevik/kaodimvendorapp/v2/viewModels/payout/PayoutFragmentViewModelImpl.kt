@@ -91,7 +91,7 @@ class PayoutFragmentViewModelImpl @Inject constructor(
     override fun observeEnableViewInvoiceButton(): LiveData<Boolean> = payout.map { !it.invoice_id.isNullOrEmpty() }
 
     /**
-     * Nested items follow their parent, a level deeper; the total payout row stands out.
+     * Nested items follow their parent, a level deeper; the total payout row stands out, in bold.
      */
     private fun breakdown(items: List<PayoutAndCustomerPaymentItem>?, level: Int): List<PayoutBreakdownModel> {
         val rows = mutableListOf<PayoutBreakdownModel>()
@@ -103,7 +103,9 @@ class PayoutFragmentViewModelImpl @Inject constructor(
                     payout.value?.payout_status?.color ?: "", if (total) payout.value?.payout_status?.label else null,
                     it.item_amount_text, if (total) 20 else 16, it.item_info_text, it.item_id, it.infolink,
                     level, false, level == 0,
-                    if (level > 0) R.color.text_lightgrey else R.color.text_black, null, null
+                    if (level > 0) R.color.text_lightgrey else R.color.text_black,
+                    if (total) R.style.messenger_font_inter_semibold else R.style.font_roboto_regular,
+                    if (total) R.style.messenger_font_inter_semibold else R.style.font_roboto_regular
                 )
             )
             rows.addAll(breakdown(it.subitems, level + 1))

@@ -148,14 +148,15 @@ class DisputeReasonDialogFragment : BaseBottomSheetDialogFragment(), Injectable 
       val container = bottomSheet.findViewById<View>(R.id.container) as FrameLayout
       // The button is moved out of the scrolling layout into the dialog's outer container, so it
       // stays on the screen's bottom edge while the sheet content scrolls under it.
-      val parent = requireView().llBtnContinue.parent as ViewGroup
-      parent.removeView(requireView().llBtnContinue)
+      val button = requireView().llBtnContinue
+      val parent = button.parent as ViewGroup
+      parent.removeView(button)
 
       // Width and height are the sizes measured at show time, so the button keeps its laid-out
       // size after the move.
-      val params = FrameLayout.LayoutParams(requireView().llBtnContinue.width, requireView().llBtnContinue.height)
+      val params = FrameLayout.LayoutParams(button.width, button.height)
       params.gravity = Gravity.BOTTOM
-      container.addView(requireView().llBtnContinue, params)
+      container.addView(button, params)
 
       behavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
 

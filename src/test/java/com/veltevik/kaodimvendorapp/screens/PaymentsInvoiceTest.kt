@@ -1,0 +1,89 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.data.model.PaymentStatus
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.ui.Navigator
+import com.veltevik.kaodimvendorapp.v2.ui.activities.dispute.DisputeActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.invoice.InvoiceItemDetailActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.invoice.InvoiceActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.invoice.InvoicePaymentPendingReceiptActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.invoice.InvoicePaymentSubmitReceiptActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
+
+/** Job 19: the invoices the vendor owes, paying one by bank transfer, and disputing a job on one. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentsInvoiceTest : PaymentsScreens() {
+
+    @Test
+    fun receiptOfABankTransferLeavesTheDueInvoiceBeingChecked() {
+        logIn()
+        // As More opens it for the account summary's invoice status.
+        val list = launch(PaymentTransactionActivity::class.java, PaymentTransactionActivity.getInvoiceCallingIntent(
+            app, PaymentStatus.PaymentStatusID.invoice_payment_due.name))
+        tap(list, "INV-302")
+        val details = nextStarted(list)
+        assertEquals("302", details.getStringExtra(InvoiceActivity.INTENT_INVOICE_ID))
+
+        val invoice = launch(InvoiceActivity::class.java, details)
+        shown(invoice, "Please pay by")
+        val transfer = invoice.findViewById<TextView>(R.id.tvInvoiceBankTransfer)!!
+        (transfer.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(transfer) }
+
+        val submit = launch(InvoicePaymentSubmitReceiptActivity::class.java, nextStarted(invoice))
+        submit.findViewById<View>(R.id.llBankDetailsDocumentOption)!!.performClick()
+        val picker = shadowOf(submit).nextStartedActivity
+        // The document the vendor picks, as a documents provider serves it.
+        val document = Uri.parse("content://com.android.providers.downloads.documents/document/7")
+        shadowOf(app.contentResolver).registerInputStream(document, "Paid RM42.00 by bank transfer".byteInputStream())
+        shadowOf(app.contentResolver).setCursor(document, RoboCursor().apply {
+            setColumnNames(listOf(OpenableColumns.DISPLAY_NAME))
+            setResults(arrayOf(arrayOf<Any>("transfer.txt")))
+        })
+        shadowOf(submit).receiveResult(picker, Activity.RESULT_OK, Intent().setData(document))
+        val send = submit.findViewById<View>(R.id.btnSave)!!
+        idleUntil { send.isEnabled }
+        assertTrue(send.isEnabled)
+        send.performClick()
+
+        assertEquals(InvoicePaymentPendingReceiptActivity::class.java.name, nextStarted(submit).component?.className)
+        shown(launch(InvoiceActivity::class.java, details), "We are checking your payment proof.")
+    }
+
+    @Test
+    fun jobReportedOnTheInvoiceIsSubmittedAsADispute() {
+        logIn()
+        val invoice = launch(InvoiceActivity::class.java, InvoiceActivity.getCallingIntent(app, "302"))
+        Navigator().navigateToInvoiceItemDetails(invoice, "302", "9006")
+        val item = launch(InvoiceItemDetailActivity::class.java, nextStarted(invoice))
+        idleUntil { shadowOf(item).optionsMenu?.findItem(R.id.itemReport)?.isVisible == true }
+        shadowOf(item).clickMenuItem(R.id.itemReport)
+
+        var reasons: View? = null
+        idleUntil { reasons = item.supportFragmentManager.findFragmentByTag("Dispute")?.view; reasons?.findViewById<View>(R.id.rbReason) != null }
+        reasons!!.findViewById<View>(R.id.rbReason)!!.performClick() // the first reason: the amount is wrong
+        reasons!!.findViewById<View>(R.id.btnContinue)!!.performClick()
+
+        val dispute = launch(DisputeActivity::class.java, nextStarted(item))
+        val submit = dispute.findViewById<View>(R.id.btnSubmitDispute)!!
+        idleUntil { layOut(dispute.window.decorView); submit.isEnabled && submit.isShown }
+        submit.performClick()
+        tapDialogButton(DictionaryRepositoryImpl(app).getString("submit"))
+        shown(dispute, DictionaryRepositoryImpl(app).getString("your_report_request_is_submitted"))
+    }
+}

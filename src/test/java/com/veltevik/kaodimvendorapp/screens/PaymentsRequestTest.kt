@@ -1,0 +1,68 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.models.RequestPaymentType
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforePayment.cashPayment.QuotationBeforeCashPaymentActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.requestPayment.finalPayment.cash.RequestCashPaymentActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.requestPayment.partialPayment.RequestPartialPaymentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 17: requesting payment for a booked job. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentsRequestTest : PaymentsScreens() {
+
+    private val dictionary get() = DictionaryRepositoryImpl(app)
+
+    @Test
+    fun cashCollectedAfterTheReceiptSettlesTheJob() {
+        logIn()
+        val receipt = launch(QuotationBeforeCashPaymentActivity::class.java,
+            QuotationBeforeCashPaymentActivity.getCallingIntent(app, match("9004")))
+        shown(receipt, "Servicing")
+        receipt.findViewById<View>(R.id.btnSave)!!.performClick()
+
+        val next = nextStarted(receipt)
+        assertEquals(RequestCashPaymentActivity::class.java.name, next.component?.className)
+        val cash = launch(RequestCashPaymentActivity::class.java, next)
+        shown(cash, "250.00")
+        cash.findViewById<View>(R.id.btnRequestNow)!!.performClick()
+        tapDialogButton(dictionary.getString("confirm"))
+
+        idleUntil { cash.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(cash).resultCode)
+        assertEquals(RequestPaymentType.CASH_PAYMENT, shadowOf(cash).resultIntent.getSerializableExtra("request_payment_type"))
+        val job = match("9004")
+        assertEquals("reviewable", job.state)
+        assertTrue(job.is_paid)
+    }
+
+    @Test
+    fun partialAmountTypedOnTheScreenIsRequestedFromTheCustomer() {
+        logIn()
+        val screen = launch(RequestPartialPaymentActivity::class.java,
+            RequestPartialPaymentActivity.getCallingIntent(app, match("9004")))
+        val request = screen.findViewById<View>(R.id.btnRequestNow)!!
+        screen.findViewById<View>(R.id.rlPriceInput)!!.performClick()
+        screen.findViewById<EditText>(R.id.etAmount)!!.setText("15000") // typed digits fill the cents first: 150.00
+        screen.findViewById<View>(R.id.btnContinue)!!.performClick()
+        idleUntil { request.isEnabled }
+        assertTrue(request.isEnabled)
+        request.performClick()
+        tapDialogButton(dictionary.getString("confirm"))
+
+        val next = nextStarted(screen)
+        assertEquals(ServiceRequestDetailsActivity::class.java.name, next.component?.className)
+        assertEquals("9004", next.getStringExtra("extra_request_match_id"))
+        assertEquals(150.0, match("9004").last_payment_request!!.amount!!, 0.001)
+    }
+}

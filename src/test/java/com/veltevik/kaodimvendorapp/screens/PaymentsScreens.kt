@@ -1,0 +1,69 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.network.api.Resource
+import com.veltevik.kaodimvendorapp.v2.repositories.serviceMatchRepository.ServiceMatchRepositoryImpl
+import org.robolectric.shadows.ShadowDialog
+
+/** What the payment screens' tests share: finding what a vendor reads and taps on a screen. */
+abstract class PaymentsScreens : ScreenTest() {
+
+    /** The match as its screens hold it, read from the backend through the app's repository. */
+    protected fun match(id: String): ServiceMatch {
+        var match: ServiceMatch? = null
+        ServiceMatchRepositoryImpl(app.appComponent.getHttpClient()).requestMatch(id)
+            .observeForever { if (it?.status == Resource.Status.SUCCESS) match = it.data }
+        idleUntil { match != null }
+        return match ?: throw AssertionError("match $id not loaded")
+    }
+
+    /** Lays the window out as a phone screen would, so that lists bind their rows. */
+    protected fun layOut(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
+    /** The shown text view holding the text, once the screen shows it. */
+    protected fun shown(activity: Activity, text: String): TextView {
+        val root = activity.window.decorView
+        var found: TextView? = null
+        idleUntil { layOut(root); found = find(root, text); found != null }
+        return found ?: throw AssertionError("${activity.javaClass.simpleName} shows no \"$text\" in ${texts(root)}")
+    }
+
+    /** Taps the text as a vendor does: the nearest view around it that takes taps. */
+    protected fun tap(activity: Activity, text: String) {
+        var view: View? = shown(activity, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: throw AssertionError("\"$text\" can't be tapped")).performClick()
+    }
+
+    /** Taps the button of the dialog that is showing. */
+    protected fun tapDialogButton(text: String) {
+        var button: TextView? = null
+        idleUntil { button = ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text, Button::class.java) }; button != null }
+        (button ?: throw AssertionError("no dialog button \"$text\"")).performClick()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The first shown text view holding the text (a button: saying just that). */
+    private fun find(view: View, text: String, type: Class<out TextView> = TextView::class.java): TextView? {
+        if (view.visibility != View.VISIBLE) return null
+        val said = (view as? TextView)?.text?.toString()
+        if (type.isInstance(view) && said != null && (if (type == Button::class.java) said == text else said.contains(text))) return view as TextView
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, type)?.let { return it }
+        return null
+    }
+}

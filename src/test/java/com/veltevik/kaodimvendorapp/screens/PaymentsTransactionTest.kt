@@ -1,0 +1,31 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import com.google.android.material.tabs.TabLayout
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 20: what customers paid for the vendor's jobs, and the payout of an online payment. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentsTransactionTest : PaymentsScreens() {
+
+    @Test
+    fun onlinePaymentShowsItsReceiptAndPayout() {
+        logIn()
+        val list = launch(PaymentTransactionActivity::class.java, PaymentTransactionActivity.getPaymentCallingIntent(app))
+        shown(list, "Aisyah Omar")
+        tap(list, "Wong Kah Wai")
+
+        val next = nextStarted(list)
+        assertEquals(PaymentTransactionDetailsActivity::class.java.name, next.component?.className)
+        val details = launch(PaymentTransactionDetailsActivity::class.java, next)
+        val tabs = details.findViewById<TabLayout>(R.id.tabLayout)!!
+        idleUntil { tabs.tabCount == 2 }
+        assertEquals(2, tabs.tabCount) // receipt and payout
+        shown(details, "Wong Kah Wai")
+    }
+}

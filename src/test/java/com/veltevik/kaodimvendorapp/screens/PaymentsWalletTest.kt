@@ -1,0 +1,91 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.veltevik.design.components.NumericControl
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.paymentStatus.PaymentStatusActivity
+import com.veltevik.kaodimvendorapp.activities.paymentStripe.PaymentMethodsActivity
+import com.veltevik.kaodimvendorapp.activities.transactionDetails.TransactionDetailsActivity
+import com.veltevik.kaodimvendorapp.models.PreAuthPayment
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.repositories.paymentRepository.PaymentRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.ui.Navigator
+import com.veltevik.kaodimvendorapp.v2.ui.activities.WalletActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.creditPacks.CreditPacksActivity
+import com.veltevik.kaodimvendorapp.v2.utils.stripe.StripeEphemeralKeyProvider
+import com.veltevik.kaodimvendorapp.v2.viewModels.payment.PaymentViewModelImpl
+import com.stripe.android.CustomerSession
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import veltevik.com.kaodesk.ui.activities.SupportActivity
+
+/** Job 18: the wallet, its credit history, and buying credit packs (the billing stand-in answers unpaid). */
+@RunWith(RobolectricTestRunner::class)
+class PaymentsWalletTest : PaymentsScreens() {
+
+    private val dictionary get() = DictionaryRepositoryImpl(app)
+
+    @Test
+    fun creditPacksChosenFromTheWalletStayUnpaid() {
+        logIn()
+        val wallet = launch(WalletActivity::class.java, WalletActivity.getCallingIntent(app, false))
+        shown(wallet, "45")
+        wallet.findViewById<View>(R.id.btnTopUpSubmit)!!.performClick()
+
+        val next = nextStarted(wallet)
+        assertEquals(CreditPacksActivity::class.java.name, next.component?.className)
+        val packs = launch(CreditPacksActivity::class.java, next)
+        shown(packs, "Starter 50")
+        val pay = packs.findViewById<View>(R.id.btnCreditPacksSubmit)!!
+        val quantity = (packs.findViewById<RecyclerView>(R.id.rvCreditPacksCredits)!!.getChildAt(0) as ViewGroup)
+            .findViewById<NumericControl>(R.id.numericControl)!!
+        quantity.getChildAt(2).performClick() // its plus
+        idleUntil { pay.isEnabled }
+        assertTrue(pay.isEnabled)
+        pay.performClick()
+
+        shown(packs, dictionary.getString("payment_failed"))
+        assertNull(shadowOf(packs).nextStartedActivity)
+        val again = launch(WalletActivity::class.java, WalletActivity.getCallingIntent(app, false))
+        shown(again, "45")
+    }
+
+    @Test
+    fun creditHistoryOpensTheTransaction() {
+        logIn()
+        val wallet = launch(WalletActivity::class.java, WalletActivity.getCallingIntent(app, true))
+        tap(wallet, "Quoted on request #9002")
+
+        val next = nextStarted(wallet)
+        assertEquals(TransactionDetailsActivity::class.java.name, next.component?.className)
+        val details = launch(TransactionDetailsActivity::class.java, next)
+        shown(details, "KD-9002")
+    }
+
+    /** Issue 18, slip 3: both card-payment screens find the views they bind in their layouts. */
+    @Test
+    fun cardPaymentScreensBindTheirViews() {
+        logIn()
+        val payments = PaymentRepositoryImpl(app.appComponent.getHttpClient())
+        CustomerSession.initCustomerSession(
+            StripeEphemeralKeyProvider(PaymentViewModelImpl(dictionary, payments).stripeProgressListener, payments))
+        val host = launch(CreditPacksActivity::class.java)
+        Navigator().navigateToStripePayment(host, "payment_credit")
+        val methods = launch(PaymentMethodsActivity::class.java, shadowOf(host).nextStartedActivity)
+        assertFalse(methods.isFinishing)
+
+        Navigator().navigateToPaymentStatus(host, false, PreAuthPayment.PG_STRIPE)
+        val status = launch(PaymentStatusActivity::class.java, shadowOf(host).nextStartedActivity)
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.llPaymentFail)!!.visibility)
+        status.findViewById<View>(R.id.transactionHelp)!!.performClick()
+        assertEquals(SupportActivity::class.java.name, shadowOf(status).nextStartedActivity.component?.className)
+    }
+}
