@@ -16,11 +16,11 @@ class InvoiceListViewModelTest : StandInTest() {
         viewModel.onCreateView()
         val all = await(viewModel.observeTransactionCollections())!!
 
-        viewModel.selectQuickFilter("payment_due")
+        viewModel.selectQuickFilter("overdue")
         assertEquals(true, await(viewModel.observeShowEmpty()) { it == true })
         assertEquals(1, viewModel.observeSelectedFiltersCount().value)
 
-        viewModel.selectQuickFilter("payment_due")
+        viewModel.selectQuickFilter("overdue")
         val again = await(viewModel.observeShowEmpty()) { it == false }
         assertEquals(false, again)
         assertEquals(0, viewModel.observeSelectedFiltersCount().value)
