@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
+import okhttp3.OkHttpClient
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -66,6 +67,12 @@ abstract class RequestsScreens : ScreenTest() {
             else -> null
         }
         (find(ShadowDialog.getLatestDialog().window!!.decorView) ?: throw AssertionError("no button $text")).performClick()
+    }
+
+    /** Runs the main looper until no call to the backend is under way and every answer is handled. */
+    protected fun settle() {
+        val clients = with(app.appComponent.getHttpClient()) { listOf(retrofit, newRetrofit).map { it.callFactory() as OkHttpClient } }
+        idleUntil { clients.all { it.dispatcher().runningCallsCount() == 0 } && shadowOf(Looper.getMainLooper()).isIdle }
     }
 
     /** Lets the delayed work of a screen (typing pauses, animations) run. */

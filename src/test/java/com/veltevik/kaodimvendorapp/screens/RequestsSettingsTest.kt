@@ -11,6 +11,7 @@ import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,12 +40,13 @@ class RequestsSettingsTest : RequestsScreens() {
                 findViewById<View>(R.id.llTransactionalNotifications)!!.performClick()
             }))
         val requests = notifications.findViewById<Switch>(R.id.cbSettingsRequests)!!
-        idleUntil { requests.isChecked } // the stored setting: on
+        settle()
+        assertTrue(requests.isChecked) // the stored setting: on
         requests.performClick()
-        pass(500)
+        settle()
 
         val reopened = launch(TransactionalNotificationsActivity::class.java).findViewById<Switch>(R.id.cbSettingsRequests)!!
-        pass(500)
+        settle()
         assertFalse(reopened.isChecked)
     }
 }

@@ -17,7 +17,6 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationItem.catalogue.add
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationTemplateList.BillingTemplateActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.settings.SettingsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.quotationTemplate.QuotationTemplateAdapter
-import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,15 +109,15 @@ class RequestsTemplatesTest : RequestsScreens() {
     fun quickResponseIsTurnedOnForAnActivatedVendor() {
         logIn()
         launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
-        idleUntil { SharedPrefsUtils.getBusinessProfile() != null } // kept as the settings load it
+        settle() // the settings keep the business profile they load
         val settings = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
         assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.llSettingsQuickResponse)!!.visibility)
-        pass(500)
+        settle()
         settings.findViewById<Switch>(R.id.cbSettingsQuickResponse)!!.performClick()
-        pass(500)
+        settle()
 
         val reopened = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
-        pass(500)
+        settle()
         assertTrue(reopened.findViewById<Switch>(R.id.cbSettingsQuickResponse)!!.isChecked)
     }
 }
