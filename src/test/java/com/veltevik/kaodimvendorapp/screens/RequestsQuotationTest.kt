@@ -58,7 +58,7 @@ class RequestsQuotationTest : RequestsScreens() {
         val dates = details.viewModel.serviceMatchLiveData.value!!.serviceRequest!!.schedule_at_list_options!!
         details.findViewById<View>(R.id.btnDirectNext)!!.performClick()
         val direct = launch(DirectQuotationBeforeQuoteActivity::class.java, nextStarted(details))
-        pass(100)
+        settle()
 
         row(direct.findViewById(R.id.rvScheduledDates)!!, 1).findViewById<View>(R.id.rbDate)!!.performClick()
         direct.findViewById<View>(R.id.btnAcceptJob)!!.performClick()
@@ -78,7 +78,7 @@ class RequestsQuotationTest : RequestsScreens() {
         val quotation = launch(QuotationAfterQuoteActivity::class.java, nextStarted(details))
         val items = quotation.findViewById<RecyclerView>(R.id.rvQuotationItem)!!
         idleUntil { (items.adapter?.itemCount ?: 0) > 1 } // the quoted item and the footer
-        pass(100)
+        settle()
 
         val quantity = row(items, 0).findViewById<ViewGroup>(R.id.numericControlWithEditText)!!
         quantity.getChildAt(quantity.childCount - 1).performClick() // plus
@@ -97,11 +97,11 @@ class RequestsQuotationTest : RequestsScreens() {
         val details = details("9002")
         details.findViewById<View>(R.id.btnNext)!!.performClick()
         val compare = launch(CompareQuotationBeforeQuoteActivity::class.java, nextStarted(details))
-        pass(100)
+        settle()
         compare.findViewById<View>(R.id.btnAddItem)!!.performClick()
         val addOpened = nextStarted(compare)
         val add = launch(AddQuotationItemActivity::class.java, addOpened)
-        pass(100)
+        settle()
 
         add.findViewById<View>(R.id.llCatalogue)!!.performClick()
         val catalogueOpened = nextStarted(add)
@@ -132,7 +132,7 @@ class RequestsQuotationTest : RequestsScreens() {
         val opened = nextStarted(details)
         val first = launch(CompareQuotationBeforeQuoteActivity::class.java, opened)
         val second = launch(CompareQuotationBeforeQuoteActivity::class.java, opened)
-        pass(100)
+        settle()
         for (screen in listOf(first, second)) {
             screen.findViewById<EditText>(R.id.etSendQuotationExplanation)!!.setText("Chemical wash for both units.")
             screen.findViewById<View>(R.id.btnSendQuote)!!.performClick()

@@ -69,8 +69,9 @@ abstract class RequestsScreens : ScreenTest() {
         (find(ShadowDialog.getLatestDialog().window!!.decorView) ?: throw AssertionError("no button $text")).performClick()
     }
 
-    /** Runs the main looper until no call to the backend is under way and every answer is handled. */
+    /** Runs the next frames and the main looper until no call to the backend is under way and every answer is handled. */
     protected fun settle() {
+        pass(100)
         val clients = with(app.appComponent.getHttpClient()) { listOf(retrofit, newRetrofit).map { it.callFactory() as OkHttpClient } }
         idleUntil { clients.all { it.dispatcher().runningCallsCount() == 0 } && shadowOf(Looper.getMainLooper()).isIdle }
     }

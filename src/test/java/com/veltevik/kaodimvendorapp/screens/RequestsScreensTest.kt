@@ -35,7 +35,7 @@ class RequestsScreensTest : RequestsScreens() {
         )
         for ((type, intent) in screens) {
             val screen = launch(type, intent)
-            pass(1000) // its first answers arrive
+            settle() // its first answers arrive
             assertFalse(type.simpleName, screen.isFinishing)
         }
     }

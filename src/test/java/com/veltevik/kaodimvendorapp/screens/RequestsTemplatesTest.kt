@@ -39,7 +39,7 @@ class RequestsTemplatesTest : RequestsScreens() {
 
         val opened = nextStarted(billing)
         val add = launch(AddQuotationTemplateActivity::class.java, opened)
-        pass(100) // the first frame binds the screen's buttons
+        settle() // the first frame binds the screen's buttons
         add.findViewById<EditText>(R.id.etTemplateExplanation)!!.setText("Gas top-up with leak check.")
         add.findViewById<View>(R.id.btnSave)!!.performClick()
         idleUntil { add.supportFragmentManager.fragments.any { it is EditTextDialog && it.view != null } }
@@ -68,7 +68,7 @@ class RequestsTemplatesTest : RequestsScreens() {
 
         val opened = nextStarted(billing)
         val add = launch(AddItemCatalogueActivity::class.java, opened)
-        pass(100)
+        settle()
         add.findViewById<VeltevikEditText>(R.id.ketItemName)!!.inputEditText.setText("Condenser cleaning")
         only(add.window.decorView, VeltevikViewText::class.java).performClick()
         row(dialog(add, "Actions").requireView().findViewById(R.id.rvSingleSelectionMain)!!, 0).performClick()
