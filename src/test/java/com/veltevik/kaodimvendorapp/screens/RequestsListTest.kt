@@ -44,9 +44,10 @@ class RequestsListTest : RequestsScreens() {
     }
 
     @Test
-    fun aQuickFilterChipKeepsOnlyTheRequestsWithItsTag() {
+    fun aFilterFromTheChipsOrTheFiltersSheetKeepsOnlyTheRequestsWithItsTag() {
         logIn()
-        val newTab = launch(MainDashboardActivity::class.java).serviceRequestsFragment!!.newRequestsTab!!
+        val dashboard = launch(MainDashboardActivity::class.java)
+        val newTab = dashboard.serviceRequestsFragment!!.newRequestsTab!!
         assertEquals(listOf("9001", "9002"), shown(newTab))
 
         // The chips: filters, bonus, incentives, credit discounted.
@@ -58,6 +59,13 @@ class RequestsListTest : RequestsScreens() {
         row(chips, 3).findViewById<View>(R.id.llAdvanceFilters)!!.performClick()
         idleUntil { shown(newTab).size == 2 }
         assertEquals(listOf("9001", "9002"), shown(newTab))
+
+        row(chips, 0).findViewById<View>(R.id.llAdvanceFilters)!!.performClick()
+        val sheet = dialog(dashboard, "BusinessAddress").requireDialog() // main filters: bonus, incentives, credit discounted
+        row(sheet.findViewById(R.id.rvMainFilters)!!, 2).findViewById<View>(R.id.llEntireLayout)!!.performClick()
+        sheet.findViewById<View>(R.id.btnApplyFilters)!!.performClick()
+        idleUntil { shown(newTab) == listOf("9002") }
+        assertEquals(listOf("9002"), shown(newTab))
     }
 
     @Test

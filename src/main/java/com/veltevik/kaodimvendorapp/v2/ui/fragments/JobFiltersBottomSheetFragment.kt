@@ -57,17 +57,17 @@ class JobFiltersBottomSheetFragment : BaseBottomSheetDialogFragment(), Injectabl
                 bottomSheetDialog.findViewById(R.id.container) as FrameLayout?
             // Move the apply bar into the dialog container so it stays pinned to the bottom
             val llApplyFilters = requireView().findViewById<LinearLayout>(R.id.llApplyFilters)
-            (llApplyFilters.parent as ViewGroup).removeView(requireView().findViewById<LinearLayout>(R.id.llApplyFilters))
+            (llApplyFilters.parent as ViewGroup).removeView(llApplyFilters)
             // These params are taken from the bar's current width and height. onSlide later reuses
             // and changes this same object, so its margins carry over between slide events.
             val params = FrameLayout.LayoutParams(
-                    requireView().findViewById<LinearLayout>(R.id.llApplyFilters).width,
-                    requireView().findViewById<LinearLayout>(R.id.llApplyFilters).height
+                    llApplyFilters.width,
+                    llApplyFilters.height
             )
             params.gravity = Gravity.BOTTOM
             // This throws if the dialog has no container view.
             containerLayout!!.addView(
-                    requireView().findViewById<LinearLayout>(R.id.llApplyFilters),
+                    llApplyFilters,
                     params
             )
             if (bottomSheet != null) {
@@ -83,20 +83,20 @@ class JobFiltersBottomSheetFragment : BaseBottomSheetDialogFragment(), Injectabl
 
                     override fun onSlide(bottomSheet: View, slideOffset: Float) {
                         if (slideOffset < 0) {
-                            if (requireView().findViewById<LinearLayout>(R.id.llApplyFilters) != null) {
+                            if (llApplyFilters != null) {
                                 // slideOffset drops below 0 as the sheet slides from collapsed
                                 // toward hidden. The bar is shifted down in step with it, e.g.
                                 // offset -0.5 with a bar 120 px tall gives a bottom margin of -60.
-                                val margin = Math.abs(slideOffset) * requireView().findViewById<LinearLayout>(R.id.llApplyFilters).height
+                                val margin = Math.abs(slideOffset) * llApplyFilters.height
                                 params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, -margin.toInt())
-                                requireView().findViewById<LinearLayout>(R.id.llApplyFilters).layoutParams = params
+                                llApplyFilters.layoutParams = params
                             }
                         } else {
-                            if (requireView().findViewById<LinearLayout>(R.id.llApplyFilters) != null) {
+                            if (llApplyFilters != null) {
                                 // At or above the collapsed position the bar sits flush with the
                                 // bottom again.
                                 params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, 0)
-                                requireView().findViewById<LinearLayout>(R.id.llApplyFilters).layoutParams = params
+                                llApplyFilters.layoutParams = params
                             }
                         }
                     }
