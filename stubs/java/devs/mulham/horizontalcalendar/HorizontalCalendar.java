@@ -1,9 +1,10 @@
 // Stand-in for the HorizontalCalendar fork (devs.mulham.horizontalcalendar, a fork whose members no
 // release has; not served). A strip of day cells shown in the RecyclerView with the given id (a
 // HorizontalCalendarView in the layouts), a given number of days on screen, between a start and an
-// end date. A click on a cell reports onDateClicked (while the previous date is still the last
-// selected one) and then selects the cell; goToday, goNextDay and goPreviousDay select a date and
-// report onDateSelected.
+// end date. Once shown, it reports its first date (the default selected one, else today) through
+// onDateSelected. A click on a cell reports onDateClicked (while the previous date is still the
+// last selected one) and then selects the cell; goToday, goNextDay and goPreviousDay select a date
+// and report onDateSelected.
 package devs.mulham.horizontalcalendar;
 
 import android.graphics.Color;
@@ -37,6 +38,10 @@ public final class HorizontalCalendar {
         calendarView.setLayoutManager(new LinearLayoutManager(calendarView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         calendarView.setAdapter(new DaysAdapter());
         centerOn(selectedPosition);
+        // Once the strip has settled on the first date, it reports it as selected, as after a move.
+        calendarView.post(() -> {
+            if (calendarListener != null) calendarListener.onDateSelected(dateAt(selectedPosition), selectedPosition);
+        });
     }
 
     public HorizontalCalendarListener getCalendarListener() { return calendarListener; }

@@ -160,7 +160,9 @@ final class BackendMatches {
     static JsonObject event(BackendState s, JsonObject sm, String startAt) {
         JsonObject req = sm.getAsJsonObject("service_request");
         JsonObject e = o("{calendar_type:'job',event_hex:'#E53935',event_derived_hex:'#FFCDD2',global:false,has_sessions:false,"
-                + "state:'active',surcharge_amount:0,total_sessions:1,user_id:101,event_tags:[]}");
+                + "state:'active',surcharge_amount:0,total_sessions:1,user_id:101,event_tag:'red',event_tags:["
+                + "{id:'red',event_hex:'#E53935',event_derived_hex:'#FFCDD2'},{id:'blue',event_hex:'#1E88E5',event_derived_hex:'#BBDEFB'},"
+                + "{id:'green',event_hex:'#43A047',event_derived_hex:'#C8E6C9'}]}");
         String id = s.newId();
         e.addProperty("id", Integer.parseInt(id));
         e.addProperty("name", str(req, "name"));
@@ -489,9 +491,14 @@ final class BackendMatches {
             if (e == null) return error(404, "event", "Event not found");
             for (String k : new String[]{"start_at", "stop_at", "notes", "name", "event_tag", "event_hex"})
                 if (r.body.has(k) && !r.body.get(k).isJsonNull()) e.add(k, r.body.get(k));
+            for (JsonElement tag : e.getAsJsonArray("event_tags")) // the chosen tag gives the event its colours
+                if (str(tag.getAsJsonObject(), "id").equals(str(e, "event_tag")))
+                    for (String k : new String[]{"event_hex", "event_derived_hex"}) e.add(k, tag.getAsJsonObject().get(k));
             JsonObject sm = e.has("service_match_id") ? s.matches.get(e.get("service_match_id").getAsString()) : null;
             if (sm != null) sm.addProperty("scheduled_at_text", text(str(e, "start_at")));
-            return e;
+            JsonObject answer = e.deepCopy(); // with the updated match, which the pop-up hands back
+            if (sm != null) answer.add("service_match", sm);
+            return answer;
         });
         b.on("GET", "api/v1/pro/calendar", r -> {
             String from = r.q("start_at") == null ? "" : r.q("start_at").substring(0, Math.min(10, r.q("start_at").length()));
@@ -508,7 +515,7 @@ final class BackendMatches {
             JsonArray out = new JsonArray();
             for (Map.Entry<String, JsonArray> d : days.entrySet()) {
                 JsonObject day = new JsonObject();
-                day.addProperty("day", d.getKey());
+                day.addProperty("day", d.getKey() + " 00:00:00 +0800"); // the day's start, in the vendor's zone
                 day.add("events", d.getValue());
                 out.add(day);
             }

@@ -228,6 +228,10 @@ final class BackendPerformance {
                 case "ratings": {
                     JsonObject out = metric("ratings", "ratings", "Average rating", m.get("average_rating"), fmt(m.get("average_rating")));
                     out.addProperty("type_sub_text", fmt(m.get("reviews")) + " reviews");
+                    JsonArray parts = new JsonArray(); // the rating's breakdown, one column each
+                    parts.add(metric("average_rating", "basic", "Average rating", m.get("average_rating"), fmt(m.get("average_rating"))));
+                    parts.add(metric("reviews", "basic", "Reviews", m.get("reviews"), fmt(m.get("reviews"))));
+                    out.add("metrics", parts);
                     return out;
                 }
                 case "graph": { // jobs completed per day over the range

@@ -261,7 +261,7 @@ final class BackendReference {
             return w;
         };
         b.on("GET", "api/v1/pro/announcements.json", announcementList);
-        b.on("GET", "api/v1/pro/announcements/promotions.json", r -> page("announcements", new ArrayList<JsonObject>(), r));
+        b.on("GET", "api/v1/pro/announcements/promotions.json", r -> page("announcements", s.promotions, r));
         b.on("GET", "api/v1/pro/notification_settings.json", r -> s.notificationSettings);
         b.on("PATCH", "api/v1/pro/notification_settings.json", r -> {
             for (Map.Entry<String, String> e : r.form.entrySet())
@@ -490,10 +490,23 @@ final class BackendReference {
         b.on("GET", "api/v1/pro/rating_reviews", r -> {
             JsonObject p = page("reviews", s.reviews, r);
             int sum = 0;
-            for (JsonObject v : s.reviews) sum += v.get("rating").getAsInt();
+            int[] stars = new int[6];
+            for (JsonObject v : s.reviews) {
+                sum += v.get("rating").getAsInt();
+                stars[v.get("rating").getAsInt()]++;
+            }
             JsonObject ratings = new JsonObject();
-            ratings.addProperty("average", s.reviews.isEmpty() ? 0 : (double) sum / s.reviews.size());
-            ratings.addProperty("count", s.reviews.size());
+            ratings.addProperty("rating_average", s.reviews.isEmpty() ? 0 : (double) sum / s.reviews.size());
+            ratings.addProperty("rating_count", s.reviews.size());
+            ratings.addProperty("reviews_count", s.reviews.size());
+            JsonArray grouped = new JsonArray();
+            for (int star = 5; star >= 1; star--) {
+                JsonObject g = new JsonObject();
+                g.addProperty("rating_text", String.valueOf(star));
+                g.addProperty("count", stars[star]);
+                grouped.add(g);
+            }
+            ratings.add("rating_count_grouped", grouped);
             p.add("ratings", ratings);
             return p;
         });

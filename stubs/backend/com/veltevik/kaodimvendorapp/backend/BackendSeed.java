@@ -167,12 +167,15 @@ final class BackendSeed {
             n.addProperty("item_id", "900" + i);
             n.addProperty("title", i == 1 ? "New request" : i == 2 ? "Quotation viewed" : "Booking confirmed");
             n.addProperty("message", "Request #900" + i + " has an update.");
-            n.addProperty("mobile_target_url", "");
+            n.addProperty("mobile_target_url", "veltevikpro://request-details-job-request?service_match_id=900" + i + "&k_country=my");
             n.addProperty("created_at", date(-60 * i));
             n.addProperty("created_at_text", i + " hours ago");
             s.notifications.add(n);
         }
-        s.announcements.add(o("{id:1,title:'Aircon season is here',description:'Demand is up 30% this month.',read:false}"));
+        s.announcements.add(o("{id:1,title:'Aircon season is here',text:'Demand is up 30% this month.',announcement_type:'text',"
+                + "target_url_text:'Learn more',fallback_url:'https://example.com/aircon-season',read:false}"));
+        s.promotions.add(o("{id:2,title:'Double credits weekend',text:'Credit packs bought this weekend count twice.',announcement_type:'text',"
+                + "target_url_text:'Buy credits',mobile_target_url:'veltevikpro://credit-packs?k_country=my',fallback_url:''}"));
         for (int i = 1; i <= 3; i++) {
             JsonObject t = o("{credit_type:'paid',transaction_type:'debit',service_type_name:'Aircon Servicing',service_request_id:0,status:'success',can_refund:true,refund_state_text:'Request a refund',has_sessions:false,reference_code_text:'Quotation'}");
             t.addProperty("id", i);
@@ -212,6 +215,9 @@ final class BackendSeed {
         }
         s.reviews.add(o("{id:1,service_match_id:9006,can_reply:true,name:'Aisyah Omar',comment:'Quick and tidy work.',service_type_name:'Aircon Servicing',"
                 + "service_area_name:'Petaling Jaya',rating:5,avatar_url:'',business_profile_name:'Rahman Aircon Services',review_tags:[]}"));
+        s.reviews.add(o("{id:2,service_match_id:9007,can_reply:false,name:'Wong Kah Wai',comment:'Fixed the leak, but came late.',service_type_name:'Aircon Repair',"
+                + "service_area_name:'Petaling Jaya',rating:4,avatar_url:'',business_profile_name:'Rahman Aircon Services',review_tags:[],"
+                + "reply:{id:'4001',comment:'Sorry for the delay!',can_edit:true}}"));
         s.itemTemplates.put("1", BackendMatches.serviceItem(s, o("{id:1,name:'General servicing (per unit)',category:'labour_cost',unit_of_measure:'unit',unit_price:60.0}")));
         s.itemTemplates.put("2", BackendMatches.serviceItem(s, o("{id:2,name:'Gas top-up',category:'material_cost',unit_of_measure:'unit',unit_price_lower:80.0,unit_price_upper:150.0}")));
         JsonObject template = o("{id:1,name:'Standard servicing',detail_text:'Includes chemical wash.',attachments:[],fixed_price:true,"

@@ -47,6 +47,7 @@ public class BackendState {
     final Map<String, JsonObject> itemTemplates = new LinkedHashMap<>();
     final List<JsonObject> notifications = new ArrayList<>();
     final List<JsonObject> announcements = new ArrayList<>();
+    final List<JsonObject> promotions = new ArrayList<>();
     final List<JsonObject> creditTransactions = new ArrayList<>();
     final List<JsonObject> invoices = new ArrayList<>();
     final List<JsonObject> reviews = new ArrayList<>();

@@ -14,32 +14,28 @@ public class ActivityLevelBindingImpl extends ActivityLevelBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.ivBackButton, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.rlLevelRoot, 2);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tlLevelsActivity, 3);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvHelp, 4);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.vpLevelsActivity, 5);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tlLevelsActivity, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.tvHelp, 3);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.vpLevelsActivity, 4);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityLevelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityLevelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (com.google.android.material.tabs.TabLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (androidx.viewpager.widget.ViewPager) bindings[5]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rlLevelRoot.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -1,0 +1,144 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.text.format.DateFormat
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.framgia.library.calendardayview.CalendarDayView
+import com.framgia.library.calendardayview.EventView
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
+import com.veltevik.kaodimvendorapp.helpers.calendar.MonthViewHelper
+import com.veltevik.kaodimvendorapp.v2.ui.activities.EventDetailsPopUpActivity
+import com.veltevik.kaodimvendorapp.v2.ui.fragments.calendar.DayViewFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Calendar
+import java.util.TimeZone
+
+/**
+ * The calendar (job 15): dashboard tab 3, the week bar, the day view of a picked date, the event's
+ * pop-up, a new tag saved, and the day view drawn again from the server in the tag's colour; the
+ * month view, whose marked day opens the week bar and day view on that day.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalendarScreensTest : ScreenTest() {
+
+    private lateinit var zone: TimeZone
+
+    /** The seeded vendor works in Malaysia, whose days the server's calendar is cut in. */
+    @Before
+    fun malaysianPhone() {
+        zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"))
+    }
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    private fun dayView(dashboard: Activity) =
+        (dashboard as MainDashboardActivity).supportFragmentManager.findFragmentById(R.id.daily_event_placeholder) as DayViewFragment?
+
+    private fun drawnEvents(day: DayViewFragment?): List<EventView> {
+        val calendar = day?.view?.findViewById<CalendarDayView>(R.id.calendar) ?: return emptyList()
+        return (0 until calendar.childCount).map { calendar.getChildAt(it) }.filterIsInstance<EventView>()
+    }
+
+    @Test
+    fun editedEventInThePopUpRedrawsTheDayView() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        settleWithClock { dashboard.findViewById<View>(R.id.tabCalendar)!!.hasOnClickListeners() }
+        dashboard.findViewById<View>(R.id.tabCalendar)!!.performClick()
+
+        // The booked job is tomorrow: pick it on the week bar.
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val label = String.format("%02d", tomorrow[Calendar.DAY_OF_MONTH])
+        var cell: View? = null
+        settleWithClock {
+            cell = dashboard.findViewById<RecyclerView>(R.id.WeekBarView)!!.allRows()
+                .firstOrNull { ((it as ViewGroup).getChildAt(1) as TextView).text == label }
+            cell != null
+        }
+        cell!!.performClick()
+        val booked = "9004"
+        settleWithClock { drawnEvents(dayView(dashboard)).any { it.event.serviceMatchId.toString() == booked } }
+        val before = dayView(dashboard)!!
+        val beforeView = before.view
+        drawnEvents(before).first { it.event.serviceMatchId.toString() == booked }.performClick()
+
+        val open = nextStarted(dashboard)
+        assertEquals(EventDetailsPopUpActivity::class.java.name, open.component?.className)
+        val popUp = launch(EventDetailsPopUpActivity::class.java, open)
+        settleWithClock { popUp.findViewById<TextView>(R.id.tvEventName)!!.text.isNotEmpty() }
+        // Tag the job blue (the second of the server's tags).
+        popUp.findViewById<ViewGroup>(R.id.flEventTags)!!.getChildAt(1).performClick()
+        val update = popUp.findViewById<ViewGroup>(R.id.bottomBar)!!.getChildAt(0)
+        assertTrue(update.isEnabled)
+        update.performClick()
+        settleWithClock { popUp.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(popUp).resultCode)
+
+        // The day view learns of the change and is drawn again from a new fetch, in the tag's colour.
+        shadowOf(dashboard).receiveResult(open, shadowOf(popUp).resultCode, shadowOf(popUp).resultIntent)
+        val blue = Color.parseColor("#BBDEFB")
+        fun colourOfJob() = drawnEvents(dayView(dashboard)).firstOrNull { it.event.serviceMatchId.toString() == booked }
+            ?.let { (it.background as GradientDrawable).color!!.defaultColor }
+        settleWithClock { colourOfJob() == blue }
+        assertNotSame(beforeView, dayView(dashboard)!!.view)
+        assertEquals(blue, colourOfJob())
+    }
+
+    /** A phone's screen, on which a month is seen whole (the month view loads the month seen whole). */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun dayPickedInTheMonthViewOpensItsDayView() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        settleWithClock { dashboard.findViewById<View>(R.id.tabCalendar)!!.hasOnClickListeners() }
+        dashboard.findViewById<View>(R.id.tabCalendar)!!.performClick()
+        settleWithClock { dashboard.findViewById<View>(R.id.rlMonthSwitcher)?.hasOnClickListeners() == true }
+        dashboard.findViewById<View>(R.id.rlMonthSwitcher)!!.performClick()
+
+        // "Today" brings this month into view, where a job's day is marked (the booked job's,
+        // tomorrow, or on a month's last day the one done yesterday); picking it opens the week bar
+        // and day view on that day.
+        settleWithClock { dashboard.findViewById<RecyclerView>(R.id.rvMonths)?.childCount ?: 0 > 0 }
+        dashboard.findViewById<View>(R.id.rlTodaySwitcher)!!.performClick()
+        val today = Calendar.getInstance()
+        val tomorrow = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val thisMonth = tomorrow[Calendar.MONTH] == today[Calendar.MONTH]
+        val day = if (thisMonth) tomorrow else (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) }
+        val job = if (thisMonth) "9004" else "9005"
+        val title = MonthViewHelper.getMonthName(day[Calendar.MONTH]) + " " + day[Calendar.YEAR]
+        var cell: View? = null
+        settleWithClock {
+            val months = dashboard.findViewById<RecyclerView>(R.id.rvMonths)
+            val month = months?.findViewHolderForAdapterPosition(
+                MonthViewHelper.getInstance().loadedMonths.indexOfFirst { it.monthTitle == title })?.itemView
+            cell = (1..6).map { month?.findViewById<ViewGroup>(weeks[it - 1]) }.flatMap { week ->
+                (1..7).mapNotNull { week?.findViewWithTag<View>("rlParent_$it") }
+            }.firstOrNull { it.findViewWithTag<TextView>("tvDay").text == day[Calendar.DAY_OF_MONTH].toString() }
+            cell?.findViewWithTag<View>("llIndicators")?.visibility == View.VISIBLE
+        }
+        assertEquals(View.VISIBLE, cell!!.findViewWithTag<View>("llIndicators").visibility)
+        cell!!.performClick()
+        settleWithClock { drawnEvents(dayView(dashboard)).any { it.event.serviceMatchId.toString() == job } }
+        assertEquals(DateFormat.format("EEEE - d MMM yyyy", day).toString(), dashboard.findViewById<TextView>(R.id.tvSelectedDate)!!.text.toString())
+        assertTrue(drawnEvents(dayView(dashboard)).any { it.event.serviceMatchId.toString() == job })
+    }
+
+    private val weeks = listOf(R.id.calendar_week_1, R.id.calendar_week_2, R.id.calendar_week_3, R.id.calendar_week_4, R.id.calendar_week_5, R.id.calendar_week_6)
+}

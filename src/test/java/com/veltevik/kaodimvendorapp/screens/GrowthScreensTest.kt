@@ -1,0 +1,108 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.github.mikephil.charting.charts.LineChart
+import com.google.android.material.tabs.TabLayout
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.ui.activities.PerformanceDashboardActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.VendorReviewsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.growthAndIncentive.GrowthAndIncentiveActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.growthAndIncentive.LevelActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.vendorIncentiveDetails.VendorIncentiveDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Growth plan and incentives (job 23), performance dashboard and reviews (job 22), against the
+ * seeded vendor's jobs, reviews, growth levels and incentive campaign.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GrowthScreensTest : ScreenTest() {
+
+    private fun rowsIn(list: RecyclerView?, count: Int): List<View> {
+        var rows = emptyList<View>()
+        settleWithClock { rows = list?.allRows().orEmpty(); rows.size >= count }
+        return rows
+    }
+
+    @Test
+    fun growthPlanOpensItsLevelsAndAnIncentiveItsDetails() {
+        logIn()
+        val growth = launch(GrowthAndIncentiveActivity::class.java, GrowthAndIncentiveActivity.getCallingIntent(app))
+
+        // The plan tab lists what the next level asks, and its card opens the levels.
+        assertTrue(rowsIn(growth.findViewById(R.id.rvGrowthPlanRule), 1).isNotEmpty())
+        growth.findViewById<View>(R.id.llCardBackground)!!.performClick()
+        val levels = launch(LevelActivity::class.java, nextStarted(growth))
+        val tabs = levels.findViewById<TabLayout>(R.id.tlLevelsActivity)!!
+        settleWithClock { tabs.tabCount == 3 }
+        assertEquals(listOf("starter", "pro", "elite"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        growth.findViewById<ViewPager>(R.id.vpGrowthIncentive)!!.currentItem = 1
+        val campaign = rowsIn(growth.findViewById(R.id.rvIncentive), 1).first()
+        campaign.findViewById<View>(R.id.campaignCard)!!.performClick()
+        val opened = nextStarted(growth)
+        assertEquals(VendorIncentiveDetailsActivity::class.java.name, opened.component?.className)
+        val details = launch(VendorIncentiveDetailsActivity::class.java, opened)
+        settleWithClock { details.findViewById<View>(R.id.clCoordinatorLayoutDetails)!!.shownTexts().contains("Year-end jobs challenge") }
+        assertTrue(details.findViewById<View>(R.id.clCoordinatorLayoutDetails)!!.shownTexts().contains("Year-end jobs challenge"))
+    }
+
+    @Test
+    fun performanceDashboardShowsTheVendorsMetricsAndChart() {
+        logIn()
+        val dashboard = launch(PerformanceDashboardActivity::class.java, PerformanceDashboardActivity.getCallingIntent(app))
+        val metrics = dashboard.findViewById<RecyclerView>(R.id.rvPerformanceDashboardMain)
+        val chart = dashboard.findViewById<LineChart>(R.id.lcPerformanceChart)!!
+        val expected = listOf("Jobs completed", "Quotations sent", "Average rating")
+        fun shown() = metrics!!.allRows().flatMap { it.shownTexts() }
+        settleWithClock { shown().containsAll(expected) && (chart.data?.getDataSetByIndex(0)?.entries?.size ?: 0) > 0 }
+        assertTrue(shown().toString(), shown().containsAll(expected))
+        assertEquals(30, chart.data!!.getDataSetByIndex(0).entries.size)
+    }
+
+    @Test
+    fun replyToAReviewShowsUnderIt() {
+        logIn()
+        val reviews = launch(VendorReviewsActivity::class.java)
+        val review = rowsIn(reviews.findViewById(R.id.rvRatings), 2)[1]
+        review.findViewById<View>(R.id.tvReply)!!.performClick()
+        settleWithClock { reviews.supportFragmentManager.fragments.any { it is DialogFragment } }
+        val dialog = (reviews.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment).dialog!!
+        dialog.findViewById<EditText>(R.id.etDialogComment)!!.setText("Thank you, Aisyah!")
+        dialog.findViewById<Button>(R.id.btnDialogSend)!!.performClick()
+
+        settleWithClock { reviews.findViewById<RecyclerView>(R.id.rvRatings)!!.allRows().flatMap { it.shownTexts() }.contains("Thank you, Aisyah!") }
+        val rows = reviews.findViewById<RecyclerView>(R.id.rvRatings)!!.allRows()
+        val row = rows.getOrNull(1) ?: throw AssertionError(rows.map { it.shownTexts() }.toString())
+        assertEquals("Thank you, Aisyah!", row.findViewById<android.widget.TextView>(R.id.tvVendorReply)!!.text.toString())
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.llReplyContainer)!!.visibility)
+    }
+
+    @Test
+    fun editedReplyReplacesTheOldOne() {
+        logIn()
+        val reviews = launch(VendorReviewsActivity::class.java)
+        val replied = rowsIn(reviews.findViewById(R.id.rvRatings), 3).indexOfFirst { it.shownTexts().contains("Sorry for the delay!") }
+        reviews.findViewById<RecyclerView>(R.id.rvRatings)!!.allRows()[replied].findViewById<View>(R.id.tvEdit)!!.performClick()
+        settleWithClock { reviews.supportFragmentManager.fragments.any { it is DialogFragment } }
+        val dialog = (reviews.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment).dialog!!
+        val comment = dialog.findViewById<EditText>(R.id.etDialogComment)!!
+        assertEquals("Sorry for the delay!", comment.text.toString())
+        comment.setText("Sorry for the delay, it won't happen again.")
+        dialog.findViewById<Button>(R.id.btnDialogSend)!!.performClick()
+
+        fun shown() = reviews.findViewById<RecyclerView>(R.id.rvRatings)!!.allRows().map { it.shownTexts() }
+        settleWithClock { shown()[replied].contains("Sorry for the delay, it won't happen again.") }
+        assertTrue(shown()[replied].contains("Sorry for the delay, it won't happen again."))
+        assertTrue(shown().none { it.contains("Sorry for the delay!") })
+    }
+}

@@ -1,0 +1,64 @@
+package com.veltevik.kaodimvendorapp.screens
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.BrowserActivity
+import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
+import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkHelper
+import com.veltevik.kaodimvendorapp.v2.ui.activities.AnnouncementPromotionsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.creditPacks.CreditPacksActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Notifications, announcements and promotions (job 24): dashboard tab 2 lists the vendor's
+ * notifications, and a tap follows the notification's in-app link; the announcements tab and the
+ * promotions screen follow theirs, or open the fallback page in the browser screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationScreensTest : ScreenTest() {
+
+    private fun rowsIn(list: RecyclerView?, count: Int): List<View> {
+        var rows = emptyList<View>()
+        settleWithClock { rows = list?.allRows().orEmpty(); rows.size >= count }
+        return rows
+    }
+
+    @Test
+    fun notificationTapOpensItsRequestAndAnnouncementItsPage() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        settleWithClock { dashboard.findViewById<View>(R.id.tabNotifications)!!.hasOnClickListeners() }
+        dashboard.findViewById<View>(R.id.tabNotifications)!!.performClick()
+
+        val notifications = rowsIn(dashboard.findViewById(R.id.rvGeneralNotification), 3)
+        assertEquals(notifications.flatMap { it.shownTexts() }.toString(), 3, notifications.size)
+        notifications[0].performClick()
+        val request = nextStarted(dashboard)
+        assertEquals(ServiceRequestDetailsActivity::class.java.name, request.component?.className)
+        assertEquals("9001", DeepLinkHelper.getInstance().getmKeyValue()["service_match_id"])
+
+        dashboard.findViewById<ViewPager>(R.id.vpNotification)!!.currentItem = 1
+        val announcement = rowsIn(dashboard.findViewById(R.id.rvAnnouncement), 1).first()
+        announcement.findViewById<TextView>(R.id.tvLearnMore)!!.performClick()
+        val page = nextStarted(dashboard)
+        assertEquals(BrowserActivity::class.java.name, page.component?.className)
+        assertEquals("https://example.com/aircon-season", page.getStringExtra("url"))
+    }
+
+    @Test
+    fun promotionTapFollowsItsInAppLink() {
+        logIn()
+        val promotions = launch(AnnouncementPromotionsActivity::class.java, AnnouncementPromotionsActivity.getCallingIntent(app))
+        val promotion = rowsIn(promotions.findViewById(R.id.rvAnnouncement), 1).first()
+        assertEquals("Double credits weekend", promotion.findViewById<TextView>(R.id.tvTextAnnouncementTitle)!!.text.toString())
+        promotion.findViewById<TextView>(R.id.tvLearnMore)!!.performClick()
+        assertEquals(CreditPacksActivity::class.java.name, nextStarted(promotions).component?.className)
+    }
+}
