@@ -160,7 +160,7 @@ final class BackendMatches {
     static JsonObject event(BackendState s, JsonObject sm, String startAt) {
         JsonObject req = sm.getAsJsonObject("service_request");
         JsonObject e = o("{calendar_type:'job',event_hex:'#E53935',event_derived_hex:'#FFCDD2',global:false,has_sessions:false,"
-                + "state:'active',surcharge_amount:0,total_sessions:1,user_id:101,event_tag:'red',event_tags:["
+                + "state:'active',surcharge_amount:0,total_sessions:1,user_id:101,remaining_reschedule_count:3,event_tag:'red',event_tags:["
                 + "{id:'red',event_hex:'#E53935',event_derived_hex:'#FFCDD2'},{id:'blue',event_hex:'#1E88E5',event_derived_hex:'#BBDEFB'},"
                 + "{id:'green',event_hex:'#43A047',event_derived_hex:'#C8E6C9'}]}");
         String id = s.newId();
@@ -178,6 +178,22 @@ final class BackendMatches {
         sm.addProperty("event_id", Integer.parseInt(id));
         sm.addProperty("scheduled_at_text", text(startAt));
         return e;
+    }
+
+    static long instant(String isoDate) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", java.util.Locale.US).parse(isoDate).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
+    /** An event as its screens read it: reschedulable while its job is and reschedules remain. */
+    static JsonObject withSchedule(BackendState s, JsonObject e) {
+        JsonObject out = e.deepCopy();
+        JsonObject sm = e.has("service_match_id") ? s.matches.get(e.get("service_match_id").getAsString()) : null;
+        out.addProperty("rescheduleable", sm != null && sm.get("rescheduleable").getAsBoolean() && e.get("remaining_reschedule_count").getAsInt() > 0);
+        return out;
     }
 
     static JsonObject summary(JsonObject sm, Double requested, String method) {
@@ -484,11 +500,12 @@ final class BackendMatches {
 
         // events and calendar
         b.on("GET", "api/v2/pro/service_matches/{id}/event.json", r -> with(s, r, sm ->
-                sm.has("event_id") ? s.events.get(sm.get("event_id").getAsString()) : error(404, "event", "This job has no schedule yet.")));
-        b.on("GET", "api/v2/pro/events/{id}.json", r -> s.events.containsKey(r.p("id")) ? s.events.get(r.p("id")) : error(404, "event", "Event not found"));
+                sm.has("event_id") ? withSchedule(s, s.events.get(sm.get("event_id").getAsString())) : error(404, "event", "This job has no schedule yet.")));
+        b.on("GET", "api/v2/pro/events/{id}.json", r -> s.events.containsKey(r.p("id")) ? withSchedule(s, s.events.get(r.p("id"))) : error(404, "event", "Event not found"));
         b.on("PATCH", "api/v2/pro/events/{id}.json", r -> {
             JsonObject e = s.events.get(r.p("id"));
             if (e == null) return error(404, "event", "Event not found");
+            String was = str(e, "start_at");
             for (String k : new String[]{"start_at", "stop_at", "notes", "name", "event_tag", "event_hex"})
                 if (r.body.has(k) && !r.body.get(k).isJsonNull()) e.add(k, r.body.get(k));
             for (JsonElement tag : e.getAsJsonArray("event_tags")) // the chosen tag gives the event its colours
@@ -496,7 +513,8 @@ final class BackendMatches {
                     for (String k : new String[]{"event_hex", "event_derived_hex"}) e.add(k, tag.getAsJsonObject().get(k));
             JsonObject sm = e.has("service_match_id") ? s.matches.get(e.get("service_match_id").getAsString()) : null;
             if (sm != null) sm.addProperty("scheduled_at_text", text(str(e, "start_at")));
-            JsonObject answer = e.deepCopy(); // with the updated match, which the pop-up hands back
+            if (instant(str(e, "start_at")) != instant(was)) e.addProperty("remaining_reschedule_count", Math.max(0, e.get("remaining_reschedule_count").getAsInt() - 1));
+            JsonObject answer = withSchedule(s, e); // with the updated match, which the pop-up hands back
             if (sm != null) answer.add("service_match", sm);
             return answer;
         });

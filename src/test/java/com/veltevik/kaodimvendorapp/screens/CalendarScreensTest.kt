@@ -1,6 +1,7 @@
 package com.veltevik.kaodimvendorapp.screens
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.text.format.DateFormat
@@ -13,7 +14,11 @@ import com.framgia.library.calendardayview.EventView
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.helpers.calendar.MonthViewHelper
+import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.ui.Navigator
 import com.veltevik.kaodimvendorapp.v2.ui.activities.EventDetailsPopUpActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.fragments.dateTimePicker.DateTimePickerDialogFragment
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.calendar.DayViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,13 +30,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 
 /**
  * The calendar (job 15): dashboard tab 3, the week bar, the day view of a picked date, the event's
  * pop-up, a new tag saved, and the day view drawn again from the server in the tag's colour; the
- * month view, whose marked day opens the week bar and day view on that day.
+ * month view, whose marked day opens the week bar and day view on that day; a job's date changed
+ * in the pop-up through its day and time pickers.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreensTest : ScreenTest() {
@@ -139,6 +147,49 @@ class CalendarScreensTest : ScreenTest() {
         assertEquals(DateFormat.format("EEEE - d MMM yyyy", day).toString(), dashboard.findViewById<TextView>(R.id.tvSelectedDate)!!.text.toString())
         assertTrue(drawnEvents(dayView(dashboard)).any { it.event.serviceMatchId.toString() == job })
     }
+
+    @Test
+    fun changeDateMovesTheJobToTheDayAndTimePicked() {
+        logIn()
+        // The booked job's details offer "change date", which opens the pop-up on the job (tomorrow).
+        val host = launch(ServiceRequestDetailsActivity::class.java,
+            Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", "9004"))
+        Navigator().navigateToChangeDate(host, null, "9004", "null", false, false)
+        val open = nextStarted(host)
+        val change = launch(EventDetailsPopUpActivity::class.java, open)
+        settleWithClock { change.findViewById<TextView>(R.id.tvEventName)!!.text.isNotEmpty() }
+        change.findViewById<View>(R.id.kvtEventDetailsStartDate)!!.performClick()
+        var picker: View? = null
+        settleWithClock {
+            picker = (change.supportFragmentManager.findFragmentByTag("DateFilter") as DateTimePickerDialogFragment?)?.dialog?.window?.decorView
+            picker != null
+        }
+
+        // The day, then the time, the job moves to.
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        tap(views(picker!!).first { it.id == R.id.exFourDayText && (it as TextView).text == tomorrow[Calendar.DAY_OF_MONTH].toString() && it.isShown })
+        settleWithClock { picker!!.shownTexts().contains("10:00AM") }
+        tap(views(picker!!).first { it is TextView && it.text == "10:00AM" })
+        tap(picker!!.findViewById(R.id.tvRightButton)!!)
+        val update = change.findViewById<ViewGroup>(R.id.bottomBar)!!.getChildAt(0)
+        settleWithClock { update.isEnabled }
+        update.performClick()
+        settleWithClock { change.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
+        val moved = shadowOf(change).resultIntent.getBundleExtra("service_match")!!.getParcelable<ServiceMatch>("service_match")!!
+        val at = (tomorrow.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }
+        assertEquals(SimpleDateFormat("EEE, d MMM yyyy, h:mm a", Locale.US).format(at.time), moved.scheduled_at_text)
+    }
+
+    /** Taps the view, or the row or cell holding it that takes the tap. */
+    private fun tap(view: View) {
+        var v = view
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private val weeks = listOf(R.id.calendar_week_1, R.id.calendar_week_2, R.id.calendar_week_3, R.id.calendar_week_4, R.id.calendar_week_5, R.id.calendar_week_6)
 }
