@@ -44,26 +44,10 @@ abstract class PaymentsScreens : ScreenTest() {
         (view ?: throw AssertionError("\"$text\" can't be tapped")).performClick()
     }
 
-    /** Taps the button of the dialog that is showing. */
-    protected fun tapDialogButton(text: String) {
-        var button: TextView? = null
-        idleUntil { button = ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text, Button::class.java) }; button != null }
-        (button ?: throw AssertionError("no dialog button \"$text\"")).performClick()
-    }
-
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** The first shown text view holding the text (a button: saying just that). */
-    private fun find(view: View, text: String, type: Class<out TextView> = TextView::class.java): TextView? {
-        if (view.visibility != View.VISIBLE) return null
-        val said = (view as? TextView)?.text?.toString()
-        if (type.isInstance(view) && said != null && (if (type == Button::class.java) said == text else said.contains(text))) return view as TextView
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, type)?.let { return it }
-        return null
     }
 }

@@ -59,16 +59,6 @@ abstract class RequestsScreens : ScreenTest() {
         return type.cast(all(root).single { type.isInstance(it) })
     }
 
-    /** Taps the button with the text on the dialog shown last. */
-    protected fun tapDialogButton(text: String) {
-        fun find(view: View): Button? = when (view) {
-            is Button -> view.takeIf { it.text.toString() == text }
-            is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it)) }.firstOrNull()
-            else -> null
-        }
-        (find(ShadowDialog.getLatestDialog().window!!.decorView) ?: throw AssertionError("no button $text")).performClick()
-    }
-
     /** Runs the next frames and the main looper until no call to the backend is under way and every answer is handled. */
     protected fun settle() {
         pass(100)

@@ -3,6 +3,11 @@ package com.veltevik.kaodimvendorapp.screens
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import org.robolectric.shadows.ShadowDialog
+import android.widget.TextView
+import android.widget.Button
+import android.view.ViewGroup
+import android.view.View
 import com.veltevik.kaodimvendorapp.BaseApplication
 import com.veltevik.kaodimvendorapp.backend.BackendStandIn
 import com.veltevik.kaodimvendorapp.backend.BackendState
@@ -100,5 +105,21 @@ abstract class ScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    /** Taps the button of the dialog that is showing. */
+    protected fun tapDialogButton(text: String) {
+        var button: TextView? = null
+        idleUntil { button = ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text, Button::class.java) }; button != null }
+        (button ?: throw AssertionError("no dialog button \"$text\"")).performClick()
+    }
+
+    /** The first shown text view holding the text (a button: saying just that). */
+    protected fun find(view: View, text: String, type: Class<out TextView> = TextView::class.java): TextView? {
+        if (view.visibility != View.VISIBLE) return null
+        val said = (view as? TextView)?.text?.toString()
+        if (type.isInstance(view) && said != null && (if (type == Button::class.java) said == text else said.contains(text))) return view as TextView
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, type)?.let { return it }
+        return null
     }
 }
