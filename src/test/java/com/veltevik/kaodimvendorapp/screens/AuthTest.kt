@@ -20,6 +20,7 @@ import com.veltevik.design.components.editText.VeltevikEditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.BrowserActivity
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.WalletActivity
 import com.veltevik.kaodimvendorapp.backend.BackendState
 import com.veltevik.kaodimvendorapp.v2.configs.ConfigsConstants
 import com.veltevik.kaodimvendorapp.v2.configs.SessionConfig
@@ -232,6 +233,18 @@ class AuthTest : ScreenTest() {
 
         val login = launch(SplashActivity::class.java, deepLink("veltevikpro://login?k_country=my"))
         assertEquals(NewLoginActivity::class.java.name, nextStarted(login).component?.className)
+    }
+
+    @Test
+    fun whileLoggedInAnUnlistedLinkIsReportedAndOpensTheDashboardAndAListedOneItsScreen() {
+        chooseEnglish()
+        logIn()
+        val wallet = launch(SplashActivity::class.java, deepLink("veltevikpro://wallet-summary?k_country=my"))
+        assertEquals(WalletActivity::class.java.name, nextStarted(wallet).component?.className)
+        for (unlisted in listOf("veltevikpro://no-such-screen?k_country=my", "veltevikpro://wallet?k_country=my")) {
+            val splash = launch(SplashActivity::class.java, deepLink(unlisted))
+            assertEquals(MainDashboardActivity::class.java.name, nextStarted(splash).component?.className)
+        }
     }
 
     // ---- the gates' screens and the browser --------------------------------------------------------

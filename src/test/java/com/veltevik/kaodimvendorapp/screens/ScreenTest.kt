@@ -20,6 +20,7 @@ import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
+import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +64,12 @@ abstract class ScreenTest {
     fun startBackend() {
         backend = BackendStandIn()
         backend.start(port)
+    }
+
+    /** A device starts the manifest's FirebaseInitProvider with the app; Robolectric starts no provider by itself. */
+    @Before
+    fun startFirebase() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
     }
 
     @After
