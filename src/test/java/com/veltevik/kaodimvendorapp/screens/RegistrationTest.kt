@@ -32,6 +32,7 @@ import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivi
 import com.veltevik.kaodimvendorapp.backend.BackendState
 import com.veltevik.kaodimvendorapp.models.BusinessProfile
 import com.veltevik.kaodimvendorapp.v2.repositories.configRepository.ConfigRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.utils.Constants
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea
 import com.veltevik.kaodimvendorapp.v2.data.model.SavedLocation
@@ -252,7 +253,7 @@ class RegistrationTest : ScreenTest() {
         type(owner, R.id.etFullName, "Farid Ismail")
         type(owner, R.id.eticNumber, "880808105555")
         owner.findViewById<VeltevikEditText>(R.id.etGender)!!.inputEditText!!.performClick()
-        clickText(dialog(owner, "Gender").requireView(), "male")
+        clickText(dialog(owner, "Gender").requireView(), DictionaryRepositoryImpl(app).getString("male"))
         attach(owner, "ic.pdf")
         val save = bound(owner, "mboundView24")
         idleUntil { save.isEnabled }
@@ -475,7 +476,7 @@ class RegistrationTest : ScreenTest() {
         }
 
         val share = dialog(dashboard, "SocialShare").requireView()
-        clickRow(share.findViewById(R.id.rvShareSocial)!!, "share_on_whatsapp")
+        clickRow(share.findViewById(R.id.rvShareSocial)!!, DictionaryRepositoryImpl(app).getString("share_on_whatsapp"))
         val sent = nextStarted(dashboard)
         assertEquals(listOf(Intent.ACTION_SEND, "com.whatsapp"), listOf(sent.action, sent.`package`))
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://pros.example.com/p/${profile().id}?utm_source=whatsapp"))
