@@ -2,12 +2,14 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PreferredLanguageActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.start.SplashActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.vendorLanding.NewVendorLandingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +43,16 @@ class StartTest : ScreenTest() {
 
         val next = nextStarted(splash)
         assertEquals(NewVendorLandingActivity::class.java.name, next.component?.className)
-        launch(NewVendorLandingActivity::class.java, next)
+        val landing = launch(NewVendorLandingActivity::class.java, next)
+
+        // Keys the backend's dictionary lacks read as the bundled English, never as the key.
+        val shown = texts(landing.window.decorView)
+        assertTrue(shown.toString(), shown.isNotEmpty() && shown.none { it.matches(Regex("[a-z]+(_[a-z0-9]+)+")) })
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
