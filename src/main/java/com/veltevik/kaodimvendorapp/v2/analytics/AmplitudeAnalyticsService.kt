@@ -63,51 +63,51 @@ class AmplitudeAnalyticsService(
      * exactly what appears in Amplitude. Renaming a method changes nothing that is sent, while
      * editing a string starts a new event type whose counts are kept apart from the old one.
      */
-    override fun onFilterInboxClicked(map: Map<String, Any?>) {
+    override fun onFilterInboxClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "filter_inbox")
     }
 
-    override fun onFilterInboxSelectShowAllClicked(map: Map<String, Any?>) {
+    override fun onFilterInboxSelectShowAllClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "filter_inbox_select_showall")
     }
 
-    override fun onFilterInboxSelectQuotedClicked(map: Map<String, Any?>) {
+    override fun onFilterInboxSelectQuotedClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "filter_inbox_select_quoted")
     }
 
-    override fun onSignupServiceTypeSearched(map: Map<String, Any?>) {
+    override fun onSignupServiceTypeSearched(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_servicetype_search")
     }
 
-    override fun onSignupBankDetailsSubmitClicked(map: Map<String, Any?>) {
+    override fun onSignupBankDetailsSubmitClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_bankdetails_submit")
     }
 
-    override fun onFilterInboxSelectBookedClicked(map: Map<String, Any?>) {
+    override fun onFilterInboxSelectBookedClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "filter_inbox_select_booked")
     }
 
-    override fun onFilterInboxSelectPaymentPendingClicked(map: Map<String, Any?>) {
+    override fun onFilterInboxSelectPaymentPendingClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "filter_inbox_select_paymentpending")
     }
 
-    override fun onFilterInboxSelectCancelClicked(map: Map<String, Any?>) {
+    override fun onFilterInboxSelectCancelClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "filter_inbox_select_cancel")
     }
 
-    override fun onInboxShareNumberClicked(map: Map<String, Any?>) {
+    override fun onInboxShareNumberClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "inbox_sharenumber")
     }
 
-    override fun onInboxSelectArchiveClicked(map: Map<String, Any?>) {
+    override fun onInboxSelectArchiveClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "inbox_select_archive")
     }
 
-    override fun onInboxSelectContactClicked(map: Map<String, Any?>) {
+    override fun onInboxSelectContactClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "inbox_select_contact")
     }
 
-    override fun onInboxSelectCallClicked(map: Map<String, Any?>) {
+    override fun onInboxSelectCallClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "inbox_select_call")
     }
 
@@ -116,772 +116,772 @@ class AmplitudeAnalyticsService(
      * levels_, growth_and_incentives_ and so on. They cannot be rebuilt from the method name or
      * from a common pattern, and each string has to be kept as written.
      */
-    override fun onSignupClicked(map: Map<String, Any?>) {
+    override fun onSignupClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_click_signup")
     }
 
-    override fun onSignupContinueClicked(map: Map<String, Any?>) {
+    override fun onSignupContinueClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_signup_continue")
     }
 
-    override fun onSignupServiceCategoryClicked(map: Map<String, Any?>) {
+    override fun onSignupServiceCategoryClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_servicecategory")
     }
 
-    override fun onSignupSelectServiceTypeClicked(map: Map<String, Any?>) {
+    override fun onSignupSelectServiceTypeClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_select_servicetype")
     }
 
-    override fun onSignupServiceTypeContinueClicked(map: Map<String, Any?>) {
+    override fun onSignupServiceTypeContinueClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_servicetype_continue")
     }
 
-    override fun onSignupServiceTypeCloseClicked(map: Map<String, Any?>) {
+    override fun onSignupServiceTypeCloseClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_servicetype_close")
     }
 
-    override fun onSignupBusinessContinueClicked(map: Map<String, Any?>) {
+    override fun onSignupBusinessContinueClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_business_continue")
     }
 
-    override fun onSignupBusinessCloseClicked(map: Map<String, Any?>) {
+    override fun onSignupBusinessCloseClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_business_close")
     }
 
-    override fun onSignupServiceAreaContinueClicked(map: Map<String, Any?>) {
+    override fun onSignupServiceAreaContinueClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_servicearea_continue")
     }
 
-    override fun onSignupServiceAreaCloseClicked(map: Map<String, Any?>) {
+    override fun onSignupServiceAreaCloseClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_servicearea_close")
     }
 
-    override fun onSignupProfileContinueClicked(map: Map<String, Any?>) {
+    override fun onSignupProfileContinueClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_profile_continue")
     }
 
-    override fun onSignupProfileSubsectionSaveClicked(map: Map<String, Any?>) {
+    override fun onSignupProfileSubsectionSaveClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_profile_subsection_save")
     }
 
-    override fun onSignupProfileSubsectionCancelClicked(map: Map<String, Any?>) {
+    override fun onSignupProfileSubsectionCancelClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_profile_subsection_cancel")
     }
 
-    override fun onSignupProfileCloseClicked(map: Map<String, Any?>) {
+    override fun onSignupProfileCloseClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_profile_close")
     }
 
-    override fun onSignupProfileAddPhotoClicked(map: Map<String, Any?>) {
+    override fun onSignupProfileAddPhotoClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_profile_addphoto")
     }
 
-    override fun onSignupPhotoContinueClicked(map: Map<String, Any?>) {
+    override fun onSignupPhotoContinueClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_photo_continue")
     }
 
-    override fun onSignupPhotoCloseClicked(map: Map<String, Any?>) {
+    override fun onSignupPhotoCloseClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_photo_close")
     }
 
-    override fun onSignupBankDetailsCloseClicked(map: Map<String, Any?>) {
+    override fun onSignupBankDetailsCloseClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_bankdetails_close")
     }
 
-    override fun onSignupSubmitForApprovalClicked(map: Map<String, Any?>) {
+    override fun onSignupSubmitForApprovalClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "signup_submitforapproval")
     }
 
-    override fun onShareBusinessProfileClicked(map: Map<String, Any?>) {
+    override fun onShareBusinessProfileClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_share_business_profile")
     }
 
-    override fun onRequestFilterApplied(map: Map<String, Any?>) {
+    override fun onRequestFilterApplied(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "request_filter")
     }
 
-    override fun onCalendarClicked(map: Map<String, Any?>) {
+    override fun onCalendarClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "calendar")
     }
 
-    override fun onCalendarDetailsClicked(map: Map<String, Any?>) {
+    override fun onCalendarDetailsClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "calendar_details")
     }
 
-    override fun onCreditApplyFiltersClicked(map: Map<String, Any?>) {
+    override fun onCreditApplyFiltersClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "credit_applyfilters")
     }
 
-    override fun onCreditTabClicked(map: Map<String, Any?>) {
+    override fun onCreditTabClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "credit_tab")
     }
 
-    override fun onNotificationClicked(map: Map<String, Any?>) {
+    override fun onNotificationClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_notification")
     }
 
-    override fun onAnnouncementClicked(map: Map<String, Any?>) {
+    override fun onAnnouncementClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_announcement_clicked")
     }
 
-    override fun onAnnouncementViewAllClicked(map: Map<String, Any?>) {
+    override fun onAnnouncementViewAllClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_announcement_view_all_clicked")
     }
 
-    override fun onRequestFilterBonusClicked(map: Map<String, Any?>) {
+    override fun onRequestFilterBonusClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "request_filter_bonus")
     }
 
-    override fun onRequestFilterCreditDiscountClicked(map: Map<String, Any?>) {
+    override fun onRequestFilterCreditDiscountClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "request_filter_creditdiscount")
     }
 
-    override fun onRequestFilterIncentivesClicked(map: Map<String, Any?>) {
+    override fun onRequestFilterIncentivesClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "request_filter_incentives")
     }
 
-    override fun onReviewsClicked(map: Map<String, Any?>) {
+    override fun onReviewsClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_reviews")
     }
 
-    override fun onReviewsReplyClicked(map: Map<String, Any?>) {
+    override fun onReviewsReplyClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_reviews_reply")
     }
 
-    override fun onTransactionHistoryClicked(map: Map<String, Any?>) {
+    override fun onTransactionHistoryClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "transaction_history")
     }
 
-    override fun onTransactionHistoryExportClicked(map: Map<String, Any?>) {
+    override fun onTransactionHistoryExportClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "transaction_history_export")
     }
 
-    override fun onViewPerformanceDashboard(map: Map<String, Any?>) {
+    override fun onViewPerformanceDashboard(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_dashboard")
     }
 
-    override fun onViewHelpAndSupport(map: Map<String, Any?>) {
+    override fun onViewHelpAndSupport(map: Map<String, Map<String, Any>>) {
         // The & is part of the event name as sent. Changing it to another character would produce
         // a separate event type.
         trackEvent(map, "pro_help&support")
     }
 
-    override fun onViewCreditBalance(map: Map<String, Any?>) {
+    override fun onViewCreditBalance(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_creditbalance")
     }
 
-    override fun onProfileTransactionInvoices(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoices(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices")
     }
 
-    override fun onProfileTransactionInvoicesSearch(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesSearch(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_search")
     }
 
-    override fun onProfileTransactionSettlementSearch(map: Map<String, Any?>) {
+    override fun onProfileTransactionSettlementSearch(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_settlement_search")
     }
 
-    override fun onProfileTransactionHistoryFilters(map: Map<String, Any?>) {
+    override fun onProfileTransactionHistoryFilters(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_filters")
     }
 
-    override fun onProfileTransactionHistoryFiltersApply(map: Map<String, Any?>) {
+    override fun onProfileTransactionHistoryFiltersApply(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_filters_apply")
     }
 
-    override fun onProfileTransactionHistoryFiltersDate(map: Map<String, Any?>) {
+    override fun onProfileTransactionHistoryFiltersDate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_filters_date")
     }
 
-    override fun onProfileTransactionHistoryFilterPaymentOpenend(map: Map<String, Any?>) {
+    override fun onProfileTransactionHistoryFilterPaymentOpenend(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_filters_payment_opened")
     }
 
-    override fun onProfileTransactionHistoryFiltersPaymentApply(map: Map<String, Any?>) {
+    override fun onProfileTransactionHistoryFiltersPaymentApply(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_filters_payment_apply")
     }
 
-    override fun onProfileTransactionHistoryFiltersPendingPayout(map: Map<String, Any?>) {
+    override fun onProfileTransactionHistoryFiltersPendingPayout(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_filters_pending_payout")
     }
 
-    override fun onProfileTransactionHistoryFiltersPendingPaidOut(map: Map<String, Any?>) {
+    override fun onProfileTransactionHistoryFiltersPendingPaidOut(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_filters_pending_paid_out")
     }
 
-    override fun onProfileTransactionHistoryFiltersPendingInvoice(map: Map<String, Any?>) {
+    override fun onProfileTransactionHistoryFiltersPendingInvoice(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_filters_pending_invoice")
     }
 
-    override fun onProfileTransactionHistoryFiltersInvoiceSent(map: Map<String, Any?>) {
+    override fun onProfileTransactionHistoryFiltersInvoiceSent(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_filters_invoice_sent")
     }
 
-    override fun onProfileTransactionHistoryFiltersSettled(map: Map<String, Any?>) {
+    override fun onProfileTransactionHistoryFiltersSettled(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_filters_settled")
     }
 
-    override fun onProfileTransactionBaseTakeRateUpdates(map: Map<String, Any?>) {
+    override fun onProfileTransactionBaseTakeRateUpdates(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_base_take_rate_updates")
     }
 
-    override fun onProfileTransactionBaseTakeRateUpdatesDiscount(map: Map<String, Any?>) {
+    override fun onProfileTransactionBaseTakeRateUpdatesDiscount(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_base_take_rate_updates_discount")
     }
 
-    override fun onProfileTransactionExport(map: Map<String, Any?>) {
+    override fun onProfileTransactionExport(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_export")
     }
 
-    override fun onProfileTransactionExportTransactions(map: Map<String, Any?>) {
+    override fun onProfileTransactionExportTransactions(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_export_transactions")
     }
 
-    override fun onProfileTransactionDetails(map: Map<String, Any?>) {
+    override fun onProfileTransactionDetails(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_details")
     }
 
-    override fun onProfileTransactionDetailsSettlement(map: Map<String, Any?>) {
+    override fun onProfileTransactionDetailsSettlement(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_details_settlement")
     }
 
-    override fun onProfileTransactionDetailsSettlementCreditsRefundInfo(map: Map<String, Any?>) {
+    override fun onProfileTransactionDetailsSettlementCreditsRefundInfo(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_details_settlement_credits_refund_info")
     }
 
-    override fun onProfileTransactionDetailsSettlementInfo(map: Map<String, Any?>) {
+    override fun onProfileTransactionDetailsSettlementInfo(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_details_settlement_info")
     }
 
-    override fun onProfileTransactionDetailsSettilementViewInvoices(map: Map<String, Any?>) {
+    override fun onProfileTransactionDetailsSettilementViewInvoices(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_details_settlement_view_invoices")
     }
 
-    override fun onProfileTransactionInvoicesFilters(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesFilters(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_filters")
     }
 
-    override fun onProfileTransactionInvoicesFiltersOpened(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesFiltersOpened(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_filters_opened")
     }
 
-    override fun onProfileTransactionInvoicesFiltersApply(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesFiltersApply(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_filters_apply")
     }
 
-    override fun onProfileTransactionInvoicesFiltersDate(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesFiltersDate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_filters_date")
     }
 
-    override fun onProfileTransactionInvoicesFiltersPaymentDue(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesFiltersPaymentDue(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_filters_payment_due")
     }
 
-    override fun onProfileTransactionInvoicesFiltersOverdue(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesFiltersOverdue(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_filters_overdue")
     }
 
-    override fun onProfileTransactionsInvoiceFiltersPaid(map: Map<String, Any?>) {
+    override fun onProfileTransactionsInvoiceFiltersPaid(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_filters_paid")
     }
 
-    override fun onProfileTransactionInvoicesFiltersDisputed(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesFiltersDisputed(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_filters_disputed")
     }
 
-    override fun onProfileTransactionInvoicesFiltersCancelled(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesFiltersCancelled(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_filters_cancelled")
     }
 
-    override fun onProfileTransactionInvoicesDetails(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDetails(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details")
     }
 
-    override fun onProfileTransactionInvoicesDetailsViewPdfInvoice(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDetailsViewPdfInvoice(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_view_pdf_invoice")
     }
 
-    override fun onProfileTransactionInvoicesDetailsViewPdfInvoiceExportIcon(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDetailsViewPdfInvoiceExportIcon(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_view_pdf_invoice_export_icon")
     }
 
-    override fun onProfileTransactionInvoicesDetailsViewReceipt(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDetailsViewReceipt(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_view_receipt")
     }
 
-    override fun onProfileTransactionInvoicesDetailsViewReceiptExportIcon(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDetailsViewReceiptExportIcon(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_view_receipt_export_icon")
     }
 
-    override fun onProfileTransactionInvoicesDetailsItems(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDetailsItems(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_items")
     }
 
-    override fun onProfileTransactionInvoicesDetailsDisputes(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDetailsDisputes(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_disputes")
     }
 
-    override fun onProfileTransactionInvoicesDetailsAmountDueChevronTopIcon(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDetailsAmountDueChevronTopIcon(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_amount_due_chevron_top_icon")
     }
 
-    override fun onProfileTransactionInvoicesDetailsPayNow(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDetailsPayNow(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_pay_now")
     }
 
-    override fun onProfileTransactionInvoicesDetailsItemsDispute(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDetailsItemsDispute(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_items_dispute")
     }
 
-    override fun onProfileTransactionInvoicesDisputesMore(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDisputesMore(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_disputes_more")
     }
 
-    override fun onProfileTransactionInvoicesDisputesMoreEdit(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDisputesMoreEdit(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_disputes_more_edit")
     }
 
-    override fun onProfileTransactionInvoicesDisputesMoreRemove(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDisputesMoreRemove(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_disputes_more_remove")
     }
 
-    override fun onProfileTransactionInvoicesDisputesDisputeAnotherItem(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDisputesDisputeAnotherItem(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_disputes_dispute_another_item")
     }
 
-    override fun onProfileTransactionInvoicesDisputesSubmitDisputes(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDisputesSubmitDisputes(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_disputes_submit_disputes")
     }
 
-    override fun onProfileTransactionInvoicesDisputesNotSubmittedDialog(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDisputesNotSubmittedDialog(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_disputes_not_submitted_dialog")
     }
 
-    override fun onProfileTransactionInvoicesDisputeRejectedInfoIcon(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDisputeRejectedInfoIcon(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_dispute_rejected_info_icon")
     }
 
-    override fun onProfileTransactionInvoicesDisputeAcceptedInfoIcon(map: Map<String, Any?>) {
+    override fun onProfileTransactionInvoicesDisputeAcceptedInfoIcon(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_dispute_accepted_info_icon")
     }
 
-    override fun onRequestSummarySettlementTab(map: Map<String, Any?>) {
+    override fun onRequestSummarySettlementTab(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_request_summary_settlement_tab")
     }
 
-    override fun onRequestPriceInfoMoreInfoCreditsRefund(map: Map<String, Any?>) {
+    override fun onRequestPriceInfoMoreInfoCreditsRefund(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_request_price_info_more_info_credits_refund")
     }
 
-    override fun onRequestPriceInfoMoreInfoCreditsRefundCompleted(map: Map<String, Any?>) {
+    override fun onRequestPriceInfoMoreInfoCreditsRefundCompleted(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_request_price_info_more_info_credits_refund_completed")
     }
 
-    override fun onRequestPriceInfoMoreInfoSettlement(map: Map<String, Any?>) {
+    override fun onRequestPriceInfoMoreInfoSettlement(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_request_price_info_more_info_settlement")
     }
 
-    override fun onRequestPRiceInfoMoreInfoSettlementLearnMore(map: Map<String, Any?>) {
+    override fun onRequestPRiceInfoMoreInfoSettlementLearnMore(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_request_price_info_more_info_settlement_learn_more")
     }
 
-    override fun onProfileCreditBalance(map: Map<String, Any?>) {
+    override fun onProfileCreditBalance(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_credit_balance")
     }
 
-    override fun onProfileInvoice(map: Map<String, Any?>) {
+    override fun onProfileInvoice(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_invoice")
     }
 
-    override fun onVendorSuspensionUnpaidInvoice(map: Map<String, Any?>) {
+    override fun onVendorSuspensionUnpaidInvoice(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_vendor_suspension_unpaid_invoice")
     }
 
-    override fun onNotificationGeneral(map: Map<String, Any?>) {
+    override fun onNotificationGeneral(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_notification_general")
     }
 
-    override fun onNotificationAnnouncement(map: Map<String, Any?>) {
+    override fun onNotificationAnnouncement(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_notification_announcement")
     }
 
-    override fun onNotificationClick(map: Map<String, Any?>) {
+    override fun onNotificationClick(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_notification_click")
     }
 
-    override fun onRequestDetailCTANext(map: Map<String, Any?>) {
+    override fun onRequestDetailCTANext(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_request_detail_cta_next")
     }
 
-    override fun onSendQuoteViewLanding(map: Map<String, Any?>) {
+    override fun onSendQuoteViewLanding(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_send_quote_view_landing")
     }
 
-    override fun onSendQuoteCTATemplate(map: Map<String, Any?>) {
+    override fun onSendQuoteCTATemplate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_send_quote_cta_template")
     }
 
-    override fun onSendQuoteCTAAddItem(map: Map<String, Any?>) {
+    override fun onSendQuoteCTAAddItem(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_send_quote_cta_additem")
     }
 
-    override fun onSendQuoteCTASaveTemplate(map: Map<String, Any?>) {
+    override fun onSendQuoteCTASaveTemplate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_send_quote_cta_savetemplate")
     }
 
-    override fun onSendQuoteCTASend(map: Map<String, Any?>) {
+    override fun onSendQuoteCTASend(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_send_quote_cta_send")
     }
 
-    override fun onSendQuoteCTAEditCard(map: Map<String, Any?>) {
+    override fun onSendQuoteCTAEditCard(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_send_quote_cta_editcard")
     }
 
-    override fun onAddItemLandingView(map: Map<String, Any?>) {
+    override fun onAddItemLandingView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_add_item_landing_view")
     }
 
-    override fun onAddItemLandingCTASelectCategory(map: Map<String, Any?>) {
+    override fun onAddItemLandingCTASelectCategory(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_add_item_landing_cta_selectcatagory")
     }
 
-    override fun onAddItemLandingCTAPriceRange(map: Map<String, Any?>) {
+    override fun onAddItemLandingCTAPriceRange(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_add_item_landing_cta_pricerange")
     }
 
-    override fun onAddItemLandingCTAFixedPrice(map: Map<String, Any?>) {
+    override fun onAddItemLandingCTAFixedPrice(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_add_item_landing_cta_fixedprice")
     }
 
-    override fun onAddItemCTASave(map: Map<String, Any?>) {
+    override fun onAddItemCTASave(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_add_item_cta_save")
     }
 
-    override fun onAddItemCTACatalogue(map: Map<String, Any?>) {
+    override fun onAddItemCTACatalogue(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_add_item_cta_catalogue")
     }
 
-    override fun onAddItemCTAClose(map: Map<String, Any?>) {
+    override fun onAddItemCTAClose(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_add_item_cta_close")
     }
 
-    override fun onQuotationTemplateView(map: Map<String, Any?>) {
+    override fun onQuotationTemplateView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_quotation_template_view")
     }
 
-    override fun onQuotationTemplateCTAEdit(map: Map<String, Any?>) {
+    override fun onQuotationTemplateCTAEdit(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_quotation_template_cta_edit")
     }
 
-    override fun onQuotationTemplateCTAUse(map: Map<String, Any?>) {
+    override fun onQuotationTemplateCTAUse(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_quotation_template_cta_use")
     }
 
-    override fun onItemCatalogueView(map: Map<String, Any?>) {
+    override fun onItemCatalogueView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_item_catalogue_view")
     }
 
-    override fun onItemCatalogueCTAEdit(map: Map<String, Any?>) {
+    override fun onItemCatalogueCTAEdit(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_item_catalogue_cta_edit")
     }
 
-    override fun onItemCatalogueCTAUse(map: Map<String, Any?>) {
+    override fun onItemCatalogueCTAUse(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_item_catalogue_cta_use")
     }
 
-    override fun onRequestDetailCTAViewQuote(map: Map<String, Any?>) {
+    override fun onRequestDetailCTAViewQuote(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_requestdetail_cta_viewquote")
     }
 
-    override fun onRequestDetailCTAMoreInfo(map: Map<String, Any?>) {
+    override fun onRequestDetailCTAMoreInfo(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_requestdetail_cta_moreinfo")
     }
 
-    override fun onQuotationLandingView(map: Map<String, Any?>) {
+    override fun onQuotationLandingView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_quotation_landing_view")
     }
 
-    override fun onItemisedCTATemplate(map: Map<String, Any?>) {
+    override fun onItemisedCTATemplate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_itemised_cta_template")
     }
 
-    override fun onItemisedCTAAddItem(map: Map<String, Any?>) {
+    override fun onItemisedCTAAddItem(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_itemised_cta_additem")
     }
 
-    override fun onItemisedCTAEditCard(map: Map<String, Any?>) {
+    override fun onItemisedCTAEditCard(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_itemised_cta_editcard")
     }
 
-    override fun onItemisedCTASaveTemplate(map: Map<String, Any?>) {
+    override fun onItemisedCTASaveTemplate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_itemised_cta_savetemplate")
     }
 
-    override fun onItemisedCTASave(map: Map<String, Any?>) {
+    override fun onItemisedCTASave(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_itemised_cta_save")
     }
 
-    override fun onItemisedCTABack(map: Map<String, Any?>) {
+    override fun onItemisedCTABack(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_itemised_cta_back")
     }
 
-    override fun onMoreCTABillingTemplate(map: Map<String, Any?>) {
+    override fun onMoreCTABillingTemplate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_more_cta_billing_template")
     }
 
-    override fun onBillingTemplateQuotationView(map: Map<String, Any?>) {
+    override fun onBillingTemplateQuotationView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_billing_template_quotation_view")
     }
 
-    override fun onBillingTemplateCatalogueView(map: Map<String, Any?>) {
+    override fun onBillingTemplateCatalogueView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_billing_template_catalogue_view")
     }
 
-    override fun onTemplateQuotationCTAEdit(map: Map<String, Any?>) {
+    override fun onTemplateQuotationCTAEdit(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_template_quotation_cta_edit")
     }
 
-    override fun onTemplateCatalogueCTAEdit(map: Map<String, Any?>) {
+    override fun onTemplateCatalogueCTAEdit(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_template_catalogue_cta_edit")
     }
 
-    override fun onTemplateQuotationCTAAdd(map: Map<String, Any?>) {
+    override fun onTemplateQuotationCTAAdd(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_template_quotation_cta_add")
     }
 
-    override fun onTemplateCatalogueCTAAdd(map: Map<String, Any?>) {
+    override fun onTemplateCatalogueCTAAdd(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_template_catalogue_cta_add")
     }
 
-    override fun onChatCTAPDF(map: Map<String, Any?>) {
+    override fun onChatCTAPDF(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_chat_cta_pdf")
     }
 
-    override fun onChatView(map: Map<String, Any?>) {
+    override fun onChatView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_chat_view")
     }
 
-    override fun onInvoiceLandingView(map: Map<String, Any?>) {
+    override fun onInvoiceLandingView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_invoice_landing_view")
     }
 
-    override fun onReceiptView(map: Map<String, Any?>) {
+    override fun onReceiptView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_receipt_view")
     }
 
-    override fun onRequestDetailLandingView(map: Map<String, Any?>) {
+    override fun onRequestDetailLandingView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_requestdetail_landing_view")
     }
 
-    override fun onRequestDetailCTAFinalPayment(map: Map<String, Any?>) {
+    override fun onRequestDetailCTAFinalPayment(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_requestdetail_cta_final_payment")
     }
 
-    override fun onRequestDetailCTAPartialPayment(map: Map<String, Any?>) {
+    override fun onRequestDetailCTAPartialPayment(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_requestdetail_cta_partial_payment")
     }
 
-    override fun onCalculatorFinalPaymentOnlineView(map: Map<String, Any?>) {
+    override fun onCalculatorFinalPaymentOnlineView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_calculator_final_payment_online_view")
     }
 
-    override fun onCalculatorCashCollectedView(map: Map<String, Any?>) {
+    override fun onCalculatorCashCollectedView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_calculator_cash_collected_view")
     }
 
-    override fun onCalculatorFinalPaymentOnlineCTAClose(map: Map<String, Any?>) {
+    override fun onCalculatorFinalPaymentOnlineCTAClose(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_calculator_final_payment_online_cta_close")
     }
 
-    override fun onCalculatorCashCollectedCTAClose(map: Map<String, Any?>) {
+    override fun onCalculatorCashCollectedCTAClose(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_calculator_cash_collected_cta_close")
     }
 
-    override fun onCalculatorFinalPaymentOnlineCTARequest(map: Map<String, Any?>) {
+    override fun onCalculatorFinalPaymentOnlineCTARequest(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_calculator_final_payment_online_cta_request")
     }
 
-    override fun onCalculatorCashCollectedCTASend(map: Map<String, Any?>) {
+    override fun onCalculatorCashCollectedCTASend(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_calculator_cash_collected_cta_send")
     }
 
-    override fun onEditProfile(map: Map<String, Any?>) {
+    override fun onEditProfile(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "more_editprofile_pro")
     }
 
-    override fun onShareBusinessProfileCtaFacebook(map: Map<String, Any?>) {
+    override fun onShareBusinessProfileCtaFacebook(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "share_businessprofile_cta_facebook")
     }
 
-    override fun onShareBusinessProfileCtaInstagram(map: Map<String, Any?>) {
+    override fun onShareBusinessProfileCtaInstagram(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "share_businessprofile_cta_instagram")
     }
 
-    override fun onShareBusinessProfileCtaWeChat(map: Map<String, Any?>) {
+    override fun onShareBusinessProfileCtaWeChat(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "share_businessprofile_cta_wechat")
     }
 
-    override fun onShareBusinessProfileCtaOtherApps(map: Map<String, Any?>) {
+    override fun onShareBusinessProfileCtaOtherApps(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "share_businessprofile_cta_otherapps")
     }
 
-    override fun onShareBusinessProfileCtaNeedHelp(map: Map<String, Any?>) {
+    override fun onShareBusinessProfileCtaNeedHelp(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "share_businessprofile_cta_needhelp")
     }
 
-    override fun onShareBusinessProfileCtaWhatsApp(map: Map<String, Any?>) {
+    override fun onShareBusinessProfileCtaWhatsApp(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "share_businessprofile_cta_whatsapp")
     }
 
-    override fun onProInvoicesSubmitReceiptCtaSeeSamples(map: Map<String, Any?>) {
+    override fun onProInvoicesSubmitReceiptCtaSeeSamples(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_invoices_submit_receipt_cta_see_samples")
     }
 
-    override fun onProInvoicesSubmitReceiptCtaSubmit(map: Map<String, Any?>) {
+    override fun onProInvoicesSubmitReceiptCtaSubmit(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_invoices_submit_receipt_cta_submit")
     }
 
     override fun onProProfileTransactionInvoicesDetailsCtaInformationbar(
-        map: Map<String, Any?>
+        map: Map<String, Map<String, Any>>
     ) {
         trackEvent(map, "pro_profile_transaction_invoices_details_cta_informationbar")
     }
 
-    override fun onProProfileTransactionInvoicesDetailsPageView(map: Map<String, Any?>) {
+    override fun onProProfileTransactionInvoicesDetailsPageView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_page_view")
     }
 
-    override fun onProProfileTransactionInvoicesDetailsCtaSubmitReceipt(map: Map<String, Any?>) {
+    override fun onProProfileTransactionInvoicesDetailsCtaSubmitReceipt(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_details_cta_submit_receipt")
     }
 
-    override fun onProInvoicesSubmitReceiptPageView(map: Map<String, Any?>) {
+    override fun onProInvoicesSubmitReceiptPageView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_invoices_submit_receipt_page_view")
     }
 
-    override fun onVendorProfileCtaLevel(map: Map<String, Any?>) {
+    override fun onVendorProfileCtaLevel(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "vendor_profile_cta_level")
     }
 
-    override fun onVendorProfileCtaGrowthAndIncentives(map: Map<String, Any?>) {
+    override fun onVendorProfileCtaGrowthAndIncentives(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "vendor_profile_cta_growth_and_incentives")
     }
 
-    override fun onGrowthAndIncentivesCtaLevelDetails(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesCtaLevelDetails(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_cta_level_details")
     }
 
-    override fun onGrowthAndIncentivesCtaHowIllBeUpgraded(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesCtaHowIllBeUpgraded(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_cta_how_ill_be_upgraded")
     }
 
-    override fun onGrowthAndIncentivesCtaViewPerformance(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesCtaViewPerformance(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_cta_view_performance")
     }
 
-    override fun onGrowthAndIncentivesCtaIncentives(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesCtaIncentives(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_cta_incentives")
     }
 
-    override fun onGrowthAndIncentivesCtaPerformance(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesCtaPerformance(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_cta_performance")
     }
 
-    override fun onGrowthAndIncentivesCtaPlan(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesCtaPlan(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_cta_plan")
     }
 
-    override fun onGrowthAndIncentivesCtaHelp(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesCtaHelp(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_cta_help")
     }
 
-    override fun onGrowthAndIncentivesPageView(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesPageView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_page_view")
     }
 
-    override fun onLevelsCtaRules(map: Map<String, Any?>) {
+    override fun onLevelsCtaRules(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "levels_cta_rules")
     }
 
-    override fun onLevelsCtaBenefits(map: Map<String, Any?>) {
+    override fun onLevelsCtaBenefits(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "levels_cta_benefits")
     }
 
-    override fun onLevelsCtaOnHold(map: Map<String, Any?>) {
+    override fun onLevelsCtaOnHold(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "levels_cta_on_hold")
     }
 
-    override fun onLevelsCtaHelp(map: Map<String, Any?>) {
+    override fun onLevelsCtaHelp(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "levels_cta_help")
     }
 
-    override fun onLevelsPageView(map: Map<String, Any?>) {
+    override fun onLevelsPageView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "levels_page_view")
     }
 
-    override fun onGrowthAndIncentivesCtaInfoLabel(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesCtaInfoLabel(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_cta_info_label")
     }
 
-    override fun onLevelsCtaCallUs(map: Map<String, Any?>) {
+    override fun onLevelsCtaCallUs(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "levels_cta_call_us")
     }
 
-    override fun onGrowthAndIncentivesCtaProceedLevel(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesCtaProceedLevel(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_cta_proceed_level")
     }
 
-    override fun onProSettingsCtaViewtemplate(map: Map<String, Any?>) {
+    override fun onProSettingsCtaViewtemplate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_settings_cta_viewtemplate")
     }
 
-    override fun onProSettingsCtaFastresponse(map: Map<String, Any?>) {
+    override fun onProSettingsCtaFastresponse(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_settings_cta_fastresponse")
     }
 
-    override fun onProFastresponseBottomsheetPageView(map: Map<String, Any?>) {
+    override fun onProFastresponseBottomsheetPageView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_fastresponse_bottomsheet_page_view")
     }
 
-    override fun onProFastresponseCtaViewtemplate(map: Map<String, Any?>) {
+    override fun onProFastresponseCtaViewtemplate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_fastresponse_cta_viewtemplate")
     }
 
-    override fun onProFastresponseTemplatePageView(map: Map<String, Any?>) {
+    override fun onProFastresponseTemplatePageView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_fastresponse_template_page_view")
     }
 
-    override fun onProFastresponseCtaSavetemplate(map: Map<String, Any?>) {
+    override fun onProFastresponseCtaSavetemplate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_fastresponse_cta_savetemplate")
     }
 
-    override fun onHomeDashboardPageView(map: Map<String, Any?>) {
+    override fun onHomeDashboardPageView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "home_dashboard_page_view")
     }
 
-    override fun onGrowthAndIncentivesPerformancePageView(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesPerformancePageView(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_performance_page_view")
     }
 
-    override fun onGrowthAndIncentivesPerformanceCtaDate(map: Map<String, Any?>) {
+    override fun onGrowthAndIncentivesPerformanceCtaDate(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "growth_and_incentives_performance_cta_date")
     }
 
     override fun onGrowthAndIncentivesPerformanceFiltersCtaDate(
-        map: Map<String, Any?>
+        map: Map<String, Map<String, Any>>
     ) {
         trackEvent(map, "growth_and_incentives_performance_filters_cta_date")
     }
 
     override fun onGrowthAndIncentivesPerformanceCtaAllServices(
-        map: Map<String, Any?>
+        map: Map<String, Map<String, Any>>
     ) {
         trackEvent(map, "growth_and_incentives_performance_cta_all_services")
     }
 
     override fun onGrowthAndIncentivesPerformanceFiltersAllServicesCtaDone(
-        map: Map<String, Any?>
+        map: Map<String, Map<String, Any>>
     ) {
         trackEvent(map, "growth_and_incentives_performance_filters_all_services_cta_done")
     }
@@ -891,7 +891,7 @@ class AmplitudeAnalyticsService(
      * initialised the client yet. Initialisation only happens after a non-blank country has been
      * emitted.
      */
-    override fun onLaunchApp(map: Map<String, Any?>) {
+    override fun onLaunchApp(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "launch_app")
     }
 
@@ -900,11 +900,11 @@ class AmplitudeAnalyticsService(
      * the history versus invoices segment. The two status guides are therefore counted as separate
      * events.
      */
-    override fun onProfileTransactionWhatDoesEachStatusMean(map: Map<String, Any?>) {
+    override fun onProfileTransactionWhatDoesEachStatusMean(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_history_cta_what_does_each_status_mean")
     }
 
-    override fun onTransactionInvoiceStatusGuideClicked(map: Map<String, Any?>) {
+    override fun onTransactionInvoiceStatusGuideClicked(map: Map<String, Map<String, Any>>) {
         trackEvent(map, "pro_profile_transaction_invoices_cta_what_does_each_status_mean")
     }
 
@@ -913,10 +913,10 @@ class AmplitudeAnalyticsService(
      * {"screen" to "inbox"}, "other_" to {"x" to 1}} sends platform_type, any stored profile and
      * user fields, and screen = "inbox"; x is dropped.
      */
-    private fun trackEvent(map: Map<String, Any?>, eventType: String) {
+    private fun trackEvent(map: Map<String, Map<String, Any>>, eventType: String) {
         // The result is null both when the prefix is missing and when its entry is null. In either
         // case the event is still logged, with the base properties only.
-        val eventProperties = map[platform] as? Map<*, *>
+        val eventProperties = map[platform]
         // Base properties go in first. A caller property with the same name, such as platform_type
         // or user_id, replaces the base value, because JSONObject.put overwrites an existing key.
         val baseEvent = setupBaseEvent()
@@ -924,7 +924,7 @@ class AmplitudeAnalyticsService(
             // JSONObject.put throws JSONException for a NaN or infinite Double. Nothing here
             // catches it, so such a value stops the call before logEvent and the event is not
             // sent.
-            baseEvent.put(it.key as String, it.value)
+            baseEvent.put(it.key, it.value)
         }
         // The properties object is built fresh for each call, so values from one event never carry
         // over into the next.

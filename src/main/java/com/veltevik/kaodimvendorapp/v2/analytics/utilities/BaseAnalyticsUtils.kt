@@ -39,8 +39,8 @@ abstract class BaseAnalyticsUtils {
     private val analyticsPlatformList = listOf("am_")
 
     // Splits keys by platform prefix into one map per platform, with the prefix stripped
-    protected fun convertToMultiMap(map:Map<String , Any?>) : HashMap<String ,HashMap<String, Any?>>{
-        val platformMap = analyticsPlatformList .map {Regex("^$it") to (it to HashMap<String ,Any?>())}
+    protected fun convertToMultiMap(map:Map<String , Any>) : HashMap<String ,HashMap<String, Any>>{
+        val platformMap = analyticsPlatformList .map {Regex("^$it") to (it to HashMap<String ,Any>())}
         // Keys matching no prefix are dropped. Example: {"am_source": "chat", "x": 1} gives
         // {"am_": {"source": "chat"}}.
         map.forEach { (key, value) ->
@@ -49,7 +49,7 @@ abstract class BaseAnalyticsUtils {
             }
         }
         return platformMap.associate { (_, pair) -> Pair(pair.first,pair.second) }.let {
-            hashMapOf<String ,HashMap<String, Any?>>().apply { this.putAll(it) }
+            hashMapOf<String ,HashMap<String, Any>>().apply { this.putAll(it) }
         }
     }
 

@@ -14,7 +14,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * status is sent inside "am_" as "vendor_account_status", not at the top level of the payload.
      */
     fun sendAnalyticsVendorProfileCtaLevel(analyticsService: AnalyticsService, status: String) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // Add ready-to-use params for non-default analytics
         val addedData = hashMapOf<String, Any>(
@@ -54,7 +54,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * differs.
      */
     fun sendAnalyticsVendorProfileCtaGrowthAndIncentives(analyticsService: AnalyticsService, status: String) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // Add ready-to-use params for non-default analytics
         val addedData = hashMapOf<String, Any>(
@@ -85,7 +85,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event: "am_" carries sourceProperties with no added fields.
      */
     fun sendAnalyticsGrowthAndIncentivesCtaLevelDetails(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -103,7 +103,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event, built the same way as sendAnalyticsGrowthAndIncentivesCtaLevelDetails.
      */
     fun sendAnalyticsGrowthAndIncentivesCtaHowIllBeUpgraded(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -121,7 +121,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; takes no data beyond the service.
      */
     fun sendAnalyticsGrowthAndIncentivesCtaViewPerformance(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -139,7 +139,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; the payload is just "am_" with sourceProperties.
      */
     fun sendAnalyticsGrowthAndIncentivesCtaIncentives(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -157,7 +157,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; no event-specific fields are added.
      */
     fun sendAnalyticsGrowthAndIncentivesCtaPerformance(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -175,7 +175,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; takes no data beyond the service.
      */
     fun sendAnalyticsGrowthAndIncentivesCtaPlan(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -193,7 +193,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; the payload is just "am_" with sourceProperties.
      */
     fun sendAnalyticsGrowthAndIncentivesCtaHelp(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -211,7 +211,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; no event-specific fields are added.
      */
     fun sendAnalyticsGrowthAndIncentivesPageView(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -229,7 +229,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; takes no data beyond the service.
      */
     fun sendAnalyticsLevelsCtaRules(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -247,7 +247,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; the payload is just "am_" with sourceProperties.
      */
     fun sendAnalyticsLevelsCtaBenefits(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -265,7 +265,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; no event-specific fields are added.
      */
     fun sendAnalyticsLevelsCtaOnHold(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -283,7 +283,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; takes no data beyond the service.
      */
     fun sendAnalyticsLevelsCtaHelp(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -301,7 +301,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; the payload is just "am_" with sourceProperties.
      */
     fun sendAnalyticsLevelsPageView(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -319,7 +319,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Adds "vendor_account_status" the same way as sendAnalyticsVendorProfileCtaLevel.
      */
     fun sendAnalyticsGrowthAndIncentivesCtaInfoLabel(analyticsService: AnalyticsService, status: String) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // Add ready-to-use params for non-default analytics
         val addedData = hashMapOf<String, Any>(
@@ -350,7 +350,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event with no added fields.
      */
     fun sendAnalyticsLevelsCtaCallUs(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -369,7 +369,7 @@ object GrowthAndIncentiveAnalyticsUtils : BaseAnalyticsUtils() {
      * beside any "vendor_account_status" rather than replacing it.
      */
     fun sendAnalyticsGrowthAndIncentivesCtaProceedLevel(analyticsService: AnalyticsService, status: String) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // Add ready-to-use params for non-default analytics
         val addedData = hashMapOf<String, Any>(

@@ -9,7 +9,7 @@ object HomeAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event: "am_" maps to sourceProperties with nothing added.
      */
     fun sendAnalyticsHomeDashboardPageView(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -27,7 +27,7 @@ object HomeAnalyticsUtils : BaseAnalyticsUtils() {
      * email is sent inside "am_" under the key "email", passed through unchanged.
      */
     fun sendAnalyticsLaunchApp(analyticsService: AnalyticsService,  email: String) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // Add ready-to-use params for non-default analytics
         val addedData = hashMapOf<String, Any>(

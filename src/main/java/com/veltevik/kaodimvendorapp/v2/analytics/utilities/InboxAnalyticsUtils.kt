@@ -10,7 +10,7 @@ object InboxAnalyticsUtils : BaseAnalyticsUtils() {
     override fun getSource() = "inbox"
 
     fun sendAnalyticsFilterInboxClicked(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -31,7 +31,7 @@ object InboxAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event, same shape as sendAnalyticsFilterInboxClicked.
      */
     fun sendAnalyticsFilterInboxSelectShowAllClicked(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -49,7 +49,7 @@ object InboxAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; no parameters beyond the service.
      */
     fun sendAnalyticsFilterInboxSelectQuotedClicked(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -67,7 +67,7 @@ object InboxAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event, same shape as sendAnalyticsFilterInboxClicked.
      */
     fun sendAnalyticsFilterInboxSelectBookedClicked(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -85,7 +85,7 @@ object InboxAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; no parameters beyond the service.
      */
     fun sendAnalyticsFilterInboxSelectPaymentPendingClicked(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -103,7 +103,7 @@ object InboxAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event, same shape as sendAnalyticsFilterInboxClicked.
      */
     fun sendAnalyticsFilterInboxSelectCancelClicked(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -121,7 +121,7 @@ object InboxAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; no parameters beyond the service.
      */
     fun sendAnalyticsInboxShareNumberClicked(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -139,7 +139,7 @@ object InboxAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event, same shape as sendAnalyticsFilterInboxClicked.
      */
     fun sendAnalyticsInboxSelectArchiveClicked(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -157,7 +157,7 @@ object InboxAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event; no parameters beyond the service.
      */
     fun sendAnalyticsInboxSelectContactClicked(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?
@@ -175,7 +175,7 @@ object InboxAnalyticsUtils : BaseAnalyticsUtils() {
      * Source-only event, same shape as sendAnalyticsFilterInboxClicked.
      */
     fun sendAnalyticsInboxSelectCallClicked(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?

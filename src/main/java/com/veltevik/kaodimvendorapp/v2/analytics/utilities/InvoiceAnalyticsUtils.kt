@@ -10,7 +10,7 @@ object InvoiceAnalyticsUtils : BaseAnalyticsUtils() {
      * finalHashMap starts empty.
      */
     fun sendAnalyticsInvoiceLandingView(analyticsService: AnalyticsService) {
-        val finalHashMap = HashMap<String, Any>()
+        val finalHashMap = HashMap<String, Map<String, Any>>()
 
         // region add mandatory source data
         val sourceMap = finalHashMap["am_"] as HashMap<String, Any>?

@@ -22,7 +22,7 @@ object InvoiceDetailsAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProInvoicesSubmitReceiptCtaSeeSamples(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         // Event properties travel nested under the "am_" key, not at the top level of the map
         // handed to the service.
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
@@ -36,7 +36,7 @@ object InvoiceDetailsAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProInvoicesSubmitReceiptCtaSubmit(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -52,7 +52,7 @@ object InvoiceDetailsAnalyticsUtils : BaseAnalyticsUtils() {
      * "type".
      */
     fun sendAnalyticsProfileTransactionInvoicesDetailsCtaInformationbar(analyticsService: AnalyticsService, id: String?) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -74,7 +74,7 @@ object InvoiceDetailsAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProProfileTransactionInvoicesDetailsPageView(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -86,7 +86,7 @@ object InvoiceDetailsAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetailsCtaSubmitReceipt(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -98,7 +98,7 @@ object InvoiceDetailsAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsInvoicesSubmitReceiptPageView(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())

@@ -22,7 +22,7 @@ object ItemCatalogueAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsItemCatalogueView(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -34,7 +34,7 @@ object ItemCatalogueAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsItemCatalogueCTAEdit(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -46,7 +46,7 @@ object ItemCatalogueAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsItemCatalogueCTAUse(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())

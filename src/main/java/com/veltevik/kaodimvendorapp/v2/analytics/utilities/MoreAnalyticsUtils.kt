@@ -18,7 +18,7 @@ object MoreAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsEditProfile(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())

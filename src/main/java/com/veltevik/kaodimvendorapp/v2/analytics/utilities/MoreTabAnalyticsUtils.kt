@@ -8,19 +8,19 @@ import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsService
  */
 object MoreTabAnalyticsUtils {
     fun sendAnalyticsViewPerformanceDashboardClicked(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
 
         analyticsService.onViewPerformanceDashboard(analyticsEvents)
     }
 
     fun sendAnalyticsViewHelpAndSupportClicked(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
 
         analyticsService.onViewHelpAndSupport(analyticsEvents)
     }
 
     fun sendAnalyticsViewCreditBalanceClicked(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
 
         analyticsService.onViewCreditBalance(analyticsEvents)
     }

@@ -18,7 +18,7 @@ object NotificationAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsNotifications(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -30,19 +30,19 @@ object NotificationAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsNotificationGeneral(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
 
         analyticsService.onNotificationGeneral(analyticsEvents)
     }
 
     fun sendAnalyticsNotificationAnnouncement(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
 
         analyticsService.onNotificationAnnouncement(analyticsEvents)
     }
 
     fun sendAnalyticsNotificationClick(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
 
         analyticsService.onNotificationClick(analyticsEvents)
     }
@@ -64,7 +64,7 @@ object NotificationAnalyticsUtils : BaseAnalyticsUtils() {
      * caller. getSourceProperties() is not used for this event.
      */
     private fun sendAnalyticsAnnouncmentClicked(analyticsService: AnalyticsService, id: String, url: String, source: String) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val messageData = hashMapOf(
             Pair("pro_announcement_url", url),
             Pair("announcement_id", id),
@@ -80,7 +80,7 @@ object NotificationAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnnouncementViewAllClicked(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         analyticsService.onAnnouncementViewAllClicked(analyticsEvents)
     }
 }

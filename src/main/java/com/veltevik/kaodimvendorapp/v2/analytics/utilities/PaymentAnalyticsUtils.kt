@@ -21,7 +21,7 @@ object PaymentAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsCalculatorFinalPaymentOnlineView(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -33,7 +33,7 @@ object PaymentAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsCalculatorCashCollectedView(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -45,7 +45,7 @@ object PaymentAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsCalculatorFinalPaymentOnlineCTAClose(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -57,7 +57,7 @@ object PaymentAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsCalculatorCashCollectedCTAClose(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -74,7 +74,7 @@ object PaymentAnalyticsUtils : BaseAnalyticsUtils() {
      * events.
      */
     fun sendAnalyticsCalculatorFinalPaymentOnlineCTARequest(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -86,7 +86,7 @@ object PaymentAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsCalculatorCashCollectedCTASend(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())

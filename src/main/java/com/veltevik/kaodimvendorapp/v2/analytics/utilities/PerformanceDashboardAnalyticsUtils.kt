@@ -18,19 +18,19 @@ object PerformanceDashboardAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsGrowthAndIncentivesPerformancePageView(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
 
         analyticsService.onGrowthAndIncentivesPerformancePageView(analyticsEvents)
     }
 
     fun sendAnalyticsGrowthAndIncentivesPerformanceCtaDate(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
 
         analyticsService.onGrowthAndIncentivesPerformanceCtaDate(analyticsEvents)
     }
 
     fun sendAnalyticsGrowthAndIncentivesPerformanceFiltersDateOpened(analyticsService: AnalyticsService, date : String) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         // The date string is passed through exactly as the caller gives it, without parsing, and
         // ends up under "am_" as "date".
         val eventProperties = hashMapOf(
@@ -46,7 +46,7 @@ object PerformanceDashboardAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsGrowthAndIncentivesPerformanceCtaAllServices(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
 
         analyticsService.onGrowthAndIncentivesPerformanceCtaAllServices(analyticsEvents)
     }
@@ -56,7 +56,7 @@ object PerformanceDashboardAnalyticsUtils : BaseAnalyticsUtils() {
      * property map.
      */
     fun sendAnalyticsGrowthAndIncentivesPerformanceFiltersAllServicesOpened(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
 
         analyticsService.onGrowthAndIncentivesPerformanceFiltersAllServicesCtaDone(analyticsEvents)
     }

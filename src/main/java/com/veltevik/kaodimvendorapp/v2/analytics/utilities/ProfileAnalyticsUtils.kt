@@ -21,7 +21,7 @@ object ProfileAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsShareBusinessProfile(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -32,7 +32,7 @@ object ProfileAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileCreditBalance(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -44,7 +44,7 @@ object ProfileAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileInvoice(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -59,7 +59,7 @@ object ProfileAnalyticsUtils : BaseAnalyticsUtils() {
      * object.
      */
     fun sendAnalyticsVendorSuspensionUnpaidInvoice(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())
@@ -74,7 +74,7 @@ object ProfileAnalyticsUtils : BaseAnalyticsUtils() {
      * MoreAnalyticsUtils.
      */
     fun sendAnalyticsMoreCTABillingTemplate(analyticsService: AnalyticsService) {
-        val analyticsEvents = hashMapOf<String, Any>()
+        val analyticsEvents = hashMapOf<String, Map<String, Any>>()
         val eventProperties = analyticsEvents["am_"] as HashMap<String, Any?>?
         if (eventProperties != null) {
             eventProperties.putAll(getSourceProperties())

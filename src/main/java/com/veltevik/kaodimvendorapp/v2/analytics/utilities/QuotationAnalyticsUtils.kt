@@ -11,7 +11,7 @@ object QuotationAnalyticsUtils : BaseAnalyticsUtils() {
     override fun getSource(): String = source
 
     fun sendAnalyticsQuotationTemplateItemView(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         // prop was created empty on the line above, so this lookup is always null. The elvis
         // branch therefore stores the getSourceProperties() result itself as the "am_" value. The
         // apply branch would only run if "am_" already held a value, and that value would have to
@@ -24,21 +24,21 @@ object QuotationAnalyticsUtils : BaseAnalyticsUtils() {
         analyticsService.onQuotationTemplateView(prop)
     }
     fun sendAnalyticsQuotationTemplateCTAEdit(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
         analyticsService.onQuotationTemplateCTAEdit(prop)
     }
     fun sendAnalyticsQuotationTemplateCTAUse(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
         analyticsService.onQuotationTemplateCTAUse(prop)
     }
     fun sendAnalyticsQuotationLandingView(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
@@ -46,42 +46,42 @@ object QuotationAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsItemisedCTATemplate(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
         analyticsService.onItemisedCTATemplate(prop)
     }
     fun sendAnalyticsItemisedCTAAddItem(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
         analyticsService.onItemisedCTAAddItem(prop)
     }
     fun sendAnalyticsItemisedCTAEditCard(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
         analyticsService.onItemisedCTAEditCard(prop)
     }
     fun sendAnalyticsItemisedCTASaveTemplate(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
         analyticsService.onItemisedCTASaveTemplate(prop)
     }
     fun sendAnalyticsItemisedCTASave(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
         analyticsService.onItemisedCTASave(prop)
     }
     fun sendAnalyticsItemisedCTABack(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()

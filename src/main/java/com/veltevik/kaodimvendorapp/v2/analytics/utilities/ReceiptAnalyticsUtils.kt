@@ -10,7 +10,7 @@ object ReceiptAnalyticsUtils : BaseAnalyticsUtils() {
     override fun getSource(): String = source
 
     fun sendAnalyticsReceiptView(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()

@@ -10,7 +10,7 @@ object RequestAnalyticsUtils : BaseAnalyticsUtils() {
     override fun getSource(): String = source
 
     fun sendAnalyticsRequestFilterBonus(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
@@ -24,7 +24,7 @@ object RequestAnalyticsUtils : BaseAnalyticsUtils() {
         analyticsService.onRequestFilterBonusClicked(prop)
     }
     fun sendAnalyticsRequestFilterCreditDiscount(analyticsService: AnalyticsService){
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
@@ -36,7 +36,7 @@ object RequestAnalyticsUtils : BaseAnalyticsUtils() {
 
     }
     fun sendAnalyticsRequestFilterIncentives(analyticsService: AnalyticsService){
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()

@@ -7,21 +7,21 @@ object RequestDetailsAnalyticsUtils : BaseAnalyticsUtils() {
     override fun getSource(): String = source
 
     fun sendAnalyticsRequestDetailCTANext(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
         analyticsService.onRequestDetailCTANext(prop)
     }
     fun sendAnalyticsRequestDetailCTAViewQuote(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
         analyticsService.onRequestDetailCTAViewQuote(prop)
     }
     fun sendAnalyticsRequestDetailCTAMoreInfo(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
@@ -32,7 +32,7 @@ object RequestDetailsAnalyticsUtils : BaseAnalyticsUtils() {
      * prop.
      */
     fun sendAnalyticsRequestDetailsLandingView(analyticsService: AnalyticsService, jobType: String) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
@@ -46,14 +46,14 @@ object RequestDetailsAnalyticsUtils : BaseAnalyticsUtils() {
         analyticsService.onRequestDetailLandingView(prop)
     }
     fun sendAnalyticsRequestDetailCTAFinalPayment(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
         analyticsService.onRequestDetailCTAFinalPayment(prop)
     }
     fun sendAnalyticsRequestDetailCTAPartialPayment(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()

@@ -7,7 +7,7 @@ object ReviewsAnalyticsUtils : BaseAnalyticsUtils() {
     override fun getSource(): String = source
 
     fun sendAnalyticsReviewsClicked(analyticsService: AnalyticsService){
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
@@ -23,7 +23,7 @@ object ReviewsAnalyticsUtils : BaseAnalyticsUtils() {
      * earlier entry with the same key.
      */
     fun sendAnalyticsReviewsReplyClicked(analyticsService: AnalyticsService, rating: Int) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         // rating stays an Int and is merged into the "am_" map last, so it replaces any "rating"
         // entry from the earlier merges.
         val ratingProp = hashMapOf("rating" to rating)

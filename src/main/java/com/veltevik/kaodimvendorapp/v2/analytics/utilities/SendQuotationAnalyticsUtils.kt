@@ -10,7 +10,7 @@ object SendQuotationAnalyticsUtils : BaseAnalyticsUtils() {
     override fun getSource(): String = source
 
     fun sendAnalyticsSendQuoteViewLanding(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         // This code makes no copy: the object returned by getSourceProperties() is stored directly
         // as the "am_" value.
         prop["am_"] = prop["am_"]?.apply {
@@ -20,7 +20,7 @@ object SendQuotationAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSendQuoteCTATemplate(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
@@ -28,7 +28,7 @@ object SendQuotationAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSendQuoteCTAAddItem(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
@@ -36,7 +36,7 @@ object SendQuotationAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSendQuoteCTASaveTemplate(analyticsService: AnalyticsService){
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
@@ -45,7 +45,7 @@ object SendQuotationAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSendQuoteCTASend(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()
@@ -53,7 +53,7 @@ object SendQuotationAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSendQuoteCTAEdit(analyticsService: AnalyticsService) {
-        val prop = HashMap<String, Any>()
+        val prop = HashMap<String, Map<String, Any>>()
         prop["am_"] = prop["am_"]?.apply {
             (this as HashMap<String, Any>).putAll(getSourceProperties())
         } ?: getSourceProperties()

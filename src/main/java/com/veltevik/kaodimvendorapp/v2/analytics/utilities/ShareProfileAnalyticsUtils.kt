@@ -10,7 +10,7 @@ object ShareProfileAnalyticsUtils : BaseAnalyticsUtils() {
         override fun getSource() = "Share profile"
 
         fun sendAnalyticsShareBusinessProfileCtaWhatsApp(analyticsService: AnalyticsService) {
-            val map: HashMap<String, Any> = hashMapOf()
+            val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
             // The map is always new and empty here, so this always stores sourceProperties under
             // "am_".
@@ -20,7 +20,7 @@ object ShareProfileAnalyticsUtils : BaseAnalyticsUtils() {
         }
 
         fun sendAnalyticsShareBusinessProfileCtaFacebook(analyticsService: AnalyticsService) {
-            val map: HashMap<String, Any> = hashMapOf()
+            val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
             map.getOrPut("am_") { sourceProperties }
 
@@ -28,7 +28,7 @@ object ShareProfileAnalyticsUtils : BaseAnalyticsUtils() {
         }
 
         fun sendAnalyticsShareBusinessProfileCtaInstagram(analyticsService: AnalyticsService) {
-            val map: HashMap<String, Any> = hashMapOf()
+            val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
             map.getOrPut("am_") { sourceProperties }
 
@@ -36,7 +36,7 @@ object ShareProfileAnalyticsUtils : BaseAnalyticsUtils() {
         }
 
         fun sendAnalyticsShareBusinessProfileCtaWeChat(analyticsService: AnalyticsService) {
-            val map: HashMap<String, Any> = hashMapOf()
+            val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
             map.getOrPut("am_") { sourceProperties }
 
@@ -44,7 +44,7 @@ object ShareProfileAnalyticsUtils : BaseAnalyticsUtils() {
         }
 
         fun sendAnalyticsShareBusinessProfileCtaOtherApps(analyticsService: AnalyticsService) {
-            val map: HashMap<String, Any> = hashMapOf()
+            val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
             map.getOrPut("am_") { sourceProperties }
 
@@ -52,7 +52,7 @@ object ShareProfileAnalyticsUtils : BaseAnalyticsUtils() {
         }
 
         fun sendAnalyticsShareBusinessProfileCtaNeedHelp(analyticsService: AnalyticsService) {
-            val map: HashMap<String, Any> = hashMapOf()
+            val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
             map.getOrPut("am_") { sourceProperties }
 

@@ -10,7 +10,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     override fun getSource() = "signup"
 
     fun sendAnalyticsSignUp(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -21,7 +21,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
      * The error is optional. When it is null, the event carries only the source properties.
      */
     fun sendAnalyticsSignUpContinueClicked(analyticsService: AnalyticsService, error: String?) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -41,7 +41,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
         id: String,
         name: String
     ) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         // These fields join the source properties inside "am_". A key with the same name as a
         // source property overwrites it.
@@ -61,7 +61,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
         id: String,
         name: String
     ) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         // The analytics field takes a number, so an id that isn't an integer is sent as -1 instead
         // of throwing. For example, "42" is sent as 42, while "abc" or "99999999999" (outside Int
@@ -80,7 +80,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpServiceTypeSearched(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -97,7 +97,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
         // putAll overwrites matching keys, so on a key clash the source properties take precedence
         // over the caller's values. When the caller supplied no "am_" group, the source properties
         // become that group.
-        multiMap["am_"]?.putAll(sourceProperties) ?: multiMap.put("am_", HashMap(sourceProperties))
+        multiMap["am_"]?.putAll(sourceProperties) ?: multiMap.put("am_", sourceProperties)
 
         analyticsService.onSignupServiceTypeContinueClicked(multiMap)
     }
@@ -109,13 +109,13 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     fun sendAnalyticsSignUpServiceTypeCloseClicked(analyticsService: AnalyticsService, map: Map<String, Any>) {
         val multiMap = convertToMultiMap(map)
 
-        multiMap["am_"]?.putAll(sourceProperties) ?: multiMap.put("am_", HashMap(sourceProperties))
+        multiMap["am_"]?.putAll(sourceProperties) ?: multiMap.put("am_", sourceProperties)
 
         analyticsService.onSignupServiceTypeCloseClicked(multiMap)
     }
 
     fun sendAnalyticsSignUpBusinessContinueClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -123,7 +123,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpBusinessCloseClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -131,7 +131,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpServiceAreaContinueClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -139,7 +139,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpServiceAreaCloseClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -147,7 +147,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpProfileContinueClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -155,7 +155,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpProfileSubsectionCancelClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -163,7 +163,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpProfileSubsectionSaveClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -171,7 +171,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpProfileCloseClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -179,7 +179,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpProfileAddPhotoClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -187,7 +187,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpPhotoContinueClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -195,7 +195,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpPhotoCloseClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -203,7 +203,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpBankDetailsCloseClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -211,7 +211,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSignUpBankDetailsSubmitClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 
@@ -219,7 +219,7 @@ object SignUpAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsSubmitForApprovalClicked(analyticsService: AnalyticsService) {
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Map<String, Any>> = hashMapOf()
 
         map.getOrPut("am_") { sourceProperties }
 

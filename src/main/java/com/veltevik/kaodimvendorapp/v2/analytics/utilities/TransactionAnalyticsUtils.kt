@@ -27,7 +27,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
      * only the source ones.
      */
     fun sendAnalyticsTransactionHistoryClicked(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         // The map was just created, so this lookup is always null and the run branch stores the
         // source properties as the "am_" value. The let branch only runs if "am_" is already
@@ -53,7 +53,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoices(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -64,7 +64,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
     }
     fun sendAnalyticsProfileTransactionInvoicesSearch(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -75,7 +75,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
     }
     fun sendAnalyticsProfileTransactionSettlementSearch(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -87,7 +87,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionHistoryFilters(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -104,7 +104,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
      */
     fun sendAnalyticsProfileTransactionHistoryFiltersApply(analyticsService: AnalyticsService, filtersApplied :  PaymentTransactionFilterRequest ) {
 
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         // This block must stay first, because it is the step that puts "am_" into the map.
         map["am_"]?.let {
@@ -127,7 +127,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionHistoryFiltersDate(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -139,7 +139,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
 
     fun sendAnalyticsProfileTransactionHistoryFilterPaymentOpenend(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -154,7 +154,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
      * payment-filter callback.
      */
     fun sendAnalyticsProfileTransactionHistoryFiltersPaymentApply(analyticsService: AnalyticsService, filtersApplied : PaymentTransactionFilterRequest ) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -174,7 +174,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
     fun sendAnalyticsProfileTransactionHistoryFiltersPendingPayout(analyticsService: AnalyticsService) {
 
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -185,7 +185,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
     fun sendAnalyticsProfileTransactionHistoryFiltersPendingPaidOut(analyticsService: AnalyticsService) {
 
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -197,7 +197,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
     fun sendAnalyticsProfileTransactionHistoryFiltersPendingInvoice(analyticsService: AnalyticsService) {
 
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -208,7 +208,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
     fun sendAnalyticsProfileTransactionHistoryFiltersInvoiceSent(analyticsService: AnalyticsService) {
 
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -220,7 +220,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
     fun sendAnalyticsProfileTransactionHistoryFiltersSettled(analyticsService: AnalyticsService) {
 
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -231,7 +231,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionBaseTakeRateUpdates(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -242,7 +242,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionBaseTakeRateUpdatesDiscount(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -255,7 +255,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
     fun sendAnalyticsProfileTransactionExport(analyticsService: AnalyticsService) {
 
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -267,7 +267,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
     fun sendAnalyticsProfileTransactionExportTransactions(analyticsService: AnalyticsService) {
 
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -280,7 +280,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
 
     fun sendAnalyticsProfileTransactionDetails(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -292,7 +292,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
     }
     fun sendAnalyticsProfileTransactionDetailsSettlement(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -304,7 +304,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
     }
     fun sendAnalyticsProfileTransactionDetailsSettlementCreditsRefundInfo(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -316,7 +316,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
     }
     fun sendAnalyticsProfileTransactionDetailsSettlementInfo(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -328,7 +328,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
     }
     fun sendAnalyticsProfileTransactionDetailsSettilementViewInvoices(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -341,7 +341,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesFilters(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -353,7 +353,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesFiltersOpened(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -365,7 +365,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesFiltersApply(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -377,7 +377,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesFiltersDate(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -389,7 +389,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesFiltersPaymentDue(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -401,7 +401,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesFiltersOverdue(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -414,7 +414,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
 
 
     fun sendAnalyticsProfileTransactionsInvoiceFiltersPaid(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -426,7 +426,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesFiltersDisputed(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -438,7 +438,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesFiltersCancelled(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -450,7 +450,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetails(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -466,7 +466,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
      * the source ones, so service-group values win on shared keys.
      */
     fun sendAnalyticsTransactionInvoiceStatusGuideClicked(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -484,7 +484,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetailsViewPdfInvoice(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -496,7 +496,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetailsViewPdfInvoiceExportIcon(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -508,7 +508,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetailsViewReceipt(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -520,7 +520,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetailsViewReceiptExportIcon(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -532,7 +532,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetailsItems(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -544,7 +544,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetailsDisputes(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -556,7 +556,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetailsAmountDueChevronTopIcon(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -568,7 +568,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetailsPayNow(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -580,7 +580,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDetailsItemsDispute(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -592,7 +592,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDisputesMore(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -604,7 +604,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDisputesMoreEdit(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -616,7 +616,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDisputesMoreRemove(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -628,7 +628,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDisputesDisputeAnotherItem(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -640,7 +640,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDisputesSubmitDisputes(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -652,7 +652,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDisputesNotSubmittedDialog(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -664,7 +664,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDisputeRejectedInfoIcon(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -677,7 +677,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionInvoicesDisputeAcceptedInfoIcon(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
@@ -690,7 +690,7 @@ object TransactionAnalyticsUtils : BaseAnalyticsUtils() {
     }
 
     fun sendAnalyticsProfileTransactionWhatDoesEachStatusMean(analyticsService: AnalyticsService) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Map<String, Any>>()
 
         map["am_"]?.let {
             (it as HashMap<String, Any>).putAll(getSourceProperties())
