@@ -229,7 +229,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Any keystroke, even one restoring the original text, marks the form as savable.
-                viewModel.saveButtonEnabled.value = true
+                viewModel.getSaveButtonEnabled().value = true
             }
         })
 
@@ -364,7 +364,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
             }
         })
 
-        viewModel.saveButtonEnabled.observe(this, Observer { isEnabled ->
+        viewModel.getSaveButtonEnabled().observe(this, Observer { isEnabled ->
             isEnabled?.let {
                 findViewById<FullWidthBottomBar>(R.id.bottomBar).setButtonEnabled(it)
             }

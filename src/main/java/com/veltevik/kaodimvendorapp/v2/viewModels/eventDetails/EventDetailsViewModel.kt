@@ -21,8 +21,8 @@ import kotlin.Unit
 interface EventDetailsViewModel : VeltevikViewModel {
 
     // mutable live data
-    val eventDetailsLiveData: MutableLiveData<EventDetails?>
-    val saveButtonEnabled: MutableLiveData<Boolean>
+    fun getEventDetailsLiveData(): MutableLiveData<EventDetails>
+    fun getSaveButtonEnabled(): MutableLiveData<Boolean>
 
     // live data
 
@@ -92,10 +92,10 @@ interface EventDetailsViewModel : VeltevikViewModel {
     /**
      * Nullable date, so callers may request times before a date is chosen.
      */
-    fun getStartDateAvailabilityTime(date: Date?)
-    fun getEndDateAvailabilityTime(date: Date?)
+    fun getStartDateAvailabilityTime(date: Date)
+    fun getEndDateAvailabilityTime(date: Date)
 
-    fun collectOutstanding(serviceMatchID: String, finalPrice: FinalPrice?)
+    fun collectOutstanding(serviceMatchID: String, finalPrice: FinalPrice)
     fun updateEventTag(tag: String)
     fun onClickViewRequestDetails()
 

@@ -34,8 +34,8 @@ class EventDetailsViewModelImpl @Inject constructor(
 
     private var isChangeDate: Boolean = false
     private var isFromQuickAction: Boolean = false
-    override val eventDetailsLiveData = MutableLiveData<EventDetails?>()
-    override val saveButtonEnabled = MutableLiveData<Boolean>()
+    private val eventDetailsLiveData = MutableLiveData<EventDetails>()
+    private val saveButtonEnabled = MutableLiveData<Boolean>()
     private val isLoading = MutableLiveData<Boolean>()
     private val navigateToRequestDetails = MutableLiveData<Unit>()
     private val errorLiveData = MutableLiveData<ResourceError>()
@@ -51,6 +51,14 @@ class EventDetailsViewModelImpl @Inject constructor(
         saveButtonEnabled.value = false
     }
 
+    override fun getEventDetailsLiveData(): MutableLiveData<EventDetails> {
+        return this@EventDetailsViewModelImpl.eventDetailsLiveData
+    }
+
+    override fun getSaveButtonEnabled(): MutableLiveData<Boolean> {
+        return this@EventDetailsViewModelImpl.saveButtonEnabled
+    }
+
     private val getEventDetailsObserver = Observer<Resource<EventDetails>> { resource ->
         processEventDetailsResponse(resource)
     }
@@ -63,7 +71,7 @@ class EventDetailsViewModelImpl @Inject constructor(
             }
             Resource.Status.SUCCESS -> {
                 isLoading.value = false
-                this@EventDetailsViewModelImpl.eventDetailsLiveData.value = response.data
+                this@EventDetailsViewModelImpl.getEventDetailsLiveData().value = response.data
                 onGetResponse()
             }
             Resource.Status.ERROR -> {
@@ -110,7 +118,7 @@ class EventDetailsViewModelImpl @Inject constructor(
      * latest loaded details.
      */
     private fun onGetResponse() {
-        eventDetailsLiveData.value?.let {
+        getEventDetailsLiveData().value?.let {
             selectedStartDate.value = it.start_at
             selectedStopDate.value = it.stop_at
             maximumStartAt = it.maximum_start_at ?: maximumStartAt
@@ -131,13 +139,13 @@ class EventDetailsViewModelImpl @Inject constructor(
     override fun updateEventTag(tag: String) {
         // The tag is written into the held details without notifying observers, and it goes out on
         // the next postEventDetails.
-        this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.event_tag = tag
-        this@EventDetailsViewModelImpl.saveButtonEnabled.value = true
+        this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.event_tag = tag
+        this@EventDetailsViewModelImpl.getSaveButtonEnabled().value = true
     }
 
     override fun postEventDetails() {
         // Nothing is sent until event details have loaded.
-        eventDetailsLiveData.value?.let {
+        getEventDetailsLiveData().value?.let {
             // Each call adds a new observer to the returned LiveData.
             eventDetailsRepository.updateEventDetails(it).observeForever { resource ->
                 updateEventDetailsObserver.onChanged(resource)
@@ -158,13 +166,13 @@ class EventDetailsViewModelImpl @Inject constructor(
             selectedStopDate.value = newEndTime
             // Changing fields of the held EventDetails does not notify its observers. Only
             // selectedStartDate and selectedStopDate emit the new times.
-            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.start_at = startDate
-            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.stop_at = selectedStopDate.value
+            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.start_at = startDate
+            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.stop_at = selectedStopDate.value
         } else {
-            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.start_at = startDate
+            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.start_at = startDate
             selectedStartDate.value = startDate
         }
-        this@EventDetailsViewModelImpl.saveButtonEnabled.value = true
+        this@EventDetailsViewModelImpl.getSaveButtonEnabled().value = true
     }
 
     override fun checkEndDate(endDate: Date) {
@@ -175,13 +183,13 @@ class EventDetailsViewModelImpl @Inject constructor(
             selectedStartDate.value = endDate
             selectedStopDate.value = newStartTime
 
-            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.start_at = selectedStartDate.value
-            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.stop_at = selectedStopDate.value
+            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.start_at = selectedStartDate.value
+            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.stop_at = selectedStopDate.value
         } else {
-            this@EventDetailsViewModelImpl.eventDetailsLiveData.value?.stop_at = endDate
+            this@EventDetailsViewModelImpl.getEventDetailsLiveData().value?.stop_at = endDate
             selectedStopDate.value = endDate
         }
-        this@EventDetailsViewModelImpl.saveButtonEnabled.value = true
+        this@EventDetailsViewModelImpl.getSaveButtonEnabled().value = true
     }
 
     override fun initViewModel(isChangeDate: Boolean, isFromQuickAction: Boolean) {
@@ -190,32 +198,32 @@ class EventDetailsViewModelImpl @Inject constructor(
     }
 
     override fun observeServiceRequestID(): LiveData<String?> {
-        return Transformations.map(eventDetailsLiveData) {
-            it?.service_request_id.toString()
+        return Transformations.map(getEventDetailsLiveData()) {
+            it.service_request_id.toString()
         }
     }
 
     override fun observeName(): LiveData<String> {
-        return Transformations.map(eventDetailsLiveData) {
-            return@map it?.name
+        return Transformations.map(getEventDetailsLiveData()) {
+            return@map it.name
         }
     }
 
     override fun observeServiceAreaName(): LiveData<String?> {
-        return Transformations.map(eventDetailsLiveData) {
-            it?.service_area_name
+        return Transformations.map(getEventDetailsLiveData()) {
+            it.service_area_name
         }
     }
 
     override fun observeState(): LiveData<String> {
-        return Transformations.map(eventDetailsLiveData) {
-            return@map it?.state
+        return Transformations.map(getEventDetailsLiveData()) {
+            return@map it.state
         }
     }
 
     override fun observeLocalizedState(): LiveData<String> {
-        return Transformations.map(eventDetailsLiveData) {
-            it?.localized_state
+        return Transformations.map(getEventDetailsLiveData()) {
+            it.localized_state
         }
     }
 
@@ -243,8 +251,8 @@ class EventDetailsViewModelImpl @Inject constructor(
         processServiceMatchResponse(resource)
     }
 
-    override fun collectOutstanding(serviceMatchID: String, finalPrice: FinalPrice?) {
-        eventDetailsRepository.collectOutstanding(serviceMatchID, finalPrice ?: return).observeForever { resource ->
+    override fun collectOutstanding(serviceMatchID: String, finalPrice: FinalPrice) {
+        eventDetailsRepository.collectOutstanding(serviceMatchID, finalPrice).observeForever { resource ->
             serviceMatchObserver.onChanged(resource)
         }
     }
@@ -270,7 +278,7 @@ class EventDetailsViewModelImpl @Inject constructor(
      * start or the stop date.
      */
     private fun getAvailabilityCalendar(prevSelectedDateTime: Date?, isStartDatePicker: Boolean) {
-        val eventDetails = eventDetailsLiveData.value
+        val eventDetails = getEventDetailsLiveData().value
         val maximumAt = if (isStartDatePicker) maximumStartAt else maximumEndAt
         val minimumAt = if (isStartDatePicker) minimumStartAt else minimumEndAt
         val datePickerModel = DatePickerModel(
@@ -329,41 +337,40 @@ class EventDetailsViewModelImpl @Inject constructor(
         openTimeCalendar.value = Pair(timePickerModel, isStartDatePicker)
     }
 
-    override fun getEndDateAvailabilityTime(date: Date?) {
-        getAvailabilityTimes(date ?: return, selectedStopDate.value, false)
+    override fun getEndDateAvailabilityTime(date: Date) {
+        getAvailabilityTimes(date, selectedStopDate.value, false)
     }
 
-    override fun getStartDateAvailabilityTime(date: Date?) {
-        getAvailabilityTimes(date ?: return, selectedStartDate.value, true)
+    override fun getStartDateAvailabilityTime(date: Date) {
+        getAvailabilityTimes(date, selectedStartDate.value, true)
     }
 
     override fun observeShowRescheduleLimitScreen(): LiveData<Boolean?> {
         // A null rescheduleable counts as reschedulable here and in observeDisableDateInput. When
         // it is false, quick action shows the limit screen and other entries disable date input.
-        return Transformations.map(eventDetailsLiveData) { it?.rescheduleable == false && isFromQuickAction }
+        return Transformations.map(getEventDetailsLiveData()) { it.rescheduleable == false && isFromQuickAction }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun observeEventDetails(): LiveData<EventDetails> {
-        return this@EventDetailsViewModelImpl.eventDetailsLiveData as LiveData<EventDetails>
+        return this@EventDetailsViewModelImpl.getEventDetailsLiveData()
     }
 
     override fun observeShowWarningNote(): LiveData<Boolean?> {
-        return Transformations.map(eventDetailsLiveData) {
+        return Transformations.map(getEventDetailsLiveData()) {
             // The warning note shows only when 1 or 2 reschedules remain.
-            it?.remaining_reschedule_count in 1 until 3
+            it.remaining_reschedule_count in 1 until 3
         }
     }
 
     override fun observeRemainingReschedulingCount(): LiveData<Int?> {
-        return Transformations.map(eventDetailsLiveData) {
-            it?.remaining_reschedule_count
+        return Transformations.map(getEventDetailsLiveData()) {
+            it.remaining_reschedule_count
         }
     }
 
     override fun observeServiceTypeName(): LiveData<String?> {
-        return Transformations.map(eventDetailsLiveData) {
-            it?.service_type_name
+        return Transformations.map(getEventDetailsLiveData()) {
+            it.service_type_name
         }
     }
 
@@ -372,12 +379,12 @@ class EventDetailsViewModelImpl @Inject constructor(
     }
 
     override fun observeEventTags(): LiveData<Pair<ArrayList<EventTagOption>?, String?>> {
-        return Transformations.map(eventDetailsLiveData) {
+        return Transformations.map(getEventDetailsLiveData()) {
             // isChangeDate is read on each emission, not when the mapping is created. In
             // change-date mode the tags emit null.
             val isChange = isChangeDate
             when (isChange) {
-                false -> Pair(it?.event_tags, it?.event_tag)
+                false -> Pair(it.event_tags, it.event_tag)
                 else -> null
             }
         }
@@ -404,13 +411,13 @@ class EventDetailsViewModelImpl @Inject constructor(
     }
 
     override fun observeRescheduleLimitText(): LiveData<String> {
-        return Transformations.map(eventDetailsLiveData) {
-            it?.reschedule_exhaust_limit_message
+        return Transformations.map(getEventDetailsLiveData()) {
+            it.reschedule_exhaust_limit_message
         }
     }
 
     override fun observeDisableDateInput(): LiveData<Boolean?> {
-        return Transformations.map(eventDetailsLiveData) { it?.rescheduleable == false && isFromQuickAction == false }
+        return Transformations.map(getEventDetailsLiveData()) { it.rescheduleable == false && isFromQuickAction == false }
     }
 
     override fun observeError(): LiveData<ResourceError> {

@@ -24,10 +24,6 @@ interface InvoiceViewModel : VeltevikViewModel {
     val invoicePeriod: LiveData<String?>
     val billTo: LiveData<String>
     val dueAmount: LiveData<String>
-    /**
-     * The value is a MutableList, so code holding it can change its contents without any LiveData
-     * emission.
-     */
     val invoicePaymentBreakdown: LiveData<List<InvoiceBreakdownItem>>
 
     // booleans
@@ -47,11 +43,8 @@ interface InvoiceViewModel : VeltevikViewModel {
     fun observeShowDispute(): LiveData<Boolean>
     fun observeShowDisputeNotSubmittedDialog(): LiveData<Boolean>
     fun onDisputesClicked()
-    /**
-     * Nullable Unit: emissions only mark the event, and null may also be emitted.
-     */
-    val navigateToDisputes: LiveData<Unit>
-    val navigateToInvoicePaymentSubmitReceipt: LiveData<Unit>
+    fun getNavigateToDisputes(): LiveData<Unit>
+    fun getNavigateToInvoicePaymentSubmitReceipt(): LiveData<Unit>
     fun observeShowPDF(): LiveData<Boolean>
     fun observePDFInvoiceClicked(): LiveData<Unit>
     fun onPDFInvoiceClicked()
@@ -70,12 +63,12 @@ interface InvoiceViewModel : VeltevikViewModel {
     fun observeInvoiceItems(): LiveData<ArrayList<InvoiceDetailsItemModel>>
 
     fun onInfoBarClicked()
-    val deeplinkNavigation: LiveData<InfoLink>
+    fun getDeeplinkNavigation(): LiveData<InfoLink>
 
     /**
      * MutableLiveData, unlike most members here, so outside code can set it.
      */
-    val isPaginationLastPage: MutableLiveData<Boolean>
+    fun isPaginationLastPage(): MutableLiveData<Boolean>
 
     fun observeShowPaymentStatusBar(): LiveData<Boolean>
 

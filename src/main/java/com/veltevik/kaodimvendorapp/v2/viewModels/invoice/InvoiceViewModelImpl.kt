@@ -30,7 +30,7 @@ class InvoiceViewModelImpl @Inject constructor(
     private val invoiceRepository: InvoiceRepository
 ) : BaseVeltevikViewModel(dictionaryRepository), InvoiceViewModel {
 
-    override val isPaginationLastPage: MutableLiveData<Boolean> = MutableLiveData()
+    private val isPaginationLastPage: MutableLiveData<Boolean> = MutableLiveData()
     /**
      * Shared by the header, item-list and dispute-delete requests, so it holds whichever of their
      * statuses arrived last.
@@ -47,7 +47,7 @@ class InvoiceViewModelImpl @Inject constructor(
     private val goBackLiveData = MutableLiveData<Unit>()
     private val showDisputeNotSubmittedDialogLiveData = MutableLiveData<Boolean>()
     private val deeplinkNavigationLiveData = MutableLiveData<InfoLink>()
-    override val navigateToInvoicePaymentSubmitReceipt = MutableLiveData<Unit>()
+    private val navigateToInvoicePaymentSubmitReceipt = MutableLiveData<Unit>()
 
     override var paginationMeta = PaginationMeta()
 
@@ -81,6 +81,10 @@ class InvoiceViewModelImpl @Inject constructor(
         onPaymentBreakDownVisible.value = false
     }
 
+    override fun isPaginationLastPage(): MutableLiveData<Boolean> {
+        return isPaginationLastPage
+    }
+
     override fun getInvoiceHeader(invoiceID: String) {
         // observeForever delivers updates without a lifecycle owner, so results arrive even while
         // no screen is active.
@@ -112,9 +116,9 @@ class InvoiceViewModelImpl @Inject constructor(
         if (paginationMeta.next_page != null) {
             paginationMeta.current_page += 1
             getInvoiceItemList(invoiceID, paginationMeta)
-            isPaginationLastPage.value = false
+            isPaginationLastPage().value = false
         } else {
-            isPaginationLastPage.value = true
+            isPaginationLastPage().value = true
         }
     }
 
@@ -206,7 +210,7 @@ class InvoiceViewModelImpl @Inject constructor(
     }
 
     /**
-     * True only for a non-null, non-empty download_url.
+     * True only for a non-null, non-empty invoice_url.
      */
     override fun observeShowPDF(): LiveData<Boolean> =
         invoiceDetailsResponse.map { it.invoice_url.isNullOrEmpty().not() }
@@ -267,8 +271,9 @@ class InvoiceViewModelImpl @Inject constructor(
 
     }
 
-    override val navigateToDisputes: LiveData<Unit>
-        get() = navigateToDisputesLiveData
+    override fun getNavigateToDisputes(): LiveData<Unit> {
+        return navigateToDisputesLiveData
+    }
 
     /**
      * Every items response must carry meta; a null meta throws when this mapping runs.
@@ -353,7 +358,7 @@ class InvoiceViewModelImpl @Inject constructor(
         return invoiceDetailsResponse.map { it.invoice_info }
     }
 
-    override val deeplinkNavigation: LiveData<InfoLink> get() = deeplinkNavigationLiveData
+    override fun getDeeplinkNavigation(): LiveData<InfoLink> = deeplinkNavigationLiveData
 
     /**
      * Does nothing when the invoice has no info_link. The analytics event is sent before
@@ -364,6 +369,10 @@ class InvoiceViewModelImpl @Inject constructor(
             InvoiceDetailsAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDetailsCtaInformationbar(analytics, it.id)
             deeplinkNavigationLiveData.value = it
         }
+    }
+
+    override fun getNavigateToInvoicePaymentSubmitReceipt(): LiveData<Unit> {
+        return navigateToInvoicePaymentSubmitReceipt
     }
 
     override fun onSubmitReceiptButtonClicked() {

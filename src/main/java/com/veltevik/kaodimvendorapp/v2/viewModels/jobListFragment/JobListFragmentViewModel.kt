@@ -21,7 +21,7 @@ interface JobListFragmentViewModel : VeltevikViewModel {
     fun getServiceMatch(
             term: String,
             stateFilter: String?,
-            filters: ArrayList<String>,
+            filters: ArrayList<String>?,
             page: Int,
             perPage: Int
     )
@@ -32,7 +32,7 @@ interface JobListFragmentViewModel : VeltevikViewModel {
     )
 
 
-    val filters: MutableLiveData<ArrayList<String>>
+    fun getFilters(): MutableLiveData<ArrayList<String>>
 
     val page: MutableLiveData<Int>
 
@@ -59,7 +59,7 @@ interface JobListFragmentViewModel : VeltevikViewModel {
 
     val finishLoading: MutableLiveData<Unit>
 
-    val serviceMatchWrapperResponse: MutableLiveData<ServiceMatchWrapper>
+    fun getServiceMatchWrapperResponse(): MutableLiveData<ServiceMatchWrapper>
 
     val isLoading: MutableLiveData<Boolean>
 
@@ -94,7 +94,7 @@ interface JobListFragmentViewModel : VeltevikViewModel {
     /**
      * Plain lists rather than LiveData, so changes to them reach no observer.
      */
-    val mainFilters : ArrayList<JobFilterAdapterModel>
-    val otherFilters : ArrayList<JobFilterAdapterModel>
+    fun getMainFilters(): ArrayList<JobFilterAdapterModel>
+    fun getOtherFilters(): ArrayList<JobFilterAdapterModel>
 
 }

@@ -28,7 +28,7 @@ class JobListFragmentViewModelImpl @Inject constructor(
     private val serviceMatchRepository: ServiceMatchRepository
 ) : BaseVeltevikViewModel(dictionaryRepository), JobListFragmentViewModel {
 
-    override val filters = MutableLiveData<ArrayList<String>>()
+    private val filters = MutableLiveData<ArrayList<String>>()
     override val page = MutableLiveData<Int>()
     override val searchTerm = MutableLiveData<String>()
     override val onSuccessGetJobs = MutableLiveData<ArrayList<ServiceMatchListItem>>()
@@ -38,7 +38,7 @@ class JobListFragmentViewModelImpl @Inject constructor(
     override val loadEmptyRequestsPlaceholder = MutableLiveData<Unit>()
     override val loadEmptySearchRequestsPlaceholder = MutableLiveData<Unit>()
     override val finishLoading = MutableLiveData<Unit>()
-    override val serviceMatchWrapperResponse = MutableLiveData<ServiceMatchWrapper>()
+    private val serviceMatchWrapperResponse = MutableLiveData<ServiceMatchWrapper>()
     override val isLoading = MutableLiveData<Boolean>()
 
     private val totalCount = MutableLiveData<Int>()
@@ -48,11 +48,13 @@ class JobListFragmentViewModelImpl @Inject constructor(
     private var perPage = PER_PAGE
 
     // The bottom sheet's lists come from the filters the server offers for this tab.
-    override val mainFilters: ArrayList<JobFilterAdapterModel>
-        get() = toAdapterModels(serviceMatchWrapperResponse.value?.available_filters?.quick_filters)
+    override fun getFilters() = filters
 
-    override val otherFilters: ArrayList<JobFilterAdapterModel>
-        get() = toAdapterModels(serviceMatchWrapperResponse.value?.available_filters?.pending_filters)
+    override fun getServiceMatchWrapperResponse() = serviceMatchWrapperResponse
+
+    override fun getMainFilters() = toAdapterModels(serviceMatchWrapperResponse.value?.available_filters?.quick_filters)
+
+    override fun getOtherFilters() = toAdapterModels(serviceMatchWrapperResponse.value?.available_filters?.pending_filters)
 
     private fun toAdapterModels(filterObjects: List<com.veltevik.kaodimvendorapp.v2.data.model.JobFilterObject>?): ArrayList<JobFilterAdapterModel> {
         val models = ArrayList<JobFilterAdapterModel>()
@@ -66,7 +68,7 @@ class JobListFragmentViewModelImpl @Inject constructor(
         return models
     }
 
-    override fun getServiceMatch(term: String, stateFilter: String?, filters: ArrayList<String>, page: Int, perPage: Int) {
+    override fun getServiceMatch(term: String, stateFilter: String?, filters: ArrayList<String>?, page: Int, perPage: Int) {
         this.perPage = perPage
         searchTerm.value = term
         if (page == 1) isLoading.value = true
@@ -79,7 +81,7 @@ class JobListFragmentViewModelImpl @Inject constructor(
     }
 
     private fun processServiceMatches(
-        response: Resource<ServiceMatchWrapper>?, term: String, filters: ArrayList<String>, requestedPage: Int
+        response: Resource<ServiceMatchWrapper>?, term: String, filters: ArrayList<String>?, requestedPage: Int
     ) {
         when (response?.status) {
             Resource.Status.SUCCESS -> {
@@ -93,7 +95,7 @@ class JobListFragmentViewModelImpl @Inject constructor(
                 val matches = wrapper.service_matches ?: ArrayList()
                 if (requestedPage == 1) {
                     if (matches.isEmpty()) {
-                        if (term.isEmpty() && filters.isEmpty()) {
+                        if (term.isEmpty() && filters.isNullOrEmpty()) {
                             loadEmptyRequestsPlaceholder.value = Unit
                         } else {
                             loadEmptySearchRequestsPlaceholder.value = Unit
@@ -122,7 +124,7 @@ class JobListFragmentViewModelImpl @Inject constructor(
 
     override fun callPagination(stateFilter: String, searchTerm: String) {
         val nextPage = meta.value?.next_page ?: return
-        getServiceMatch(searchTerm, stateFilter, filters.value ?: ArrayList(), nextPage, perPage)
+        getServiceMatch(searchTerm, stateFilter, filters.value, nextPage, perPage)
     }
 
     override fun getServiceRequestDetails(requestMatchId: String, action: String) {

@@ -25,7 +25,7 @@ interface RegistrationChecklistViewModel : VeltevikViewModel {
     val submittedBusinessDetails: MutableLiveData<Boolean>
     val submittedServiceTypes: MutableLiveData<Boolean>
 
-    fun isPostActivation(): MutableLiveData<Boolean>
+    val isPostActivation: MutableLiveData<Boolean>
 
     /**
      * Actions are dispatched by a title String. getRejectReasonsFromAction uses the same kind of
@@ -108,8 +108,8 @@ interface RegistrationChecklistViewModel : VeltevikViewModel {
     /**
      * These are plain Booleans, read at access time and not observable.
      */
-    val businessDetailsEditable: Boolean
-    val serviceTypeEditable: Boolean
+    fun getBusinessDetailsEditable(): Boolean
+    fun getServiceTypeEditable(): Boolean
     val showSubmitApprovalButton: MutableLiveData<Boolean>
     val submitApprovalResponseSuccess: MutableLiveData<Boolean>
     val rejectReasonsResponse: MutableLiveData<RejectReasonResponse>

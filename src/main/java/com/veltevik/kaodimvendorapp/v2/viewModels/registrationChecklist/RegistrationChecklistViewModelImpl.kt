@@ -30,7 +30,7 @@ class RegistrationChecklistViewModelImpl @Inject constructor(dictionaryRepositor
             Resource.Status.LOADING -> isLoading.value = true
             Resource.Status.SUCCESS -> {
                 isLoading.value = false
-                postActivation.value = response.data?.after_activation!!
+                isPostActivation.value = response.data?.after_activation!!
                 registrationChecklistResponse.value = response.data
                 // Must run before checkIfVendorApproved, which compares against this first-seen
                 // state; every step below reads the checklist back from
@@ -227,8 +227,7 @@ class RegistrationChecklistViewModelImpl @Inject constructor(dictionaryRepositor
     /**
      * Starts as false until the first successful load sets it from after_activation.
      */
-    private val postActivation = MutableLiveData<Boolean>().apply { value = false }
-    override fun isPostActivation() = postActivation
+    override val isPostActivation = MutableLiveData<Boolean>().apply { value = false }
     override var serviceAreaInfoMessage: String? = null
     override val title = MutableLiveData<String>()
     override val subTitle = MutableLiveData<String>()
@@ -345,7 +344,7 @@ class RegistrationChecklistViewModelImpl @Inject constructor(dictionaryRepositor
     /**
      * False when no action has this title.
      */
-    override val businessDetailsEditable: Boolean get() {
+    override fun getBusinessDetailsEditable(): Boolean {
         for (action: VerificationAction in registrationChecklistResponse.value?.verification_actions!!) {
             if (action.title == "business_and_owner_details") {
                 return action.editable
@@ -357,7 +356,7 @@ class RegistrationChecklistViewModelImpl @Inject constructor(dictionaryRepositor
     /**
      * False when no action has this title.
      */
-    override val serviceTypeEditable: Boolean get() {
+    override fun getServiceTypeEditable(): Boolean {
         for (action: VerificationAction in registrationChecklistResponse.value?.verification_actions!!) {
             if (action.title == "service_type") {
                 return action.editable

@@ -94,7 +94,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
         rvInvoiceItems.addOnScrollListener(object : OnEndlessScrollListener() {
             override fun onLoadMore() {
                 // More items are requested only while the view model reports more pages.
-                if (!viewModel.isPaginationLastPage.value!!)
+                if (!viewModel.isPaginationLastPage().value!!)
                     viewModel.loadMore(invoiceID)
             }
         })
@@ -233,7 +233,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
             // Without LinkMovementMethod the ClickableSpan never receives taps.
             tvInvoiceBankTransfer.movementMethod = LinkMovementMethod.getInstance()
         })
-        viewModel.deeplinkNavigation.observe(this, Observer{
+        viewModel.getDeeplinkNavigation().observe(this, Observer{
             DeepLinkHelper.getInstance().checkDeepLinkViaInApp(
                 it.deeplink_url.orEmpty(), it.web_url.orEmpty(),
                 SharedPrefsUtils.isLoginDataExist(), SessionConfig.countryName, "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR),
@@ -261,7 +261,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
             setAnimationForPaymentBreakDown(it)
         })
 
-        viewModel.navigateToInvoicePaymentSubmitReceipt.observe(this, Observer {
+        viewModel.getNavigateToInvoicePaymentSubmitReceipt().observe(this, Observer {
             navigator.navigateToInvoicePaymentSubmitReceipt(this, invoiceID)
         })
 
@@ -322,7 +322,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
         paymentViewModel.observeNavigateToDeeplink().observe(this, Observer{
             navigator.navigateToUrl(this@InvoiceActivity, it)
         })
-        viewModel.navigateToDisputes.observe(this, Observer{
+        viewModel.getNavigateToDisputes().observe(this, Observer{
             navigator.navigateToDispute(this, invoiceID)
         })
         paymentViewModel.observePreAuthError().observe(this, Observer{

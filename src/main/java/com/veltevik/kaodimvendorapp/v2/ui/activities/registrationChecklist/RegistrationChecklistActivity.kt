@@ -69,7 +69,7 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
     private fun setupToolbar() {
         // isPostActivation must already hold a value. A null here throws. Before activation the
         // action bar is hidden and no title is set.
-        if (!viewModel.isPostActivation().value!!) {
+        if (!viewModel.isPostActivation.value!!) {
             supportActionBar?.hide()
             return
         }
@@ -89,7 +89,7 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
 
     private fun refreshBusinessProfile() {
         viewModel.getRegistrationChecklist()
-        if (!viewModel.isPostActivation().value!!) {
+        if (!viewModel.isPostActivation.value!!) {
             // The business profile is fetched only before activation, and only when the launching
             // intent gave no service area count. A missing extra reads as 0.
             if (intent.getIntExtra("max_service_area_count", 0) == 0) {
@@ -134,7 +134,7 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
                 // edit flag. Before that, it gets the remaining unsubmitted steps to walk through.
                 if (viewModel.submittedBusinessDetails.value!!) {
                     intent.putExtra("has_submitted", true)
-                    intent.putExtra("is_editable", viewModel.businessDetailsEditable)
+                    intent.putExtra("is_editable", viewModel.getBusinessDetailsEditable())
                     val sequenceOfActions = viewModel.getRejectReasonsHashmap(viewModel.rejectReasonsResponse.value?.reject_reasons?.business_and_owner_details)
                     intent.putExtra("reject_reasons", sequenceOfActions as Serializable)
                 } else {
@@ -151,7 +151,7 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
                 // Service types that were never submitted always open the pre-activation group
                 // screen, whatever the activation state.
                 if (viewModel.submittedServiceTypes.value!!) {
-                    if (viewModel.isPostActivation().value!!) {
+                    if (viewModel.isPostActivation.value!!) {
                         navigator.navigateToServiceTypeGroupPostActivation(this, null, getSequenceOfActions(viewModel.registrationChecklistResponse.value?.verification_actions!!, "service_type"), true)
                     } else {
                         navigator.navigateToServiceTypeGroup(this, null, getSequenceOfActions(viewModel.registrationChecklistResponse.value?.verification_actions!!, "service_type"), true)
@@ -164,7 +164,7 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
 
         viewModel.observeGoToServiceArea().observe(this, Observer {
             it?.let {
-                if (viewModel.isPostActivation().value!!) {
+                if (viewModel.isPostActivation.value!!) {
                     navigator.navigateToServiceAreaActivityNoSequence(this, intent.getIntExtra("max_service_area_count", 0), viewModel.serviceAreaInfoMessage)
                 } else {
                     // Before activation the limit comes from maxServiceArea, which stays 0 until
@@ -189,9 +189,9 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
 
         viewModel.observeGoToGallery().observe(this, Observer {
             it?.let {
-                if (viewModel.isPostActivation().value!!) {
+                if (viewModel.isPostActivation.value!!) {
                     // The post-activation flag passed here is always true in this branch.
-                    navigator.navigateToVendorGalleryPostActivation(this, null, true, viewModel.isPostActivation().value!!, viewModel.getRejectReasonsFromAction("gallery"))
+                    navigator.navigateToVendorGalleryPostActivation(this, null, true, viewModel.isPostActivation.value!!, viewModel.getRejectReasonsFromAction("gallery"))
                 } else {
                     val sequenceOfActions = getSequenceOfActions(viewModel.registrationChecklistResponse.value?.verification_actions!!, "gallery")
                     navigator.navigateToVendorGallery(this, null, sequenceOfActions, viewModel.getRejectReasonsFromAction("gallery"))
