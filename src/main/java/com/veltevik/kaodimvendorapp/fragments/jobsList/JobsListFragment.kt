@@ -224,7 +224,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             it?.let {
                 // veltevik_payable is read with !!, so the view model must have stored the wrapper
                 // response before it emits a success list; otherwise this throws.
-                val isVeltevikPayable = viewModel.serviceMatchWrapperResponse.value?.veltevik_payable!!
+                val isVeltevikPayable = viewModel.getServiceMatchWrapperResponse().value?.veltevik_payable!!
                 onSuccessGetJob(it, isVeltevikPayable)
 
                 // The awaiting tab fetches its own count via a search-count call. Every other tab
@@ -273,7 +273,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
         // Analytics fire on every change of the filter list for each quick filter still selected,
         // so keeping "bonus" while adding another filter reports "bonus" again.
-        viewModel.filters.observe(this, Observer<ArrayList<String>?> {
+        viewModel.getFilters().observe(this, Observer<ArrayList<String>?> {
             it?.let {
                 if (it.contains("bonus")) {
                     RequestAnalyticsUtils.sendAnalyticsRequestFilterBonus(analytics)
@@ -338,7 +338,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // Filters passed through setPassedFilters are applied only here, so they must be set
         // before the view is created to have any effect.
         passedDeeplinks?.let {
-            viewModel.filters.value = passedDeeplinks
+            viewModel.getFilters().value = passedDeeplinks
         }
     }
 
@@ -378,7 +378,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             currentPage = 0
             mSwipeView?.post {
                 mSwipeView?.isRefreshing = true
-                viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT )
+                viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT )
             }
         }
     }
@@ -390,7 +390,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         currentPage = 0
         mSwipeView?.post {
             mSwipeView?.isRefreshing = true
-            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT )
+            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT )
         }
     }
 
@@ -428,7 +428,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // results with one filter shows the "results for filter applied" text with "3"; with no
         // filter it shows the "jobs pending update" text.
         if (stateFilter == FILTER_AWAITING) {
-            if (viewModel.filters.value?.size ?: 0 > 0) {
+            if (viewModel.getFilters().value?.size ?: 0 > 0) {
                 resultString = if (tabCount > 0) dictionaryRepository.getString("you_have_number_results_for_filter_applied", tabCount.toString())
                 else dictionaryRepository.getString("you_have_no_results_for_filter_applied")
             } else {
@@ -439,7 +439,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // With no search and no filters the new/quoted/booked text takes the tab word. Otherwise a
         // singular key is used when tabCount is exactly 1 and a plural key for every other value,
         // including 0. History and freezed_quoted fall through and return an empty string.
-        if (searchTerm.isEmpty() && viewModel.filters.value?.size ?: 0 == 0) {
+        if (searchTerm.isEmpty() && viewModel.getFilters().value?.size ?: 0 == 0) {
             if (stateFilter == FILTER_NEW) {
                 resultString = dictionaryRepository.getString(
                     "you_have_number_new_requests",
@@ -516,7 +516,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         if (adapter != null) {
             adapter!!.clear()
             mSwipeView?.isRefreshing = true
-            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT)
+            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
         }
     }
 
@@ -590,7 +590,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 if (dy > 0 && isBottomReached && isLoading == false) {
                     isLoading = true
                     currentPage++
-                    viewModel.getServiceMatch(searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), currentPage + 1, JOBS_COUNT)
+                    viewModel.getServiceMatch(searchTerm, stateFilter, viewModel.getFilters().value, currentPage + 1, JOBS_COUNT)
                 }
             }
         })
@@ -601,7 +601,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         val filterArray = JobFilterChipArray()
         jobFilterChips.addAll(getArrayOfChipsToDisplay())
         filterArray.arrayOfFilterChips = jobFilterChips
-        val totalCount = viewModel.serviceMatchWrapperResponse.value?.meta?.total_count
+        val totalCount = viewModel.getServiceMatchWrapperResponse().value?.meta?.total_count
         // total_count is read with !!, so the wrapper response must carry meta before the chip row
         // is built.
         filterArray.resultText = getResultText(totalCount!!)
@@ -616,8 +616,8 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         val miniTileFilterChip = JobFilterChip()
         miniTileFilterChip.text = dictionaryRepository.getString("filters")
         miniTileFilterChip.unselectedIcon = R.drawable.icon_mini_filter
-        miniTileFilterChip.showCount = viewModel.filters.value?.size ?: 0 > 0
-        viewModel.filters.value?.let {
+        miniTileFilterChip.showCount = viewModel.getFilters().value?.size ?: 0 > 0
+        viewModel.getFilters().value?.let {
             miniTileFilterChip.filterCount = it.size.toString()
         }
 
@@ -626,7 +626,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         bonusFilterChip.unselectedIcon = R.drawable.ic_bonus_grey
         bonusFilterChip.selectedIcon = R.drawable.ic_bonus_white
         bonusFilterChip.key = "bonus"
-        bonusFilterChip.isSelected.value = viewModel.filters.value?.contains(bonusFilterChip.key) ?: false
+        bonusFilterChip.isSelected.value = viewModel.getFilters().value?.contains(bonusFilterChip.key) ?: false
 
         val incentivesFilterChip = JobFilterChip()
         incentivesFilterChip.text = dictionaryRepository.getString("incentives")
@@ -634,7 +634,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         incentivesFilterChip.selectedIcon = R.drawable.icon_mini_gift_white
         incentivesFilterChip.key = "incentive"
         incentivesFilterChip.isSelected.value =
-                viewModel.filters.value?.contains(incentivesFilterChip.key) ?: false
+                viewModel.getFilters().value?.contains(incentivesFilterChip.key) ?: false
 
         val creditDiscountedFilterChip = JobFilterChip()
         creditDiscountedFilterChip.text = dictionaryRepository.getString("credit_discounted")
@@ -642,13 +642,13 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         creditDiscountedFilterChip.selectedIcon = R.drawable.credit_discounted_white
         creditDiscountedFilterChip.key = "credit_discount"
         creditDiscountedFilterChip.isSelected.value =
-                viewModel.filters.value?.contains(creditDiscountedFilterChip.key) ?: false
+                viewModel.getFilters().value?.contains(creditDiscountedFilterChip.key) ?: false
 
         jobFilterChips.add(miniTileFilterChip)
         // Quick chips are added only for keys the server lists in quick_filters, in the server's
         // order; keys other than these three are skipped. This throws if the response has no
         // quick_filters.
-        val objectList = viewModel.serviceMatchWrapperResponse.value?.available_filters?.quick_filters
+        val objectList = viewModel.getServiceMatchWrapperResponse().value?.available_filters?.quick_filters
         objectList!!.forEach {
             val key = it.getKey()
             if (key != null) {
@@ -668,17 +668,17 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
         // Pending chips come entirely from the server list. Each entry needs a non-null key and
         // display text, and a chip is selected when its key is among the applied filters.
-        val filters = viewModel.serviceMatchWrapperResponse.value?.available_filters?.pending_filters
+        val filters = viewModel.getServiceMatchWrapperResponse().value?.available_filters?.pending_filters
 
         filters!!.forEach {
             val jobFilterChip = JobFilterChip()
             jobFilterChip.key = it.getKey()!!
             jobFilterChip.text = it.getDisplay_text()!!
-            jobFilterChip.isSelected.value = viewModel.filters.value?.contains(jobFilterChip.key) ?: false
+            jobFilterChip.isSelected.value = viewModel.getFilters().value?.contains(jobFilterChip.key) ?: false
             filterArray.arrayOfFilterChips.add(jobFilterChip)
         }
 
-        val totalCount = viewModel.serviceMatchWrapperResponse.value?.meta?.total_count
+        val totalCount = viewModel.getServiceMatchWrapperResponse().value?.meta?.total_count
         filterArray.resultText = getResultText(totalCount!!)
 
         return filterArray
@@ -733,13 +733,13 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // With no search and no filters this is a genuinely empty tab, so the empty box is shown.
         // Any search or filter leads instead to the "no results" state, which keeps the chip row
         // so the user can change filters.
-        if (searchTerm.isEmpty() && viewModel.filters.value.isNullOrEmpty()) {
+        if (searchTerm.isEmpty() && viewModel.getFilters().value.isNullOrEmpty()) {
             llNoSearchResult.visibility = View.GONE
             tvNoItemsTitle.text = emptyListReasonTitle
             Log.d("JobsDebug", "getJobs Empty")
             val serviceMatchArrayList = ArrayList<ServiceMatchListItem>()
             //Get Veltevik Payable
-            val veltevikPayable: Boolean = viewModel.serviceMatchWrapperResponse.value?.veltevik_payable!!
+            val veltevikPayable: Boolean = viewModel.getServiceMatchWrapperResponse().value?.veltevik_payable!!
             setServiceMatchListList(serviceMatchArrayList, veltevikPayable)
             llNoItemsBox.visibility = View.VISIBLE
             jobsListFragmentReady?.showEmptyList()
@@ -1065,14 +1065,14 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             adapter!!.removeFooter()
 
         }
-        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT)
+        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
     }
 
     fun updateData(data: UpdateData) {
         searchTerm = data.getData()
         // This reloads page 1 with the new term but does not reset currentPage, unlike loadRequest
         // and refreshList.
-        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT)
+        viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
     }
 
     fun updateSearchTerm(passedSearchTerm: String) {
@@ -1081,7 +1081,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             adapter?.clear()
             mSwipeView?.post {
                 mSwipeView?.isRefreshing = true
-                viewModel.getServiceMatch( passedSearchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT)
+                viewModel.getServiceMatch( passedSearchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
             }
         }
     }
@@ -1154,7 +1154,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     override fun refreshList(filter: String) {
         if (stateFilter == filter) {
-            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.filters.value ?: arrayListOf(), 1, JOBS_COUNT)
+            viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
         }
     }
 
@@ -1177,28 +1177,28 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     override fun addFilter(filter: String) {
         // The list is changed in place and then reassigned, because reassigning the value is what
         // notifies the LiveData observers.
-        val filters: ArrayList<String> = viewModel.filters.value ?: ArrayList()
+        val filters: ArrayList<String> = viewModel.getFilters().value ?: ArrayList()
 
         filters.add(filter)
 
-        viewModel.filters.value = filters
+        viewModel.getFilters().value = filters
     }
 
     override fun removeFilter(filter: String) {
-        val filters = viewModel.filters.value
+        val filters = viewModel.getFilters().value
 
         // When no filters were set the value stays null. Reassigning the same list still notifies
         // observers.
         filters?.remove(filter)
 
-        viewModel.filters.value = filters
+        viewModel.getFilters().value = filters
     }
 
     override fun onMoreFiltersClicked() {
-        val mainFilters = viewModel.mainFilters
+        val mainFilters = viewModel.getMainFilters()
 
         val jobFiltersBottomSheetFragment = JobFiltersBottomSheetFragment.newInstance(
-                mainFilters, viewModel.otherFilters
+                mainFilters, viewModel.getOtherFilters()
         )
         jobFiltersBottomSheetFragment.fragmentListener = this
 
@@ -1212,13 +1212,13 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     override fun clearAllFiltersThenCheckFilter(filter: String) {
         // The result is exactly one applied filter, whatever was selected before.
-        val filters: ArrayList<String> = viewModel.filters.value ?: ArrayList()
+        val filters: ArrayList<String> = viewModel.getFilters().value ?: ArrayList()
 
         filters.clear()
 
         filters.add(filter)
 
-        viewModel.filters.value = filters
+        viewModel.getFilters().value = filters
     }
 
     /**
@@ -1230,15 +1230,15 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     }
 
     override fun onClickApplyFilters(selectedFilters: ArrayList<String>) {
-        viewModel.filters.value = selectedFilters
+        viewModel.getFilters().value = selectedFilters
     }
 
     fun getFilterCount(): Int {
         var filterCount = 0
         // Before the view model exists (before the view is created) the count is 0.
         if (::viewModel.isInitialized) {
-            if (viewModel.filters.value != null) {
-                filterCount = viewModel.filters.value!!.size
+            if (viewModel.getFilters().value != null) {
+                filterCount = viewModel.getFilters().value!!.size
             }
         }
 
@@ -1249,9 +1249,9 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         if (::viewModel.isInitialized) {
             // The comparison is by contents, so an equal list does not trigger a reload. A null
             // list is ignored rather than clearing the filters. Row 0 is the chip row.
-            if (viewModel.filters.value != filters) {
+            if (viewModel.getFilters().value != filters) {
                 if (filters != null) {
-                    viewModel.filters.value = ArrayList(filters)
+                    viewModel.getFilters().value = ArrayList(filters)
                     adapter?.notifyItemChanged(0)
                 }
             }
@@ -1293,7 +1293,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 deeplink,
                 fallbackURL,
                 SharedPrefsUtils.isLoginDataExist(),
-                SessionConfig.countryName,
+                SessionConfig.getCountryName(),
                 (DeepLinkHelper.VELTEVIK_FLAVOR in "veltevik"),
                 requireContext(),
                 "Announcement ReDirection"

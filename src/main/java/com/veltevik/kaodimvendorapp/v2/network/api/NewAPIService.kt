@@ -234,12 +234,12 @@ interface NewAPIService {
     fun getUnreadResources(): Call<UnreadResources>
 
     @GET("api/v3/pro/service_requests/{state}.json")
-    fun getServiceMatches(@Path("state", encoded = true) state: String,
-                          @Query("q_sm") query: String, @Query("f_tags[]") filters: ArrayList<String>, @Query("page") page: Int,@Query("per") per: Int, @Query("preferred_timezone") timezone: Int): Call<ServiceMatchWrapper>
+    fun getServiceMatches(@Path("state", encoded = true) state: String?,
+                          @Query("q_sm") query: String?, @Query("f_tags[]") filters: ArrayList<String>?, @Query("page") page: Int,@Query("per") per: Int, @Query("preferred_timezone") timezone: Int): Call<ServiceMatchWrapper>
 
     @GET("api/v3/pro/service_requests/awaiting.json")
-    fun getPendingServiceMatches(@Query("q_sm") query: String,
-                          @Query("t_tag[]") filters: ArrayList<String>, @Query("page") page: Int,@Query("per") per: Int, @Query("preferred_timezone") timezone: Int): Call<ServiceMatchWrapper>
+    fun getPendingServiceMatches(@Query("q_sm") query: String?,
+                          @Query("t_tag[]") filters: ArrayList<String>?, @Query("page") page: Int,@Query("per") per: Int, @Query("preferred_timezone") timezone: Int): Call<ServiceMatchWrapper>
 
 
     @GET("api/v3/pro/notifications.json")

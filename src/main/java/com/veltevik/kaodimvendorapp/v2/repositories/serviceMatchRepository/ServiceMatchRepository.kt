@@ -65,12 +65,12 @@ interface ServiceMatchRepository {
     /**
      * state, query and filters narrow the list; page and per select the slice returned.
      */
-    fun getServiceMatches(state: String, query: String, filters: ArrayList<String>, page: Int, per: Int): LiveData<Resource<ServiceMatchWrapper>>
+    fun getServiceMatches(state: String?, query: String?, filters: ArrayList<String>?, page: Int, per: Int): LiveData<Resource<ServiceMatchWrapper>>
 
     /**
      * Takes the getServiceMatches arguments except state.
      */
-    fun getPendingServiceMatches(query: String, filters: ArrayList<String>, page: Int, per: Int): LiveData<Resource<ServiceMatchWrapper>>
+    fun getPendingServiceMatches(query: String?, filters: ArrayList<String>?, page: Int, per: Int): LiveData<Resource<ServiceMatchWrapper>>
 
     fun requestMatch(requestMatchId: String): LiveData<Resource<ServiceMatch>>
 

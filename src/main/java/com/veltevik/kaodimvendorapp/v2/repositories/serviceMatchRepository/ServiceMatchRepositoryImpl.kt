@@ -134,7 +134,7 @@ class ServiceMatchRepositoryImpl(private val httpClient: HttpClient) : ServiceMa
         return priceSetCall.makeCall(apiService.getPriceSet(serviceMatchId))
     }
 
-    override fun getServiceMatches(state: String, query: String, filters: ArrayList<String>, page: Int, per: Int): LiveData<Resource<ServiceMatchWrapper>> {
+    override fun getServiceMatches(state: String?, query: String?, filters: ArrayList<String>?, page: Int, per: Int): LiveData<Resource<ServiceMatchWrapper>> {
         val timeZoneOffset = DateTimeHelper.getInstance().timeZoneOffset
         return getServiceMatchesCall.makeCall(apiService.getServiceMatches(state, query, filters, page, per, timeZoneOffset))
     }
@@ -143,7 +143,7 @@ class ServiceMatchRepositoryImpl(private val httpClient: HttpClient) : ServiceMa
      * This uses the same NetworkCall as getServiceMatches, although the endpoint differs and takes
      * no state argument.
      */
-    override fun getPendingServiceMatches(query: String, filters: ArrayList<String>, page: Int, per: Int): LiveData<Resource<ServiceMatchWrapper>> {
+    override fun getPendingServiceMatches(query: String?, filters: ArrayList<String>?, page: Int, per: Int): LiveData<Resource<ServiceMatchWrapper>> {
         val timeZoneOffset = DateTimeHelper.getInstance().timeZoneOffset
         return getServiceMatchesCall.makeCall(apiService.getPendingServiceMatches(query, filters, page, per, timeZoneOffset))
     }
