@@ -156,7 +156,7 @@ class AnnouncementFragment : BaseFragment(), Injectable {
             .checkDeepLinkViaInApp(
                 mobileTargetUrl, fallbackUrl,
                 SharedPrefsUtils.isLoginDataExist(),
-                SessionConfig.countryName,
+                SessionConfig.getCountryName(),
                 "veltevik".contains(DeepLinkHelper.VELTEVIK_FLAVOR),
                 requireContext(), "Announcement ReDirection"
             )

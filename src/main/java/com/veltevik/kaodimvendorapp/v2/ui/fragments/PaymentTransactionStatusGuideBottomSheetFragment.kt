@@ -131,7 +131,7 @@ class PaymentTransactionStatusGuideBottomSheetFragment: BaseBottomSheetDialogFra
                     val deeplink = binding?.model?.infolink?.deeplink_url!!
                     val weblink = binding?.model?.infolink?.web_url!!
                     val isLogin = SharedPrefsUtils.isLoginDataExist()
-                    val countryCode = SessionConfig.countryName
+                    val countryCode = SessionConfig.getCountryName()
                     // True only when VELTEVIK_FLAVOR is a case-sensitive substring of "veltevik", so
                     // "veltevik" matches but "Veltevik" does not.
                     val isVeltevik = "veltevik".contains(DeepLinkHelper.VELTEVIK_FLAVOR, ignoreCase = false)

@@ -211,7 +211,7 @@ class WalletSummaryFragment : BaseFragment(), Injectable {
                     it,
                     fallback ?: "",
                     SharedPrefsUtils.isLoginDataExist(),
-                    SessionConfig.countryName,
+                    SessionConfig.getCountryName(),
                     "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR),
                     activity!!,
                     "walletDeeplink"

@@ -164,7 +164,7 @@ constructor(
                 getUserResponse.value = response.data
 
                 // The user id is stored in SessionConfig before any navigation event fires.
-                SessionConfig.userId = getUserResponse.value?.id
+                SessionConfig.setUserId(getUserResponse.value?.id)
 
                 checkForBusinessProfile()
             }

@@ -65,7 +65,7 @@ class ItemGeneralNotificationViewHolder : RecyclerView.ViewHolder {
         DeepLinkHelper.getInstance().isStartActivity = false
         // The last argument is true when the flavor constant is a substring of "veltevik".
         DeepLinkHelper.getInstance().checkDeepLinkViaInApp(host, SharedPrefsUtils.isLoginDataExist(),
-                SessionConfig.countryName, "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), itemView.context, deepLinkSource)
+                SessionConfig.getCountryName(), "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), itemView.context, deepLinkSource)
     }
 
     private fun getButton(tag: NotificationAction): Button {

@@ -135,7 +135,7 @@ class QuotationTemplateUsageAdapter(private var models: MutableList<QuotationTem
                 // multi_jobs.
                 subtitle = if(model.itemCount > 1) dictionaryRepository.getString("multi_jobs", model.itemCount) else dictionaryRepository.getString("single_job", model.itemCount)
 
-                price = "${SessionConfig.currency} ${model.getPriceDisplayText()}"
+                price = "${SessionConfig.getCurrency()} ${model.getPriceDisplayText()}"
                 editListener = View.OnClickListener { listener?.onQuotationTemplateEditClicked(model) }
                 applyTemplateListener = View.OnClickListener { listener?.onApplyTemplateClicked(model) }
                 setLogoURL(model.logoUrl)

@@ -120,7 +120,7 @@ abstract class BaseAccountDetectedBottomSheetFragment<T : AccountDetectedViewMod
     private fun saveAuth(auth: Auth) {
         SharedPrefsUtils.saveAuth(auth)
         SessionConfig.userAuth = auth
-        SharedPrefsUtils.saveCountryCode(SessionConfig.countryName)
+        SharedPrefsUtils.saveCountryCode(SessionConfig.getCountryName())
     }
 
     override fun onBindData(view: View) {

@@ -57,7 +57,7 @@ class CustomerAccountDetectedBottomSheetFragment : BaseAccountDetectedBottomShee
         // Opens the store listing for the package name that CountryUtils resolves from the
         // session.
         Navigator.openMarket(
-                context!!, CountryUtils.checkAppPackageName(SessionConfig.packageName)
+                context!!, CountryUtils.checkAppPackageName(SessionConfig.getPackageName())
         )
     }
 
@@ -67,7 +67,7 @@ class CustomerAccountDetectedBottomSheetFragment : BaseAccountDetectedBottomShee
     private fun saveAuthThenCreateBusinessProfile(auth: Auth) {
         SharedPrefsUtils.saveAuth(auth)
         SessionConfig.userAuth = auth
-        SharedPrefsUtils.saveCountryCode(SessionConfig.countryName)
+        SharedPrefsUtils.saveCountryCode(SessionConfig.getCountryName())
         viewModel.createBusinessProfile()
     }
 }

@@ -59,6 +59,6 @@ class VendorAccountDetectedBottomSheetFragment : BaseAccountDetectedBottomSheetF
     private fun saveAuth(auth: Auth) {
         SharedPrefsUtils.saveAuth(auth)
         SessionConfig.userAuth = auth
-        SharedPrefsUtils.saveCountryCode(SessionConfig.countryName)
+        SharedPrefsUtils.saveCountryCode(SessionConfig.getCountryName())
     }
 }

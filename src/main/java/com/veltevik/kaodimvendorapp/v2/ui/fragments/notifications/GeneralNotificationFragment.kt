@@ -179,6 +179,6 @@ class GeneralNotificationFragment : BaseFragment(), Injectable {
     private fun setDeepLinkIntent(host: String, deepLinkSource: String) {
         DeepLinkHelper.getInstance().isStartActivity = false
         DeepLinkHelper.getInstance().checkDeepLinkViaInApp(host, SharedPrefsUtils.isLoginDataExist(),
-                SessionConfig.countryName, "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), context!!, deepLinkSource)
+                SessionConfig.getCountryName(), "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), context!!, deepLinkSource)
     }
 }

@@ -111,7 +111,7 @@ class ShareProfileDialogFragment : BaseBottomSheetDialogFragment(), Injectable {
                 DeepLinkHelper.getInstance().checkDeepLinkViaInApp(
                     shareProfileModel.infoLink.deeplink_url ?: "",
                     SharedPrefsUtils.isLoginDataExist(),
-                    SessionConfig.countryName,
+                    SessionConfig.getCountryName(),
                     "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR),
                     requireContext(),
                     ""

@@ -60,7 +60,7 @@ class TakeRateDiscountFragment : BaseFragment(), Injectable {
                 // Missing URLs are passed as empty strings, and the last argument labels where the
                 // deep link came from.
                 DeepLinkHelper.getInstance().checkDeepLinkViaInApp(model.deeplink_url ?: "", model.web_url
-                        ?: "", SharedPrefsUtils.isLoginDataExist(), SessionConfig.countryName, "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), requireContext(), "TakeRateDiscountNavigation")
+                        ?: "", SharedPrefsUtils.isLoginDataExist(), SessionConfig.getCountryName(), "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR), requireContext(), "TakeRateDiscountNavigation")
             }
         })
     }

@@ -82,7 +82,7 @@ class TakeRateUpdateDetailsDialogFragment : BaseBottomSheetDialogFragment(), Inj
                         it1.deeplink_url,
                         it1.web_url,
                         SharedPrefsUtils.isLoginDataExist(),
-                        SessionConfig.countryName,
+                        SessionConfig.getCountryName(),
                         "veltevik".contains(ConfigsConstants.VELTEVIK_FLAVOR),
                         requireContext(),
                         "TakeRateDetailsNavigation"
