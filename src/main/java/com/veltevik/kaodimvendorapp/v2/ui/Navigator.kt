@@ -794,7 +794,7 @@ class Navigator {
     ) {
         activity.startActivityForResult(
             PaymentWebViewActivity.getCallingIntent(
-                activity, url.orEmpty(), callbackurl.orEmpty(), paymentType.orEmpty()
+                activity, url, callbackurl, paymentType
             ), 316
         )
     }

@@ -192,7 +192,7 @@ class PaymentWebViewActivity : BaseBackButtonActivity() {
         const val PAYMENT_TYPE_CREDIT ="payment_credit"
 
 
-        fun getCallingIntent(context: Context, url: String, callbackUrl: String,paymentType: String): Intent {
+        fun getCallingIntent(context: Context, url: String?, callbackUrl: String?,paymentType: String?): Intent {
             val intent = Intent(context, PaymentWebViewActivity::class.java)
             intent.putExtra(Url, url)
             intent.putExtra(CallbackUrl, callbackUrl)

@@ -33,7 +33,7 @@ interface GrowthPlanViewModel : VeltevikViewModel {
      * The list itself is non-null but its entries may be null, so consumers must handle null
      * rules.
      */
-    fun observeGrowthPlanRules(): LiveData<List<ProGrowthPlanRule?>>
+    fun observeGrowthPlanRules(): LiveData<List<ProGrowthPlanRule>>
     fun observeGrowthPlanAlert(): LiveData<GrowthPlanAlert>
     fun onInfoBarClicked()
     fun onHowIllBeUpgradedClicked()

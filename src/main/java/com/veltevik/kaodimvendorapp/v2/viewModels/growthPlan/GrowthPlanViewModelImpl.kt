@@ -64,7 +64,7 @@ class GrowthPlanViewModelImpl @Inject constructor(
 
     override fun observeCurrentStatus(): LiveData<String?> = currentStatus
 
-    override fun observeGrowthPlanRules(): LiveData<List<ProGrowthPlanRule?>> = growthPlan.map { it.current_level_rules }
+    override fun observeGrowthPlanRules(): LiveData<List<ProGrowthPlanRule>> = growthPlan.map { it.current_level_rules }
 
     override fun observeGrowthPlanAlert(): LiveData<GrowthPlanAlert> = growthPlanAlert
 

@@ -98,7 +98,7 @@ class GrowthPlanFragment : BaseFragment(), GrowthPlanRuleAdapter.GrowthPlanFragm
                 // A rules list that arrives before both levels are known is ignored, because the
                 // progress bar colour needs them.
                 if (viewModel.currentLevel != null && viewModel.maxLevel != null) {
-                    adapter = GrowthPlanRuleAdapter(list.filterNotNull(), GrowthGradientUtils.getProgressBarColor(viewModel.currentLevel!!, viewModel.maxLevel!!), dictionaryRepository)
+                    adapter = GrowthPlanRuleAdapter(list, GrowthGradientUtils.getProgressBarColor(viewModel.currentLevel!!, viewModel.maxLevel!!), dictionaryRepository)
                     rvGrowthPlanRule.layoutManager = LinearLayoutManager(context!!)
                     // The adapter gets the same growthInterface that onShowTooltip forwards to.
                     adapter?.growthInterface = growthInterface

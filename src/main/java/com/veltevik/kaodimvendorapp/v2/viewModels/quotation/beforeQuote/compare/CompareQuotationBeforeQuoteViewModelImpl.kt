@@ -91,7 +91,7 @@ class CompareQuotationBeforeQuoteViewModelImpl @Inject constructor(
     override fun onApplyQuotationTemplate(model: QuotationTemplateDetailsModel) {
         serviceItemsLiveData.value = model.serviceItems
         introductionText.value = model.explanation
-        onApplyTemplate(model.attachments.orEmpty())
+        onApplyTemplate(model.attachments!!)
     }
 
     override fun onTemplateButtonClicked() {
