@@ -47,6 +47,7 @@ class BankDetailsAttachmentViewModelImpl @Inject constructor(
     }
 
     override fun onAttachDocument(doc: BankDetailsAttachmentModel, shouldUpload: Boolean) {
+        if (doc.path.isEmpty()) return // an empty model: bank details without an attachment
         attachmentName.value = doc.name
         attachmentType.value = doc.getAttachmentType()
         attachmentImageSrc.value = doc.path

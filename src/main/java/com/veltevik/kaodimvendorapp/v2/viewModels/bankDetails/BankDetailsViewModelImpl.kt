@@ -197,40 +197,38 @@ class BankDetailsViewModelImpl @Inject constructor(
 
     // region: Override - Get
 
-    override val bankDetailsAttachmentModel: LiveData<BankDetailsAttachmentModel> by lazy { Transformations.map(bankDetailsResponse) {
-        it?.attachments?.firstOrNull()?.let { attachment ->
-            BankDetailsAttachmentModel().apply { id = attachment.id; name = attachment.file_filename.orEmpty(); path = attachment.url.orEmpty() }
-        }
-    } }
+    override val bankDetailsAttachmentModel: LiveData<BankDetailsAttachmentModel> get() = Transformations.map(bankDetailsResponse) {
+        BankDetailsAttachmentModel(it)
+    }
 
-    override val bankName: LiveData<String> by lazy { Transformations.map(bank) { it?.name ?: "" } }
+    override val bankName: LiveData<String> get() = Transformations.map(bank) { it?.name ?: "" }
 
     /**
      * Fields stay enabled unless the state is verified, including while the state is still null
      * before loading.
      */
-    override val enabled: LiveData<Boolean> by lazy { Transformations.map(vendorBankDetailsState) {
+    override val enabled: LiveData<Boolean> get() = Transformations.map(vendorBankDetailsState) {
         it != BankDetailsState.verified
-    } }
+    }
 
     /**
      * Attachments are shown for every state except verified, including a null state.
      */
-    override val showAttachment: LiveData<Boolean> by lazy { Transformations.map(vendorBankDetailsState) {
+    override val showAttachment: LiveData<Boolean> get() = Transformations.map(vendorBankDetailsState) {
         it != BankDetailsState.verified
-    } }
+    }
 
     /**
      * This is derived from the raw response status rather than vendorBankDetailsState. A null
      * response is treated as an empty status and converted the same way.
      */
-    override val showPleaseEnterFullNameText: LiveData<Boolean> by lazy { Transformations.map(bankDetailsResponse) {
+    override val showPleaseEnterFullNameText: LiveData<Boolean> get() = Transformations.map(bankDetailsResponse) {
         BankDetailsState.convertVendorBankDetailsState(it?.status ?: "") != BankDetailsState.verified
-    } }
+    }
 
-    override val showPleaseEnterBranchNameText: LiveData<Boolean> by lazy { Transformations.map(bankDetailsResponse) {
+    override val showPleaseEnterBranchNameText: LiveData<Boolean> get() = Transformations.map(bankDetailsResponse) {
         BankDetailsState.convertVendorBankDetailsState(it?.status ?: "") != BankDetailsState.verified
-    } }
+    }
 
     // endregion
 
