@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 
 import com.veltevik.kaodimvendorapp.v2.data.model.quotation.QuotationItemDetailsModel
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository
-import com.veltevik.kaodimvendorapp.v2.viewModels.quotationItemList.BaseQuotationItemListViewModel
+import com.veltevik.kaodimvendorapp.v2.viewModels.quotationItemList.BasePagedQuotationItemListViewModel
 
 /**
  * Adds search and template navigation to the paged list; subclasses supply the actual fetch.
  */
 abstract class BaseQuotationItemListUseViewModel(
     dictionaryRepository: DictionaryRepository
-) : BaseQuotationItemListViewModel(dictionaryRepository),
+) : BasePagedQuotationItemListViewModel(dictionaryRepository),
     QuotationItemListUseViewModel {
 
     protected var searchQuery: String? = null

@@ -2,7 +2,7 @@ package com.veltevik.kaodimvendorapp.v2.viewModels.quotationItemList.view.servic
 
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository
 import com.veltevik.kaodimvendorapp.v2.repositories.serviceMatchRepository.ServiceMatchRepository
-import com.veltevik.kaodimvendorapp.v2.viewModels.quotationItemList.BaseQuotationItemListViewModel
+import com.veltevik.kaodimvendorapp.v2.viewModels.quotationItemList.BasePagedQuotationItemListViewModel
 
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ import javax.inject.Inject
 class ServiceMatchQuotationItemViewListViewModelImpl @Inject constructor(
     dictionaryRepository: DictionaryRepository,
     private val serviceMatchRepository: ServiceMatchRepository
-) : BaseQuotationItemListViewModel(dictionaryRepository), ServiceMatchQuotationItemViewListViewModel {
+) : BasePagedQuotationItemListViewModel(dictionaryRepository), ServiceMatchQuotationItemViewListViewModel {
 
     private var serviceMatchId: String? = null
     private var searchQuery: String? = null
