@@ -47,15 +47,6 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     private val paymentTransactionRepository: PaymentTransactionRepository
 ) : BaseVeltevikViewModel(dictionaryRepository), ServiceRequestDetailsViewModel {
 
-
-
-
-
-
-
-
-
-
     override val loading: LiveData<Boolean> get() = loadingLiveData
 
     private val loadingLiveData = MutableLiveData<Boolean>()
@@ -264,7 +255,6 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         return Transformations.map(serviceMatchLiveData) { ShowPriceInformationFunction.apply(it) }
     }
 
-
     override fun onEditDateClicked() {
         serviceMatchLiveData.value?.let {
             navigateToEventDetailsPopUp.value = it
@@ -279,7 +269,6 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         serviceMatchRepository.getTakeRateSummary(requestMatchId)
             .observeForever(getCommissionRateSummaryObserver)
     }
-
 
     override val showPartialPayment: LiveData<Boolean> get() {
         return Transformations.map(serviceMatchLiveData) { ShowPartialPaymentFunction.apply(it) }
@@ -306,8 +295,6 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         RequestDetailsAnalyticsUtils.sendAnalyticsRequestDetailCTAPartialPayment(analyticsService)
         navigateToRequestPartialPayment.value = serviceMatchLiveData.value
     }
-
-
 
     override val navigateToMessage: LiveData<String> get() = navigateToMessageLiveData
 
@@ -370,9 +357,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
             .observeForever(getRemindPaymentObserver)
     }
 
-
-
-    override val checklistOnClicked: LiveData<ArrayList<ItemChecklistGroup>> get() = 
+    override val checklistOnClicked: LiveData<ArrayList<ItemChecklistGroup>> get() =
         showChecklistOnClick
 
     override val priceGuideOnClicked: LiveData<ArrayList<PriceGuide>> get() = showPriceGuideOnClick
@@ -516,7 +501,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override val stateForServicePriceInformation: LiveData<ServiceRequestDetailsPriceInfoState> get() = 
+    override val stateForServicePriceInformation: LiveData<ServiceRequestDetailsPriceInfoState> get() =
         Transformations.map(serviceMatchLiveData) {
             PriceInfoStateMapper.apply(it)
         }
@@ -536,7 +521,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override val timeSurchargeList: LiveData<List<Triple<String, String, Float>>> get() = 
+    override val timeSurchargeList: LiveData<List<Triple<String, String, Float>>> get() =
         Transformations.map(this.serviceMatchLiveData) {
             TimeSurchargeListMapper.apply(it) as List<Triple<String, String, Float>>
         }
@@ -544,8 +529,6 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
     override val isPriceCut: LiveData<Boolean> get() = Transformations.map(this.serviceMatchLiveData) {
         PriceCutMapper.apply(it)
     }
-
-
 
     override fun onGrabBannerClicked() {
         navigateToWeb.value = serviceMatchLiveData.value?.grabpay_info_link
@@ -578,7 +561,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         PartnerUrlFunction.apply(it)
     }
 
-    override val showReminderReview: LiveData<Boolean> get() = 
+    override val showReminderReview: LiveData<Boolean> get() =
         Transformations.map(serviceMatchLiveData) { ShowReminderReviewFunction.apply(it) }
 
     override fun onReviewReminderButtonClicked() {
@@ -594,20 +577,20 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    override val showSendAReminderForReviewEnabled: LiveData<Boolean> get() = 
+    override val showSendAReminderForReviewEnabled: LiveData<Boolean> get() =
         showSendAReminderForReviewEnabledLiveData
 
     override val errors: LiveData<ResourceError> get() = errorsLiveData
 
     override val successBanner: LiveData<String> get() = successLiveData
 
-    override val statePendingUpdate: LiveData<Boolean> get() = 
+    override val statePendingUpdate: LiveData<Boolean> get() =
         Transformations.map(serviceMatchLiveData) { PendingUpdateMapper.apply(it) }
 
-    override val userAlreadyReviewed: LiveData<Boolean> get() = 
+    override val userAlreadyReviewed: LiveData<Boolean> get() =
         Transformations.map(serviceMatchLiveData) { UserAlreadyReviewedMapper.apply(it) }
 
-    override val address: LiveData<Pair<String, Boolean>> get() = 
+    override val address: LiveData<Pair<String, Boolean>> get() =
         Transformations.map(serviceMatchLiveData) {
             AddressFunction.apply(it)
         }
@@ -811,16 +794,11 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         navigateToRefund.value = serviceMatchLiveData.value
     }
 
-
-
-
-
     override fun onViewFullReviewButtonClicked() {
         navigateToReview.value = Unit
     }
 
-
-    override val navigateToPaymentSummaryCompleted: LiveData<ServiceMatch> get() = 
+    override val navigateToPaymentSummaryCompleted: LiveData<ServiceMatch> get() =
         navigateToPaymentSummaryComplete
 
     override fun onPaymentSummaryButtonClicked() {
@@ -852,7 +830,6 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-
     override fun onFinalPaymentMoreClicked() {
         openFinalPaymentRequestedAmountTab.value = listOf(
             "change_requested_amount"
@@ -869,7 +846,7 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         getUserFromAPI()
     }
 
-    override val openPartialPaymentOptionTab: LiveData<List<String>> get() = 
+    override val openPartialPaymentOptionTab: LiveData<List<String>> get() =
         openPartialPaymentOptionsTab
 
 
@@ -1000,11 +977,6 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
-
-
-
-
-
     override fun observeIsItemisedEnabled(): LiveData<Boolean> {
         return Transformations.map(serviceMatchLiveData) {
             ItemisedEnabledMapper.apply(it)
@@ -1065,7 +1037,6 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
         return l
     }
-
 
     override val commissionRateItems: LiveData<List<CustomerPaymentModel>> get() {
         return Transformations.map(commisionRateList) {
