@@ -3,7 +3,7 @@ package com.veltevik.kaodimvendorapp.v2.data.model
 import android.graphics.drawable.Drawable
 
 /**
- * Only action is required; colours default to 0 and drawable to null.
+ * Only listener is required; colours default to 0 and drawable to null.
  */
 class ActionModel(var title:String = "",
                   var titleColor :Int = 0,

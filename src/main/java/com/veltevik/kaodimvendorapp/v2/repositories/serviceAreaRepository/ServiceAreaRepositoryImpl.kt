@@ -24,7 +24,7 @@ class ServiceAreaRepositoryImpl(private val httpClient: HttpClient) : ServiceAre
     private fun getApiService() = httpClient.newApiService
 
     /**
-     * serviceCoverageAreas is a property, so this request takes no arguments.
+     * getServiceCoverageAreas takes no arguments.
      */
     override fun getServiceAreas(): LiveData<Resource<CoverageAreas>> =
             getServiceAreasCall.makeCall(getApiService().getServiceCoverageAreas())

@@ -14,7 +14,7 @@ interface PerformanceDashboardViewModel : VeltevikViewModel {
     val filterDateChipModel: LiveData<ChipItemModel>
     val filterServicesChipModel: LiveData<Pair<String, String?>>
     /**
-     * The middle pair is nullable, so the date dialog must open without a prior range.
+     * The middle pair's dates are nullable, so the date dialog must open without a prior range.
      */
     val openFilterDateDialog: LiveData<Triple<DateSelectionModel, Pair<String?, String?>, Boolean>>
     /**
