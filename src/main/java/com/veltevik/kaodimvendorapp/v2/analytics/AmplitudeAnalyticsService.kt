@@ -914,8 +914,8 @@ class AmplitudeAnalyticsService(
      * user fields, and screen = "inbox"; x is dropped.
      */
     private fun trackEvent(map: Map<String, Map<String, Any>>, eventType: String) {
-        // The result is null both when the prefix is missing and when its entry is null. In either
-        // case the event is still logged, with the base properties only.
+        // The result is null when the prefix is missing. The event is still logged then, with the
+        // base properties only.
         val eventProperties = map[platform]
         // Base properties go in first. A caller property with the same name, such as platform_type
         // or user_id, replaces the base value, because JSONObject.put overwrites an existing key.
