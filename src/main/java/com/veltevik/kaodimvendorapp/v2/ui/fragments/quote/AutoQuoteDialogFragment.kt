@@ -63,18 +63,17 @@ class AutoQuoteDialogFragment : BaseBottomSheetDialogFragment(), Injectable {
                 val container = dialog.findViewById<FrameLayout>(R.id.container) as FrameLayout
 
                 // Move the bottom bar into the sheet container, pinned to its bottom edge
-                (requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar).parent as ViewGroup).removeView(
-                    requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar)
-                )
+                val bottomBar = requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar)
+                (bottomBar.parent as ViewGroup).removeView(bottomBar)
 
                 // These params are captured by onSlide below, which mutates the same instance on
                 // every slide.
                 val layoutParams = FrameLayout.LayoutParams(
-                    requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar).width,
-                    requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar).height
+                    bottomBar.width,
+                    bottomBar.height
                 )
                 layoutParams.gravity = Gravity.BOTTOM
-                container.addView(requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar), layoutParams)
+                container.addView(bottomBar, layoutParams)
 
                 behavior1.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -88,26 +87,26 @@ class AutoQuoteDialogFragment : BaseBottomSheetDialogFragment(), Injectable {
                     override fun onSlide(bottomSheet: View, slideOffset: Float) {
                         // While the sheet slides down, push the bottom bar out by the same fraction
                         if (slideOffset < 0) {
-                            requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar)?.let {
+                            bottomBar?.let {
                                 layoutParams.setMargins(
                                     layoutParams.leftMargin,
                                     layoutParams.topMargin,
                                     layoutParams.rightMargin,
-                                    -(abs(slideOffset) * requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar).height).toInt()
+                                    -(abs(slideOffset) * bottomBar.height).toInt()
                                 )
-                                requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar).layoutParams = layoutParams
+                                bottomBar.layoutParams = layoutParams
                             }
                         } else {
                             // At collapsed or above, the margin resets to 0 so the bar sits flush
                             // with the bottom.
-                            requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar)?.let {
+                            bottomBar?.let {
                                 layoutParams.setMargins(
                                     layoutParams.leftMargin,
                                     layoutParams.topMargin,
                                     layoutParams.rightMargin,
                                     0
                                 )
-                                requireView().findViewById<LinearLayout>(R.id.llAutoQuoteBottomBar).layoutParams = layoutParams
+                                bottomBar.layoutParams = layoutParams
                             }
                         }
                     }
