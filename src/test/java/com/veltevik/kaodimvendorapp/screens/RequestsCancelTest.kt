@@ -32,6 +32,9 @@ class RequestsCancelTest : RequestsScreens() {
         idleUntil { cancel.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(cancel).resultCode)
 
+        // The details the cancel returns to show the job cancelled, as a reopened page does.
+        shadowOf(details).receiveResult(opened, Activity.RESULT_OK, null)
+        assertTrue(details.viewModel.serviceMatchLiveData.value!!.cancelled)
         val reopened = details("9004").viewModel.serviceMatchLiveData.value!!
         assertEquals("closed", reopened.state)
         assertTrue(reopened.cancelled)

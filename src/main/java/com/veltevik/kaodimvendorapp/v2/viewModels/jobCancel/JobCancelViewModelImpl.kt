@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
+import com.veltevik.kaodimvendorapp.functions.JobRequestHandler
 import com.veltevik.kaodimvendorapp.models.ReasonWrapper
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.data.model.Reason
@@ -104,6 +105,9 @@ class JobCancelViewModelImpl @Inject constructor(
         when (response?.status) {
             Resource.Status.SUCCESS -> {
                 loading.value = false
+                // The returned match is stored in the shared handler before the screen finishes,
+                // as request details shows it on return.
+                JobRequestHandler.getInstance().serviceMatch = response.data
                 submitSuccess.value = Unit
             }
 
