@@ -4,14 +4,20 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.BrowserActivity
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkHelper
+import com.veltevik.kaodimvendorapp.models.UnreadResources
+import com.veltevik.kaodimvendorapp.v2.repositories.notificationRepository.NotificationRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.AnnouncementPromotionsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.creditPacks.CreditPacksActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +56,30 @@ class NotificationScreensTest : ScreenTest() {
         val page = nextStarted(dashboard)
         assertEquals(BrowserActivity::class.java.name, page.component?.className)
         assertEquals("https://example.com/aircon-season", page.getStringExtra("url"))
+    }
+
+    @Test
+    fun markAllAsReadFromTheTabsOptionsReadsEveryNotification() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        settleWithClock { dashboard.findViewById<View>(R.id.tabNotifications)!!.hasOnClickListeners() }
+        dashboard.findViewById<View>(R.id.tabNotifications)!!.performClick()
+        val tab = dashboard.findViewById<TabLayout>(R.id.tlNotification)!!.getTabAt(0)!!
+        val options = dashboard.findViewById<View>(R.id.ivNotificationsOptions)!!
+        settleWithClock { tab.badge != null && options.visibility == View.VISIBLE }
+        assertNotNull(tab.badge) // some notifications are unread
+
+        options.performClick()
+        val menu = dashboard.findViewById<View>(R.id.llNotificationsOptionsMenu)!!
+        assertEquals(View.VISIBLE, menu.visibility)
+        dashboard.findViewById<View>(R.id.llMarkAsRead)!!.performClick()
+        settleWithClock { tab.badge == null }
+        assertNull(tab.badge)
+        assertEquals(View.GONE, menu.visibility)
+        var unread: UnreadResources? = null
+        NotificationRepositoryImpl(app.appComponent.getHttpClient()).getUnreadResources().observeForever { unread = it?.data ?: unread }
+        settleWithClock { unread != null }
+        assertFalse(unread!!.unviewed_notifications)
     }
 
     @Test

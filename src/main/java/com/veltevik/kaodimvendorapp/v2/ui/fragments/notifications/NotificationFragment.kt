@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.classes.NotificationObserver
 import com.veltevik.kaodimvendorapp.v2.data.model.SendBirdPush
 import com.veltevik.kaodimvendorapp.services.FCMNotification
@@ -15,6 +16,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.adapters.NotificationVPAdapter
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.AnnouncementFragment
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.BaseFragment
 import com.veltevik.kaodimvendorapp.v2.viewModels.notification.NotificationViewModelImpl
+import com.veltevik.kaodimvendorapp.v2.viewModels.notification.generalNotification.GeneralNotificationViewModelImpl
 import javax.inject.Inject
 
 /**
@@ -31,6 +33,9 @@ class NotificationFragment : BaseFragment(), Injectable {
 
     private lateinit var viewModel: NotificationViewModelImpl
 
+    /** The general notifications tab's view model, which is scoped to this fragment. */
+    private lateinit var generalViewModel: GeneralNotificationViewModelImpl
+
     private val pushObserver = object : NotificationObserver {
         override fun update(content: String) {
             viewModel.onCreateView()
@@ -46,6 +51,7 @@ class NotificationFragment : BaseFragment(), Injectable {
     override fun onSetupViewModel() {
         super.onSetupViewModel()
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(NotificationViewModelImpl::class.java)
+        generalViewModel = ViewModelProviders.of(this, viewModelFactory).get(GeneralNotificationViewModelImpl::class.java)
     }
 
     override fun onBindData(view: View) {
@@ -56,6 +62,13 @@ class NotificationFragment : BaseFragment(), Injectable {
             Pair(dictionaryRepository.getString("announcements"), AnnouncementFragment.newInstance())
         ))
         view.findViewById<TabLayout>(R.id.tlNotification).setupWithViewPager(pager)
+        // The options button opens the dashboard's menu, whose "mark all as read" marks them all.
+        val dashboard = activity as? MainDashboardActivity
+        view.findViewById<View>(R.id.ivNotificationsOptions).setOnClickListener { dashboard?.openNotificationsOptionsMenu() }
+        dashboard?.findViewById<View>(R.id.llMarkAsRead)?.setOnClickListener {
+            generalViewModel.markAllNotification()
+            dashboard.closeNotificationsOptionsMenu()
+        }
         viewModel.onCreateView()
     }
 
@@ -63,6 +76,11 @@ class NotificationFragment : BaseFragment(), Injectable {
         super.observeResponse()
         viewModel.observeUnviewedNotifications().observe(viewLifecycleOwner, Observer { markTab(0, it) })
         viewModel.observeUnviewedAnnouncements().observe(viewLifecycleOwner, Observer { markTab(1, it) })
+        // Options are offered while some notification is unread; once none is, the marks refresh.
+        generalViewModel.showOptionMenu().observe(viewLifecycleOwner, Observer { unread ->
+            view?.findViewById<View>(R.id.ivNotificationsOptions)?.visibility = if (unread == true) View.VISIBLE else View.GONE
+            if (unread != true) viewModel.onCreateView()
+        })
     }
 
     override fun onResume() {
