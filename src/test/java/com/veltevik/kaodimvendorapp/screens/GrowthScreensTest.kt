@@ -3,12 +3,14 @@ package com.veltevik.kaodimvendorapp.screens
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.tabs.TabLayout
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PerformanceDashboardActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.VendorReviewsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.growthAndIncentive.GrowthAndIncentiveActivity
@@ -67,6 +69,21 @@ class GrowthScreensTest : ScreenTest() {
         settleWithClock { shown().containsAll(expected) && (chart.data?.getDataSetByIndex(0)?.entries?.size ?: 0) > 0 }
         assertTrue(shown().toString(), shown().containsAll(expected))
         assertEquals(30, chart.data!!.getDataSetByIndex(0).entries.size)
+    }
+
+    @Test
+    fun performanceChipShowsTheRangeAndAllServicesOpensTheServicesSheet() {
+        logIn()
+        val dashboard = launch(PerformanceDashboardActivity::class.java, PerformanceDashboardActivity.getCallingIntent(app))
+        val range = dashboard.findViewById<TextView>(R.id.tvChipName)!!
+        settleWithClock { range.text.isNotEmpty() }
+        assertEquals(DictionaryRepositoryImpl(app).getString("last_30_days"), range.text.toString())
+
+        dashboard.findViewById<View>(R.id.llAdvanceFilters)!!.performClick() // "all services"
+        fun bar() = (dashboard.supportFragmentManager.findFragmentByTag("ServicesFilter") as DialogFragment?)
+            ?.dialog?.findViewById<View>(R.id.llFilterServicesBottomBar)
+        settleWithClock { (bar()?.parent as View?)?.id == R.id.container }
+        assertEquals(R.id.container, (bar()!!.parent as View).id) // the apply bar pinned in the sheet's container
     }
 
     @Test

@@ -47,16 +47,16 @@ class FilterServicesDialogFragment : BaseBottomSheetDialogFragment(), Injectable
             val parent = bottomBarLayout.parent as ViewGroup
             // A view can have only one parent, so it must be detached before it is added to the
             // container.
-            parent.removeView(requireView().findViewById(R.id.llFilterServicesBottomBar))
+            parent.removeView(bottomBarLayout)
 
             // Sized from the bar's current measured size. This same object is mutated in onSlide
             // and reassigned, so margins always build on it.
             val lp = FrameLayout.LayoutParams(
-                requireView().findViewById<LinearLayout>(R.id.llFilterServicesBottomBar).width,
-                requireView().findViewById<LinearLayout>(R.id.llFilterServicesBottomBar).height
+                bottomBarLayout.width,
+                bottomBarLayout.height
             )
             lp.gravity = Gravity.BOTTOM
-            coordinator!!.addView(requireView().findViewById(R.id.llFilterServicesBottomBar), lp)
+            coordinator!!.addView(bottomBarLayout, lp)
             if (bottomSheet != null) {
                 val behaviour = BottomSheetBehavior.from(bottomSheet)
 
@@ -66,15 +66,15 @@ class FilterServicesDialogFragment : BaseBottomSheetDialogFragment(), Injectable
                         // pushed down by the same fraction of its height, e.g. offset -0.5 with a
                         // 120px bar gives a bottom margin of -60, so half of it slides off screen.
                         if(slideOffset<0) {
-                            if (requireView().findViewById<LinearLayout>(R.id.llFilterServicesBottomBar)!= null) {
-                                val margin =   abs(slideOffset) * requireView().findViewById<LinearLayout>(R.id.llFilterServicesBottomBar)!!.height
+                            if (bottomBarLayout != null) {
+                                val margin =   abs(slideOffset) * bottomBarLayout.height
                                 lp.setMargins(lp.leftMargin, lp.topMargin, lp.rightMargin, -margin.toInt())
-                                requireView().findViewById<LinearLayout>(R.id.llFilterServicesBottomBar).layoutParams = lp
+                                bottomBarLayout.layoutParams = lp
                             }
                         }else{
-                            if (requireView().findViewById<LinearLayout>(R.id.llFilterServicesBottomBar)!= null) {
+                            if (bottomBarLayout != null) {
                                 lp.setMargins(lp.leftMargin, lp.topMargin, lp.rightMargin, 0)
-                                requireView().findViewById<LinearLayout>(R.id.llFilterServicesBottomBar).layoutParams = lp
+                                bottomBarLayout.layoutParams = lp
                             }
                         }
                     }

@@ -384,7 +384,7 @@ class PerformanceDashboardViewModelImpl @Inject constructor(
             }
         }
 
-        dateModel.name = dateRange
+        dateModel.label = dateRange
         return dateModel
     }
 
