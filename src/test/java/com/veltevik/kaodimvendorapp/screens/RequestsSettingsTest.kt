@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Switch
 import androidx.appcompat.app.AlertDialog
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.settings.SettingsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.settings.TransactionalNotificationsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.start.SplashActivity
@@ -30,6 +31,22 @@ class RequestsSettingsTest : RequestsScreens() {
 
         assertEquals(SplashActivity::class.java.name, nextStarted(settings).component?.className)
         assertNull(SharedPrefsUtils.getAuth())
+    }
+
+    @Test
+    fun whatsappStaysOnWhenUnsubscribingIsCancelled() {
+        logIn()
+        val whatsapp = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).findViewById<Switch>(R.id.cbWhatsappConsent)!!
+        settle()
+        assertTrue(whatsapp.isChecked) // the stored setting: on
+        whatsapp.performClick()
+        tapDialogButton(DictionaryRepositoryImpl(app).getString("cancel"))
+        settle()
+        assertTrue(whatsapp.isChecked)
+
+        val reopened = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).findViewById<Switch>(R.id.cbWhatsappConsent)!!
+        settle()
+        assertTrue(reopened.isChecked)
     }
 
     @Test

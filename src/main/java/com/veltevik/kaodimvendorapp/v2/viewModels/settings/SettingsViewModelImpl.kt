@@ -132,10 +132,19 @@ class SettingsViewModelImpl @Inject constructor(
         if (checked != showJobRequestsNotification.value) updateNotificationSetting(NotificationSettings.PUSH_NEW_REQUESTS, checked)
     }
 
-    // Turning consent off asks for confirmation; its cancel turns the switch on again.
+    private var unsubscribeAsked = false
+
+    // Turning consent off asks for confirmation first: the switch is on again while the dialog
+    // asks, and only "unsubscribe" turning it off saves the change, so cancel keeps consent on.
     override fun onShowWhatsappConsentButtonClicked(checked: Boolean) {
         if (checked == whatsappConsent.value) return
-        if (!checked) whatsappConsentDialog.value = false
+        if (!checked && !unsubscribeAsked) {
+            whatsappConsent.value = true
+            unsubscribeAsked = true
+            whatsappConsentDialog.value = false
+            return
+        }
+        unsubscribeAsked = false
         sharedPrefsUtils.setWhatsappConsent(checked)
         updateNotificationSetting(NotificationSettings.WHATSAPP_PRO, checked)
     }
