@@ -176,6 +176,14 @@ final class BackendReference {
             return out;
         });
 
+        // the suggestion service, on its own host (the app's suggest.url setting points it here):
+        // a suggested service type is kept
+        b.on("POST", "v1/{domen}/service_types", r -> {
+            if (blank(r.f("suggestion"))) return BackendState.missing("suggestion");
+            s.suggestions.add(r.body);
+            return new BackendStandIn.Reply(200, null);
+        });
+
         // coverage areas, states and cities
         b.on("GET", "api/v3/pro/service_coverage_areas.json", r -> {
             JsonObject out = new JsonObject();

@@ -52,6 +52,7 @@ public class BackendState {
     final List<JsonObject> invoices = new ArrayList<>();
     final List<JsonObject> reviews = new ArrayList<>();
     final List<JsonObject> payments = new ArrayList<>();                // what customers paid, newest first
+    final List<JsonObject> suggestions = new ArrayList<>();             // service types vendors suggested
     final Map<String, List<String>> selectedServiceTypeIds = new LinkedHashMap<>(); // user id -> service type ids
     final Map<String, JsonObject> bankDetails = new LinkedHashMap<>(); // user id -> bank details
     JsonObject config, wallet, notificationSettings, defaultTemplate, itemMeta;

@@ -14,6 +14,10 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.ui.fragments.suggestModalDialog.SuggestServiceTypeModalDialog
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
@@ -62,6 +66,7 @@ import com.veltevik.veltevik_otp_library.R as OTP
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -314,6 +319,37 @@ class RegistrationTest : ScreenTest() {
         shadowOf(groups).receiveResult(types.intent, Activity.RESULT_OK, null)
         groups.findViewById<Button>(R.id.btnSaveAndContinue)!!.performClick()
         opened(groups, SignUpBusinessDetailsActivity::class.java)
+    }
+
+    @Test
+    fun searchingTheServicesListsTheMatchingGroup() {
+        logIn("signed.up@example.com")
+        val groups = launch(ServiceTypeGroupActivity::class.java)
+        groups.findViewById<SearchEditText>(R.id.etSearchBar)!!.text = "clean"
+        val results = groups.findViewById<RecyclerView>(R.id.rvSearchResults)!!
+        idleUntil { layOut(groups.window.decorView); tappable(results, "Cleaning") != null }
+        assertNotNull(tappable(results, "Cleaning"))
+    }
+
+    @Test
+    fun aServiceNotListedIsSuggested() {
+        logIn("signed.up@example.com")
+        val groups = launch(ServiceTypeGroupActivity::class.java)
+        groups.findViewById<SearchEditText>(R.id.etSearchBar)!!.text = "solar panels"
+        val none = groups.findViewById<TextView>(R.id.tvNoSearchResults)!!
+        idleUntil { none.visibility == View.VISIBLE && none.text is Spanned }
+        (none.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(none) } // "suggest a service"
+
+        var suggest: View? = null
+        idleUntil { suggest = groups.supportFragmentManager.fragments.filterIsInstance<SuggestServiceTypeModalDialog>().firstOrNull()?.view; suggest != null }
+        suggest!!.findViewById<EditText>(R.id.etSuggestion)!!.setText("Solar panel cleaning")
+        suggest!!.findViewById<Button>(R.id.btnSubmitSuggestion)!!.performClick()
+        val form = suggest!!.findViewById<View>(R.id.llSuggestionLayout)!!
+        idleUntil { form.visibility == View.GONE } // the form gives way to the confirmation
+        assertEquals(View.GONE, form.visibility)
+        assertEquals(View.VISIBLE, suggest!!.findViewById<View>(R.id.llSuccessSuggestion)!!.visibility)
+        assertEquals(DictionaryRepositoryImpl(app).getString("your_suggestion_has_been_sent"),
+            suggest!!.findViewById<TextView>(R.id.tvYourSuggestionSent)!!.text.toString())
     }
 
     @Test

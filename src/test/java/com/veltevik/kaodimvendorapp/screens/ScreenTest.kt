@@ -39,6 +39,7 @@ abstract class ScreenTest {
         fun pointAppAtBackend() {
             val probe = BackendStandIn()
             System.setProperty("backend.url", probe.start(0))
+            System.setProperty("suggest.url", System.getProperty("backend.url"))
             port = probe.port()
             probe.stop()
             clearStoredData()

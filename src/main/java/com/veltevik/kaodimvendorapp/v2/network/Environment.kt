@@ -17,7 +17,12 @@ class Environment {
     // "@" is replaced by the country domain, "*." by the environment prefix
     private val baseUrlTemplate = "https://@.*.veltevik.com"
     private val webSocketUrlTemplate = "https://@.*.veltevik.com"
-    val suggestBaseUrl: String = "https://suggest.veltevik.com/production/"
+
+    /**
+     * The suggestion service's host; the system property suggest.url (e.g.
+     * http://127.0.0.1:8080/), when set, replaces it, as backend.url does the REST base.
+     */
+    val suggestBaseUrl: String = System.getProperty("suggest.url") ?: "https://suggest.veltevik.com/production/"
 
     /** The REST base; read in property form too. */
     val baseUrl: String @JvmName("baseUrl") get() = getBaseUrl()
