@@ -322,8 +322,30 @@ final class BackendReference {
         });
 
         // payment gateways: billing stand-in, always unpaid
-        b.on("POST", "api/v6/pg/pro/preauth.json", r -> o("{payment_url:'',web_view_payment_url:'',context:'unpaid',"
-                + "payment_transaction:{id:0,amount:0,ref_no:'',prod_desc:'',pg_formatted_amount:'RM0.00'},metadata:{}}"));
+        // credit packs are pre-authorised for a card payment (Stripe) of the packs' price; the card
+        // is then never charged
+        b.on("POST", "api/v6/pg/pro/preauth.json", r -> {
+            JsonElement packs = r.body.get("credit_packages");
+            if (!"credit_purchase".equals(r.f("payment_type")) || packs == null || !packs.isJsonArray()) {
+                return o("{payment_url:'',web_view_payment_url:'',context:'unpaid',"
+                    + "payment_transaction:{id:0,amount:0,ref_no:'',prod_desc:'',pg_formatted_amount:'RM0.00'},metadata:{}}");
+            }
+            double amount = 0;
+            for (JsonElement p : packs.getAsJsonArray()) for (JsonElement c : s.creditPackages)
+                if (str(c.getAsJsonObject(), "id").equals(str(p.getAsJsonObject(), "id")))
+                    amount += c.getAsJsonObject().get("unit_price").getAsDouble() * p.getAsJsonObject().get("quantity").getAsInt();
+            int id = s.ids.incrementAndGet();
+            JsonObject out = o("{payment_url:'',web_view_payment_url:'',context:'credit_purchase',"
+                + "metadata:{payment_gateway:'stripe',currency:'myr'}}");
+            out.getAsJsonObject("metadata").addProperty("customer_identifier", "cus_" + r.userId);
+            JsonObject t = o("{prod_desc:'Credit packs'}");
+            t.addProperty("id", id);
+            t.addProperty("amount", amount);
+            t.addProperty("ref_no", "KD-P" + id);
+            t.addProperty("pg_formatted_amount", String.format(java.util.Locale.US, "%.2f", amount));
+            out.add("payment_transaction", t);
+            return out;
+        });
         BackendStandIn.Handler unpaid = r -> false;
         b.on("POST", "api/v1/pg/users/stripe/charges.json", unpaid);
         b.on("POST", "api/v1/pg/pro/stripe/charges.json", unpaid);

@@ -19,7 +19,6 @@ import com.veltevik.kaodimvendorapp.v2.viewModels.payment.PaymentViewModelImpl
 import com.stripe.android.CustomerSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,8 +51,10 @@ class PaymentsWalletTest : PaymentsScreens() {
         assertTrue(pay.isEnabled)
         pay.performClick()
 
-        shown(packs, dictionary.getString("payment_failed"))
-        assertNull(shadowOf(packs).nextStartedActivity)
+        // The pack is paid by card; the card screen asks the amount, and says the card can't be used.
+        val card = launch(PaymentMethodsActivity::class.java, nextStarted(packs))
+        shown(card, "50.00")
+        shown(card, "Card payments are not available.")
         val again = launch(WalletActivity::class.java, WalletActivity.getCallingIntent(app, false))
         shown(again, "45")
     }

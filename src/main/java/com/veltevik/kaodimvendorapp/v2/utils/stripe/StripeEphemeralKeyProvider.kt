@@ -11,7 +11,7 @@ import com.veltevik.kaodimvendorapp.v2.repositories.paymentRepository.PaymentRep
 
 /**
  * Fetches Stripe ephemeral keys through the payment repository and reports each outcome to the
- * progress listener; a key also goes to Stripe's update listener, as the JSON Stripe expects.
+ * progress listener and to Stripe's update listener (a key as the JSON Stripe expects).
  */
 class StripeEphemeralKeyProvider(
     private val progressListener: ProgressListener,
@@ -39,7 +39,9 @@ class StripeEphemeralKeyProvider(
                     }
                     Resource.Status.ERROR -> {
                         response.removeObserver(this)
-                        progressListener.onFailure(resource.resourceError.toString())
+                        val message = resource.resourceError.toString()
+                        progressListener.onFailure(message)
+                        keyUpdateListener.onKeyUpdateFailure(resource.resourceError?.code ?: 0, message)
                     }
                     else -> {}
                 }

@@ -3,6 +3,7 @@ package com.veltevik.kaodimvendorapp.v2.viewModels.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.veltevik.kaodimvendorapp.functions.PaymentCallBackHandler
 import com.veltevik.kaodimvendorapp.models.PGResponse
 import com.veltevik.kaodimvendorapp.models.PreAuthPayment
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.CreditPacksRequest
@@ -97,6 +98,16 @@ class PaymentViewModelImpl @Inject constructor(
         paymentTransactionId = preAuth.payment_transaction?.id
         when {
             preAuth.metadata?.payment_gateway == PreAuthPayment.PG_STRIPE -> {
+                // The card screens read the amount, reference and customer from the shared handler.
+                PaymentCallBackHandler.getInstance().apply {
+                    stripeAmountText = preAuth.payment_transaction?.pg_formatted_amount
+                    stripeAmountFloat = preAuth.payment_transaction?.amount ?: 0f
+                    stripeAmount = Math.round(stripeAmountFloat * 100) // in cents, as Stripe's sources take it
+                    stripeCurrency = preAuth.metadata?.currency
+                    stripeCustomerID = preAuth.metadata?.customer_identifier
+                    refNo = preAuth.payment_transaction?.ref_no
+                    transactionID = preAuth.payment_transaction?.id ?: 0
+                }
                 stripeCreateCustomerSession.value = Unit
                 navigateToStripePayment.value = true
             }
