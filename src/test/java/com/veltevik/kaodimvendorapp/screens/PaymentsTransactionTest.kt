@@ -1,13 +1,16 @@
 package com.veltevik.kaodimvendorapp.screens
 
+import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 20: what customers paid for the vendor's jobs, and the payout of an online payment. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,5 +30,21 @@ class PaymentsTransactionTest : PaymentsScreens() {
         idleUntil { tabs.tabCount == 2 }
         assertEquals(2, tabs.tabCount) // receipt and payout
         shown(details, "Wong Kah Wai")
+    }
+
+    @Test
+    fun filtersSheetOpensWithItsPayoutStatuses() {
+        logIn()
+        val list = launch(PaymentTransactionActivity::class.java, PaymentTransactionActivity.getPaymentCallingIntent(app))
+        val dictionary = DictionaryRepositoryImpl(app)
+        tap(list, dictionary.getString("payment_transaction_quick_filter"))
+
+        var label: TextView? = null
+        idleUntil {
+            val sheet = ShadowDialog.getLatestDialog()?.window?.decorView
+            sheet?.let { layOut(it); label = find(it, dictionary.getString("payout_status")) }
+            label != null
+        }
+        assertEquals(dictionary.getString("payout_status"), label?.text?.toString())
     }
 }
