@@ -18,6 +18,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.invoice.InvoiceActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.invoice.InvoicePaymentPendingReceiptActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.invoice.InvoicePaymentSubmitReceiptActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.invoice.InvoicePaymentViewReceiptActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +64,20 @@ class PaymentsInvoiceTest : PaymentsScreens() {
 
         assertEquals(InvoicePaymentPendingReceiptActivity::class.java.name, nextStarted(submit).component?.className)
         shown(launch(InvoiceActivity::class.java, details), "We are checking your payment proof.")
+        val receipt = launch(InvoicePaymentViewReceiptActivity::class.java, InvoicePaymentViewReceiptActivity.getCallingIntent(app, "302"))
+        shown(receipt, "Bank transfer")
+        shown(receipt, "Rahman Aircon Services")
+    }
+
+    @Test
+    fun aJobOnTheInvoiceOpensItsDetails() {
+        logIn()
+        val invoice = launch(InvoiceActivity::class.java, InvoiceActivity.getCallingIntent(app, "302"))
+        tap(invoice, "Aisyah Omar")
+        val item = launch(InvoiceItemDetailActivity::class.java, nextStarted(invoice))
+        assertEquals("9006", item.intent.getStringExtra("invoice_item_id"))
+        shown(item, "Aisyah Omar")
+        shown(item, "10%") // the commission rate on the job
     }
 
     @Test
