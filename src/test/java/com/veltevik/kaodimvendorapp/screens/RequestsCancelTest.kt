@@ -35,6 +35,7 @@ class RequestsCancelTest : RequestsScreens() {
         // The details the cancel returns to show the job cancelled, as a reopened page does.
         shadowOf(details).receiveResult(opened, Activity.RESULT_OK, null)
         assertTrue(details.viewModel.serviceMatchLiveData.value!!.cancelled)
+        assertFalse(details.enableCancelMenu) // request_for_cancel is no longer offered
         val reopened = details("9004").viewModel.serviceMatchLiveData.value!!
         assertEquals("closed", reopened.state)
         assertTrue(reopened.cancelled)
