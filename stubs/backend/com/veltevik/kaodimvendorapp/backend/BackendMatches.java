@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import static com.veltevik.kaodimvendorapp.backend.BackendState.bare;
 import static com.veltevik.kaodimvendorapp.backend.BackendState.blank;
 import static com.veltevik.kaodimvendorapp.backend.BackendState.date;
 import static com.veltevik.kaodimvendorapp.backend.BackendState.error;
@@ -52,9 +53,20 @@ final class BackendMatches {
             String hay = (str(sm, "id") + " " + str(req, "name") + " " + str(req, "service_type_name") + " " + str(req, "id")).toLowerCase();
             if (!blank(query) && !hay.contains(query.toLowerCase())) continue;
             if (!tagged(sm, r.qs("f_tags[]"))) continue;
-            out.add(sm);
+            out.add(shown(sm));
         }
         return out;
+    }
+
+    /** The customer's number is given (and the match callable) once the job is booked. */
+    static boolean callable(JsonObject sm) {
+        return str(sm, "state").matches("booked|payment_outstanding|reviewable") && !sm.get("cancelled").getAsBoolean();
+    }
+
+    /** The match as its screens read it, callable as its state allows. */
+    static JsonObject shown(JsonObject sm) {
+        sm.addProperty("callable", callable(sm));
+        return sm;
     }
 
     /** Whether the match has every tag the quick filters ask for. */
@@ -72,7 +84,7 @@ final class BackendMatches {
         JsonObject w = BackendState.page("service_matches", list(s, r, list, query), r);
         w.addProperty("veltevik_payable", true);
         w.addProperty("know_more_link", "");
-        w.add("announcements", new JsonArray());
+        w.add("announcements", BackendReference.arr(s.promotions)); // the promotions row above the requests
         w.add("available_filters", o("{quick_filters:[{key:'bonus',display_text:'Bonus'},{key:'incentive',display_text:'Incentives'},"
                 + "{key:'credit_discount',display_text:'Credit discounted'}],pending_filters:[]}"));
         return w;
@@ -152,7 +164,7 @@ final class BackendMatches {
         if (scheduledAt != null) q.addProperty("localized_scheduled_at", text(scheduledAt));
         else if (sm.has("quotation")) q.add("localized_scheduled_at", sm.getAsJsonObject("quotation").get("localized_scheduled_at"));
         sm.add("quotation", q);
-        sm.addProperty("estimated_price_string", price);
+        sm.addProperty("estimated_price_string", fixed ? bare(range[1]) : bare(range[0]) + " - " + bare(range[1])); // the app adds the currency
         sm.addProperty("job_value", price);
         return q;
     }
@@ -192,33 +204,74 @@ final class BackendMatches {
     static JsonObject withSchedule(BackendState s, JsonObject e) {
         JsonObject out = e.deepCopy();
         JsonObject sm = e.has("service_match_id") ? s.matches.get(e.get("service_match_id").getAsString()) : null;
-        out.addProperty("rescheduleable", sm != null && sm.get("rescheduleable").getAsBoolean() && e.get("remaining_reschedule_count").getAsInt() > 0);
+        int left = e.get("remaining_reschedule_count").getAsInt();
+        out.addProperty("rescheduleable", sm != null && sm.get("rescheduleable").getAsBoolean() && left > 0);
+        out.addProperty("minimum_start_at", date(0)); // a job moves to a time from now, within 90 days
+        out.addProperty("maximum_start_at", date(60 * 24 * 90));
+        out.addProperty("reschedule_exhaust_limit_message", left == 0 ? "You have used all the reschedules of this job."
+                : out.get("rescheduleable").getAsBoolean() ? left + " reschedule" + (left == 1 ? "" : "s") + " left for this job." : "This job can no longer be rescheduled.");
         return out;
     }
 
-    static JsonObject summary(JsonObject sm, Double requested, String method) {
-        double finalAmount = requested != null ? requested : num(sm, "final_price") > 0 ? num(sm, "final_price")
-                : sm.has("quotation") ? num(sm.getAsJsonObject("quotation"), "price") : 0;
+    /** What the job is worth: its final price once set, else its quotation's. */
+    static double value(JsonObject sm) {
+        return num(sm, "final_price") > 0 ? num(sm, "final_price") : sm.has("quotation") ? num(sm.getAsJsonObject("quotation"), "price") : 0;
+    }
+
+    /** The customer's last payment for the match, if any. */
+    static JsonObject lastPayment(BackendState s, JsonObject sm) {
+        for (JsonObject p : s.payments) if (str(p, "service_match_id").equals(str(sm, "id"))) return p;
+        return null;
+    }
+
+    /**
+     * A payment of the match as the summaries read it (PaymentSummary): the job's value (or the
+     * final price asked), what was paid, and what this payment asks: a partial amount, or the rest.
+     * Its items are the lines the screens show.
+     */
+    static JsonObject summary(BackendState s, JsonObject sm, Double finalPrice, Double partial, String method) {
+        double finalAmount = finalPrice != null ? finalPrice : value(sm);
         double paid = num(sm, "paid_amount");
         double remaining = Math.max(0, finalAmount - paid);
+        double payable = partial != null ? partial : remaining;
+        JsonObject last = lastPayment(s, sm);
+        String via = method != null ? method : sm.has("final_payment_method") ? str(sm, "final_payment_method") : last != null ? str(last, "payment_method") : "kaodimpay";
+        boolean cash = via.startsWith("cash");
         JsonObject p = o("{price_type:'fixed',price_type_text:'Fixed price',has_promo_code:false,promo_only_online:false,promo_value:0,promo_value_text:'RM0.00'}");
         p.addProperty("estimated_price", sm.has("quotation") ? num(sm.getAsJsonObject("quotation"), "price") : 0);
         p.addProperty("estimated_price_text", str(sm, "estimated_price_string"));
         p.addProperty("final_amount", finalAmount);
-        p.addProperty("final_amount_text", money(finalAmount));
+        p.addProperty("final_amount_text", bare(finalAmount)); // shown beside the currency
         p.addProperty("paid_amount", paid);
         p.addProperty("paid_amount_text", money(paid));
         p.addProperty("remaining_amount", remaining);
         p.addProperty("remaining_amount_text", money(remaining));
-        p.addProperty("payable_amount", remaining);
-        p.addProperty("payable_amount_text", money(remaining));
-        p.addProperty("receivable_amount", remaining);
-        p.addProperty("receivable_amount_text", money(remaining));
-        p.addProperty("payment_method", method == null ? "cash" : method);
+        p.addProperty("payable_amount", payable);
+        p.addProperty("payable_amount_text", bare(payable)); // the app adds the currency
+        p.addProperty("receivable_amount", payable);
+        p.addProperty("receivable_amount_text", money(payable));
+        p.addProperty("payment_method", via);
+        p.add("final_payment_method", sm.get("final_payment_method"));
         p.addProperty("payment_status", sm.get("is_paid").getAsBoolean() ? "paid" : "unpaid");
         p.addProperty("localized_scheduled_at", str(sm, "scheduled_at_text"));
         p.addProperty("short_localized_scheduled_at", str(sm, "scheduled_at_text"));
+        p.add("received_from", sm.getAsJsonObject("service_request").get("name"));
+        if (last != null) p.addProperty("localized_date_of_payment", text(str(last, "paid_at")));
+        JsonObject req = new JsonObject();
+        for (String k : new String[]{"id", "name", "requested_at_text", "service_type_name", "service_area_name"}) req.add(k, sm.getAsJsonObject("service_request").get(k));
+        p.add("service_request", req);
+        JsonArray items = a(item("final_amount", "Job value", finalAmount));
+        if (paid > 0) items.add(item("paid_amount", "Paid so far", paid));
+        if (payable > 0) items.add(item("payable_amount", partial != null ? "Partial payment" : cash ? "Cash to collect" : "Customer pays", payable));
+        if (partial != null) items.add(item("remaining_amount", "Left to pay after this", Math.max(0, remaining - partial)));
+        p.add("items", items);
         return p;
+    }
+
+    /** Refuses an amount asked of the customer above what remains due on the job. */
+    static BackendStandIn.Reply aboveDue(JsonObject sm, double amount) {
+        double due = Math.max(0, value(sm) - num(sm, "paid_amount"));
+        return amount > due ? error(422, "requested_amount", "Requested amount can't be more than the " + money(due) + " still due") : null;
     }
 
     /** Records the final price and what the vendor collected; fully paid jobs wait for the review. */
@@ -226,7 +279,7 @@ final class BackendMatches {
         sm.addProperty("final_price", finalPrice);
         sm.addProperty("final_price_text", money(finalPrice));
         sm.addProperty("original_final_price", finalPrice);
-        sm.addProperty("original_final_price_text", money(finalPrice));
+        sm.addProperty("original_final_price_text", bare(finalPrice)); // the app adds the currency
         if (collected) {
             sm.addProperty("paid_amount", finalPrice);
             sm.addProperty("final_payment_method", "cash");
@@ -236,7 +289,7 @@ final class BackendMatches {
         sm.addProperty("paid_amount_text", money(num(sm, "paid_amount")));
         sm.addProperty("remaining_amount", remaining);
         sm.addProperty("payable_amount", remaining);
-        sm.addProperty("payable_amount_text", money(remaining));
+        sm.addProperty("payable_amount_text", bare(remaining));
         sm.addProperty("is_paid", remaining == 0);
         sm.addProperty("state", remaining == 0 ? "reviewable" : "payment_outstanding");
         sm.addProperty("awaiting_review", remaining == 0);
@@ -249,9 +302,11 @@ final class BackendMatches {
         return sm;
     }
 
+    /** The final price a route is given: original_final_price, else what the billed service items come to. */
     static Double price(BackendStandIn.Req r) {
         String p = r.f("original_final_price");
-        return blank(p) ? null : Double.valueOf(p);
+        if (!blank(p)) return Double.valueOf(p);
+        return r.body.has("service_items") && r.body.get("service_items").isJsonArray() && r.body.getAsJsonArray("service_items").size() > 0 ? itemsTotal(r.body.getAsJsonArray("service_items")) : null;
     }
 
     static void routes(BackendState s, BackendStandIn b) {
@@ -268,14 +323,16 @@ final class BackendMatches {
         // one match
         b.on("GET", "api/v3/pro/service_matches/{id}.json", r -> with(s, r, sm -> {
             sm.addProperty("read_by_pro", true);
-            return sm;
+            return shown(sm);
         }));
         BackendStandIn.Handler call = r -> with(s, r, sm -> {
-            if (!sm.get("state").getAsString().matches("booked|payment_outstanding|reviewable"))
-                return error(422, "phone", "The customer's number is shown once the job is booked.");
+            if (!callable(sm)) return error(422, "phone", "The customer's number is shown once the job is booked.");
+            JsonObject req = sm.getAsJsonObject("service_request");
             JsonObject p = new JsonObject();
             p.add("phone", sm.get("customer_phone"));
-            p.addProperty("message", "Calling " + str(sm.getAsJsonObject("service_request"), "name"));
+            p.addProperty("message", r.path.endsWith("share.json") // a message to pass the number on; the call's own note
+                    ? str(req, "name") + " (" + str(req, "service_type_name") + ", request #" + str(req, "id") + "): " + str(sm, "customer_phone")
+                    : "Calling " + str(req, "name"));
             return p;
         });
         b.on("GET", "api/v2/pro/service_matches/{id}/call.json", call);
@@ -290,10 +347,17 @@ final class BackendMatches {
                 if (blank(r.q("query")) || str(t, "name").toLowerCase().contains(r.q("query").toLowerCase())) items.add(t);
             return BackendState.page("service_items", items, r);
         });
-        BackendStandIn.Handler payout = r -> with(s, r, sm -> {
+        BackendStandIn.Handler payout = r -> with(s, r, sm -> { // settled as the customer paid: in cash, or online and paid out
             double fp = num(sm, "final_price"), fee = Math.round(fp * 10) / 100.0;
-            JsonObject p = o("{payout_status:{},note_text:'',auto_close_text:'',settlement_type:'cash',take_rate_items:[]}");
-            p.add("payment_items", a(item("job_value", "Customer paid", num(sm, "paid_amount"))));
+            JsonObject last = lastPayment(s, sm);
+            String via = last != null ? str(last, "payment_method") : sm.has("final_payment_method") ? str(sm, "final_payment_method") : "cash";
+            JsonObject p = o("{payout_status:{},note_text:'',auto_close_text:'',take_rate_items:[]}");
+            p.addProperty("settlement_type", via);
+            if (last != null) p.add("payout_status", status(s, str(last, "settlement_status")));
+            JsonObject paidItem = item("job_value", "Customer paid", num(sm, "paid_amount"));
+            paidItem.addProperty("item_sublabel", str(sm.getAsJsonObject("service_request"), "name"));
+            paidItem.addProperty("paid_via", via);
+            p.add("payment_items", a(paidItem));
             p.add("payout_breakdown_items", a(item("job_value_normal_items", "Job value", fp), item("take_rate", "Commission (10%)", -fee),
                     item("total_payout", "Payout", fp - fee)));
             return p;
@@ -312,7 +376,7 @@ final class BackendMatches {
             if (p != null) {
                 for (String k : new String[]{"price", "original_price", "price_type", "price_type_text", "detail_text"}) q.add(k, p.get(k));
                 q.addProperty("price_string", money(num(p, "price")));
-                sm.addProperty("estimated_price_string", money(num(p, "price")));
+                sm.addProperty("estimated_price_string", bare(num(p, "price")));
                 sm.addProperty("job_value", money(num(p, "price")));
             }
             sm.addProperty("state", "booked");
@@ -355,6 +419,7 @@ final class BackendMatches {
             if (blank(r.f("requested_amount"))) return BackendState.missing("requested_amount");
             double amount = Double.parseDouble(r.f("requested_amount"));
             if (amount <= 0) return error(422, "requested_amount", "Requested amount must be greater than 0");
+            if (aboveDue(sm, amount) != null) return aboveDue(sm, amount);
             JsonObject pr = o("{state:'pending'}");
             pr.addProperty("id", Integer.parseInt(s.newId()));
             pr.addProperty("amount", amount);
@@ -374,24 +439,32 @@ final class BackendMatches {
             return pr;
         }));
         b.on("POST", "api/v3/pro/service_matches/{id}/view_payment.json", r -> with(s, r, sm -> {
-            Double req = blank(r.f("requested_amount")) ? null : Double.valueOf(r.f("requested_amount"));
-            if (req == null && r.body.has("service_items")) req = itemsTotal(r.body.getAsJsonArray("service_items"));
-            return summary(sm, req, r.f("payment_method"));
+            Double partial = blank(r.f("requested_amount")) ? null : Double.valueOf(r.f("requested_amount"));
+            if (partial != null && aboveDue(sm, partial) != null) return aboveDue(sm, partial);
+            return summary(s, sm, partial == null ? price(r) : null, partial, r.f("payment_method"));
         }));
-        b.on("GET", "api/v1/pro/service_matches/{id}/view_payment.json", r -> with(s, r, sm ->
-                summary(sm, blank(r.q("original_final_price")) ? null : Double.valueOf(r.q("original_final_price")), null)));
-        b.on("GET", "api/v3/pro/service_matches/{id}/payment.json", r -> with(s, r, sm -> summary(sm, null, r.q("payment_method"))));
-        BackendStandIn.Handler collected = r -> with(s, r, sm -> {
+        b.on("GET", "api/v1/pro/service_matches/{id}/view_payment.json", r -> with(s, r, sm -> {
+            Double partial = blank(r.q("requested_amount")) ? null : Double.valueOf(r.q("requested_amount"));
+            if (partial != null && aboveDue(sm, partial) != null) return aboveDue(sm, partial);
+            return summary(s, sm, blank(r.q("original_final_price")) ? null : Double.valueOf(r.q("original_final_price")), partial, null);
+        }));
+        b.on("GET", "api/v3/pro/service_matches/{id}/payment.json", r -> with(s, r, sm -> summary(s, sm, null, null, r.q("payment_method"))));
+        BackendStandIn.Handler collected = r -> with(s, r, sm -> { // the price billed, collected in cash: a pending request is dropped
             Double p = price(r);
-            double owed = Math.max(0, (p != null ? p : num(sm, "final_price") > 0 ? num(sm, "final_price") : num(sm.getAsJsonObject("quotation"), "price")) - num(sm, "paid_amount"));
+            double finalPrice = p != null ? p : value(sm);
+            double owed = Math.max(0, finalPrice - num(sm, "paid_amount"));
             if (owed > 0) payment(s, sm, owed, "cash", date(0));
-            return settle(sm, p != null ? p : num(sm, "final_price") > 0 ? num(sm, "final_price") : num(sm.getAsJsonObject("quotation"), "price"), true);
+            if (sm.has("last_payment_request") && !sm.get("last_payment_request").isJsonNull()) {
+                sm.getAsJsonObject("last_payment_request").addProperty("state", "cancelled");
+                sm.add("last_payment_request", null);
+            }
+            return settle(sm, finalPrice, true);
         });
         b.on("POST", "api/v1/pro/service_matches/{id}/collected.json", collected);
         b.on("POST", "api/v2/pro/service_matches/{id}/collected.json", collected);
-        BackendStandIn.Handler complete = r -> with(s, r, sm -> {
+        BackendStandIn.Handler complete = r -> with(s, r, sm -> { // the final payment asked online
             Double p = price(r);
-            if (p == null) return BackendState.missing("original_final_price");
+            if (p == null) return BackendState.missing("service_items");
             return settle(sm, p, false);
         });
         b.on("POST", "api/v2/pro/service_matches/{id}/complete.json", complete);
@@ -606,7 +679,7 @@ final class BackendMatches {
         s.wallet.addProperty("free", free - fromFree);
         s.wallet.addProperty("paid", paid - (cost - fromFree));
         s.wallet.addProperty("total", free + paid - cost);
-        JsonObject t = o("{credit_type:'paid',transaction_type:'debit',service_request_id:0,status:'success',can_refund:true,refund_state_text:'Request a refund',has_sessions:false,reference_code_text:'Quotation'}");
+        JsonObject t = o("{credit_type:'paid',transaction_type:'credit',category:'charge',service_request_id:0,status:'success',can_refund:true,refund_state_text:'Request a refund',has_sessions:false,reference_code_text:'Quotation'}");
         t.addProperty("id", Integer.parseInt(s.newId()));
         t.addProperty("title", "Quoted on request #" + str(sm, "id"));
         t.addProperty("credits", -cost);

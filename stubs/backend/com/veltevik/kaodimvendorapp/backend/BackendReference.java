@@ -161,7 +161,7 @@ final class BackendReference {
                 }
                 group.addProperty("all", all);
                 group.addProperty("checked", checked);
-                if (checked > 0) out.add(group);
+                out.add(group); // every group: the screen splits the chosen ones from all others
             }
             return out;
         });
@@ -272,12 +272,31 @@ final class BackendReference {
         // wallet, credit packs, credit transactions
         b.on("GET", "api/v3/pro/wallet.json", r -> s.wallet);
         b.on("GET", "api/v1/pro/credit_packages.json", r -> page("credit_packages", objects(s.creditPackages, null), r));
-        b.on("GET", "api/v2/pro/credit_transactions/export.json", r -> o("{can_export:true,remaining_retries:3,maximum_retries:3}"));
-        b.on("POST", "api/v2/pro/credit_transactions/export.json", r -> blank(r.f("email")) ? BackendState.missing("email") : (Object) true);
+        b.on("GET", "api/v2/pro/credit_transactions/export.json", r -> {
+            JsonObject out = o("{maximum_retries:3}");
+            out.addProperty("remaining_retries", s.creditExportRetries);
+            out.addProperty("can_export", s.creditExportRetries > 0);
+            return out;
+        });
+        b.on("POST", "api/v2/pro/credit_transactions/export.json", r -> {
+            if (blank(r.f("recipient_email"))) return BackendState.missing("recipient_email");
+            if (s.creditExportRetries == 0) return error(422, "remaining_retries", "You have used all of today's exports.");
+            s.creditExportRetries--;
+            return true;
+        });
         b.on("GET", "api/v2/pro/credit_transactions.json", r -> {
             List<JsonObject> hits = new ArrayList<>();
-            for (JsonObject t : s.creditTransactions)
-                if (blank(r.q("q")) || (str(t, "title") + str(t, "human_reference_id")).toLowerCase().contains(r.q("q").toLowerCase())) hits.add(t);
+            for (JsonObject t : s.creditTransactions) { // the search, then each filter: type (t_t), category (t_c), credits (c_t), refund (r_r), dates
+                if (!blank(r.q("q")) && !(str(t, "title") + str(t, "human_reference_id")).toLowerCase().contains(r.q("q").toLowerCase())) continue;
+                if (!r.qs("t_t[]").isEmpty() && !r.qs("t_t[]").contains(str(t, "transaction_type"))) continue;
+                if (!r.qs("t_c[]").isEmpty() && !r.qs("t_c[]").contains(str(t, "category"))) continue;
+                if (!r.qs("c_t[]").isEmpty() && !r.qs("c_t[]").contains(str(t, "credit_type"))) continue;
+                if (!r.qs("r_r[]").isEmpty() && !r.qs("r_r[]").contains(str(t, "refund_state"))) continue;
+                String day = str(t, "created_at").substring(0, 10);
+                if (!blank(r.q("r_a")) && day.compareTo(r.q("r_a").substring(0, 10)) < 0) continue;
+                if (!blank(r.q("r_z")) && day.compareTo(r.q("r_z").substring(0, 10)) > 0) continue;
+                hits.add(t);
+            }
             JsonObject p = page("credit_transactions", hits, r);
             Map<String, JsonArray> months = new java.util.LinkedHashMap<>();
             for (JsonElement t : p.getAsJsonArray("credit_transactions"))
@@ -314,8 +333,13 @@ final class BackendReference {
         });
 
         // payment gateways: billing stand-in, always unpaid
-        b.on("POST", "api/v6/pg/pro/preauth.json", r -> o("{payment_url:'',web_view_payment_url:'',context:'unpaid',"
-                + "payment_transaction:{id:0,amount:0,ref_no:'',prod_desc:'',pg_formatted_amount:'RM0.00'},metadata:{}}"));
+        b.on("POST", "api/v6/pg/pro/preauth.json", r -> { // names the card gateway, whose key and charge are refused
+            JsonObject out = o("{payment_url:'',web_view_payment_url:'',context:'unpaid',"
+                    + "payment_transaction:{id:0,amount:0,ref_no:'',prod_desc:'',pg_formatted_amount:'RM0.00'},metadata:{currency:'myr',country:'my'}}");
+            out.getAsJsonObject("metadata").addProperty("payment_gateway", "stripe"); // PreAuthPayment.PG_STRIPE: the card screen
+            out.getAsJsonObject("metadata").addProperty("customer_identifier", "cus-" + r.userId);
+            return out;
+        });
         BackendStandIn.Handler unpaid = r -> false;
         b.on("POST", "api/v1/pg/users/stripe/charges.json", unpaid);
         b.on("POST", "api/v1/pg/pro/stripe/charges.json", unpaid);
@@ -334,7 +358,7 @@ final class BackendReference {
         b.on("GET", "api/v1/pro/invoices", r -> {
             List<JsonObject> hits = new ArrayList<>();
             for (JsonObject i : s.invoices)
-                if ((blank(r.q("payment_statuses")) || ("invoice_" + r.q("payment_statuses")).equals(str(i.getAsJsonObject("status"), "id")))
+                if ((blank(r.q("payment_statuses")) || ("invoice_" + r.q("payment_statuses").replace("reported", "disputed")).equals(str(i.getAsJsonObject("status"), "id")))
                         && (blank(r.q("v_query")) || str(i, "invoice_number").toLowerCase().contains(r.q("v_query").toLowerCase()))) hits.add(i);
             JsonObject p = page("invoices", hits, r);
             Map<String, JsonArray> months = new java.util.LinkedHashMap<>();
@@ -349,7 +373,7 @@ final class BackendReference {
             }
             p.add("invoices", grouped);
             p.addProperty("display_invoices", true);
-            p.add("available_quick_filters", new JsonArray());
+            p.add("available_quick_filters", s.invoiceQuickFilters);
             return p;
         });
         b.on("GET", "api/v1/pro/invoices/{id}", r -> {

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import static com.veltevik.kaodimvendorapp.backend.BackendState.a;
+import static com.veltevik.kaodimvendorapp.backend.BackendState.bare;
 import static com.veltevik.kaodimvendorapp.backend.BackendState.date;
 import static com.veltevik.kaodimvendorapp.backend.BackendState.money;
 import static com.veltevik.kaodimvendorapp.backend.BackendState.o;
@@ -124,7 +125,7 @@ final class BackendSeed {
         s.matches.get("9004").addProperty("refundable", true); // its credits can be asked back
         s.matches.get("9005").addProperty("remaining_amount", 150.0);
         s.matches.get("9005").addProperty("payable_amount", 150.0);
-        s.matches.get("9005").addProperty("payable_amount_text", money(150));
+        s.matches.get("9005").addProperty("payable_amount_text", bare(150));
         s.matches.get("9006").addProperty("awaiting_review", true);
         s.matches.get("9006").addProperty("can_remind_review", true);
         s.matches.get("9006").addProperty("is_paid", true);
@@ -177,7 +178,7 @@ final class BackendSeed {
         s.promotions.add(o("{id:2,title:'Double credits weekend',text:'Credit packs bought this weekend count twice.',announcement_type:'text',"
                 + "target_url_text:'Buy credits',mobile_target_url:'veltevikpro://credit-packs?k_country=my',fallback_url:''}"));
         for (int i = 1; i <= 3; i++) {
-            JsonObject t = o("{credit_type:'paid',transaction_type:'debit',service_type_name:'Aircon Servicing',service_request_id:0,status:'success',can_refund:true,refund_state_text:'Request a refund',has_sessions:false,reference_code_text:'Quotation'}");
+            JsonObject t = o("{credit_type:'paid',transaction_type:'credit',category:'charge',service_type_name:'Aircon Servicing',service_request_id:0,status:'success',can_refund:true,refund_state_text:'Request a refund',has_sessions:false,reference_code_text:'Quotation'}");
             t.addProperty("id", i);
             t.addProperty("title", "Quoted on request #900" + i);
             t.addProperty("credits", -3);
@@ -213,6 +214,11 @@ final class BackendSeed {
             inv.addProperty("localized_invoice_period", text(date(1440 * Long.parseLong(i[5])), "MMM yyyy"));
             s.invoices.add(inv);
         }
+        JsonObject receipt = o("{transaction_id:'7301',formatted_transaction_id:'TX-7301',ref_no:'INV-301',paid_via:'kaodimpay',paid_via_text:'Online payment',"
+                + "name:'Rahman Aircon Services',localized_amount:'RM30.00',attachment_url:'',message:''}"); // how last month's invoice was paid
+        receipt.addProperty("localized_transaction_date", text(date(-1440 * 50)));
+        s.invoices.get(1).add("receipt", receipt);
+        s.invoiceQuickFilters = a("['payment_due','overdue','paid','reported']");
         s.reviews.add(o("{id:1,service_match_id:9006,can_reply:true,name:'Aisyah Omar',comment:'Quick and tidy work.',service_type_name:'Aircon Servicing',"
                 + "service_area_name:'Petaling Jaya',rating:5,avatar_url:'',business_profile_name:'Rahman Aircon Services',review_tags:[]}"));
         s.reviews.add(o("{id:2,service_match_id:9007,can_reply:false,name:'Wong Kah Wai',comment:'Fixed the leak, but came late.',service_type_name:'Aircon Repair',"
@@ -301,7 +307,7 @@ final class BackendSeed {
         sm.addProperty("customer_phone", phone);
         sm.addProperty("business_profile_id", 0); // the seeded vendor's, set below
         sm.add("service_request", req);
-        sm.addProperty("estimated_price_string", "RM100 - RM200");
+        sm.addProperty("estimated_price_string", "100 - 200"); // a bare range: the app adds the currency
         sm.addProperty("job_value", "RM100 - RM200");
         sm.addProperty("scheduled_at_text", text(date(startMinutes)));
         sm.addProperty("chat_channel_id", "channel-" + id);
@@ -319,6 +325,7 @@ final class BackendSeed {
             sm.addProperty("final_price", price);
             sm.addProperty("final_price_text", money(price));
             sm.addProperty("original_final_price", price);
+            sm.addProperty("original_final_price_text", bare(price));
             sm.addProperty("open_for_request_payment", state.equals("booked"));
             sm.addProperty("can_request_payment", state.equals("booked"));
             sm.addProperty("cancelable", state.equals("booked"));

@@ -56,7 +56,8 @@ public class BackendState {
     final Map<String, JsonObject> bankDetails = new LinkedHashMap<>(); // user id -> bank details
     JsonObject config, wallet, notificationSettings, defaultTemplate, itemMeta;
     JsonArray locales, serviceTypeGroups, serviceTypes, states, banks, creditPackages, cancelReasons, settlementStatuses, growthLevels, campaigns;
-    int exportRetries = 3;
+    int exportRetries = 3, creditExportRetries = 3;
+    JsonArray invoiceQuickFilters; // the payment statuses the invoice list offers as chips (InvoiceFilterPaymentStatusEnum)
     Map<String, JsonArray> translations = new LinkedHashMap<>();
     Map<String, JsonArray> cities = new LinkedHashMap<>();
     final AtomicInteger ids = new AtomicInteger(5000);
@@ -123,7 +124,12 @@ public class BackendState {
     }
 
     static String money(double amount) {
-        return String.format(Locale.US, "RM%.2f", amount);
+        return "RM" + bare(amount);
+    }
+
+    /** An amount without its currency, for the texts the app prefixes with it. */
+    static String bare(double amount) {
+        return String.format(Locale.US, "%.2f", amount);
     }
 
     static void merge(JsonObject into, JsonObject from) {
@@ -363,6 +369,8 @@ public class BackendState {
             JsonObject u = users.get(r.userId);
             if (r.form.containsKey("current_password") && !r.form.get("current_password").equals(str(u, "password")))
                 return error(422, "current_password", "Current password is invalid");
+            if (r.form.containsKey("password") && r.form.get("password").length() < 6) // as the reset refuses it
+                return error(422, "password", "Password is too short (minimum is 6 characters)");
             for (Map.Entry<String, String> e : r.form.entrySet()) {
                 if (e.getKey().equals("current_password") || e.getKey().equals("password_confirmation")) continue;
                 u.addProperty(e.getKey(), e.getValue());
@@ -373,7 +381,12 @@ public class BackendState {
             if (!profiles.containsKey(r.userId)) profiles.put(r.userId, BackendSeed.newProfile(this, r.userId));
             return profile(r);
         });
-        s.on("GET", "api/v2/users/business_profile.json", r -> profile(r) == null ? error(404, "business_profile", "Business profile not found") : profile(r));
+        s.on("GET", "api/v2/users/business_profile.json", r -> { // with the level the growth plan gives the vendor now
+            if (profile(r) == null) return error(404, "business_profile", "Business profile not found");
+            JsonObject bp = profile(r).deepCopy();
+            bp.add("growth_plan", BackendPerformance.growthPlan(this, r, false));
+            return bp;
+        });
         s.on("PATCH", "api/v2/users/business_profile.json", r -> {
             JsonObject bp = profile(r);
             if (bp == null) return error(404, "business_profile", "Business profile not found");
@@ -488,6 +501,12 @@ public class BackendState {
             actions.add(a);
         }
         v.add("verification_actions", actions);
+        String[] header = active ? new String[]{"Your business profile", "Keep your details up to date", "success"} // the header follows the account's state
+                : v.get("submitted_for_approval").getAsBoolean() ? new String[]{"Submitted for approval", "We are reviewing your profile", "pending_action"}
+                : new String[]{"Complete your profile", "Finish each step and submit for approval", "default"};
+        v.addProperty("localized_title", header[0]);
+        v.addProperty("localized_subtitle", header[1]);
+        v.addProperty("icon_type", header[2]);
         v.add("after_activation", bp.get("after_activation"));
         return v;
     }

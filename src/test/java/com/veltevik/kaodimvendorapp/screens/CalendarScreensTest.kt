@@ -22,6 +22,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.fragments.dateTimePicker.DateTimePicke
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.calendar.DayViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -158,6 +159,7 @@ class CalendarScreensTest : ScreenTest() {
         val open = nextStarted(host)
         val change = launch(EventDetailsPopUpActivity::class.java, open)
         settleWithClock { change.findViewById<TextView>(R.id.tvEventName)!!.text.isNotEmpty() }
+        assertTrue(change.findViewById<TextView>(R.id.tvReschedulingExceeded)!!.text.isNotEmpty()) // what is left of its reschedules
         change.findViewById<View>(R.id.kvtEventDetailsStartDate)!!.performClick()
         var picker: View? = null
         settleWithClock {
@@ -167,6 +169,9 @@ class CalendarScreensTest : ScreenTest() {
 
         // The day, then the time, the job moves to.
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) } // not a day to move a job to
+        assertFalse(views(picker!!).any { it.id == R.id.exFourDayText && (it as TextView).text == yesterday[Calendar.DAY_OF_MONTH].toString()
+            && it.isShown && (it.parent as View).isEnabled && yesterday[Calendar.MONTH] == tomorrow[Calendar.MONTH] })
         tap(views(picker!!).first { it.id == R.id.exFourDayText && (it as TextView).text == tomorrow[Calendar.DAY_OF_MONTH].toString() && it.isShown })
         settleWithClock { picker!!.shownTexts().contains("10:00AM") }
         tap(views(picker!!).first { it is TextView && it.text == "10:00AM" })

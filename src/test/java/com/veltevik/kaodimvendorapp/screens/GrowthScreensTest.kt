@@ -9,6 +9,11 @@ import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.tabs.TabLayout
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsServiceImpl
+import com.veltevik.kaodimvendorapp.v2.repositories.businessProfileRepository.BusinessProfileRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
+import com.veltevik.kaodimvendorapp.v2.viewModels.more.MoreViewModelImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PerformanceDashboardActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.VendorReviewsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.growthAndIncentive.GrowthAndIncentiveActivity
@@ -54,6 +59,18 @@ class GrowthScreensTest : ScreenTest() {
         val details = launch(VendorIncentiveDetailsActivity::class.java, opened)
         settleWithClock { details.findViewById<View>(R.id.clCoordinatorLayoutDetails)!!.shownTexts().contains("Year-end jobs challenge") }
         assertTrue(details.findViewById<View>(R.id.clCoordinatorLayoutDetails)!!.shownTexts().contains("Year-end jobs challenge"))
+    }
+
+    @Test
+    fun moresGrowthPlanStripShowsTheLevelThePlanGives() {
+        logIn()
+        val more = MoreViewModelImpl(DictionaryRepositoryImpl(app), AnalyticsServiceImpl(),
+            BusinessProfileRepositoryImpl(app.appComponent.getHttpClient()), SharedPrefsUtils)
+        var levels: Pair<Int, Int>? = null
+        more.currentAndMaxLevel.observeForever { levels = it }
+        more.updateView()
+        settleWithClock { levels != null }
+        assertEquals(Pair(2, 3), levels) // the plan's level 2 of 3, not on hold
     }
 
     @Test

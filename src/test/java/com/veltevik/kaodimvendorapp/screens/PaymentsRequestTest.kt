@@ -1,11 +1,13 @@
 package com.veltevik.kaodimvendorapp.screens
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.models.RequestPaymentType
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentSummaryCompleteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforePayment.cashPayment.QuotationBeforeCashPaymentActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.requestPayment.finalPayment.cash.RequestCashPaymentActivity
@@ -64,5 +66,15 @@ class PaymentsRequestTest : PaymentsScreens() {
         assertEquals(ServiceRequestDetailsActivity::class.java.name, next.component?.className)
         assertEquals("9004", next.getStringExtra("extra_request_match_id"))
         assertEquals(150.0, match("9004").last_payment_request!!.amount!!, 0.001)
+    }
+
+    @Test
+    fun aPaidJobsSummaryShowsWhoPaidWhenAndItsAmounts() {
+        logIn()
+        val paid = launch(PaymentSummaryCompleteActivity::class.java,
+            Intent(app, PaymentSummaryCompleteActivity::class.java).putExtra("extra_request_match_id", "9006"))
+        shown(paid, "Aisyah Omar")
+        shown(paid, "RM120.00")
+        assertEquals(View.VISIBLE, paid.findViewById<View>(R.id.tvRecievedFromDateLabel)!!.visibility)
     }
 }

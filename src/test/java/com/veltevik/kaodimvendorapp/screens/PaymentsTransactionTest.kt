@@ -2,6 +2,10 @@ package com.veltevik.kaodimvendorapp.screens
 
 import com.google.android.material.tabs.TabLayout
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.data.model.CustomerPaymentModel
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.repositories.serviceMatchRepository.ServiceMatchRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.viewModels.payout.PayoutFragmentViewModelImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionDetailsActivity
 import org.junit.Assert.assertEquals
@@ -27,5 +31,13 @@ class PaymentsTransactionTest : PaymentsScreens() {
         idleUntil { tabs.tabCount == 2 }
         assertEquals(2, tabs.tabCount) // receipt and payout
         shown(details, "Wong Kah Wai")
+
+        // Its payout tab says how the customer paid: online, not in cash.
+        val payout = PayoutFragmentViewModelImpl(DictionaryRepositoryImpl(app), ServiceMatchRepositoryImpl(app.appComponent.getHttpClient()))
+        payout.getPayoutDetails("9007")
+        var paid: List<CustomerPaymentModel>? = null
+        payout.observeCustomerPayment().observeForever { paid = it }
+        idleUntil { paid != null }
+        assertEquals(listOf("kaodimpay"), paid!!.map { it.paidVia })
     }
 }

@@ -1,6 +1,9 @@
 package com.veltevik.kaodimvendorapp.screens
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.design.components.NumericControl
@@ -8,6 +11,10 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.paymentStatus.PaymentStatusActivity
 import com.veltevik.kaodimvendorapp.activities.paymentStripe.PaymentMethodsActivity
 import com.veltevik.kaodimvendorapp.activities.transactionDetails.TransactionDetailsActivity
+import com.veltevik.kaodimvendorapp.activities.transactionExport.TransactionExportActivity
+import com.veltevik.kaodimvendorapp.activities.transactionExport.TransactionExportViewPresenter
+import com.veltevik.kaodimvendorapp.fragments.walletTransaction.WalletTransactionFragment
+import com.veltevik.kaodimvendorapp.models.TransactionFilterParam
 import com.veltevik.kaodimvendorapp.models.PreAuthPayment
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.repositories.paymentRepository.PaymentRepositoryImpl
@@ -19,13 +26,13 @@ import com.veltevik.kaodimvendorapp.v2.viewModels.payment.PaymentViewModelImpl
 import com.stripe.android.CustomerSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import veltevik.com.kaodesk.ui.activities.SupportActivity
+import java.util.GregorianCalendar
 
 /** Job 18: the wallet, its credit history, and buying credit packs (the billing stand-in answers unpaid). */
 @RunWith(RobolectricTestRunner::class)
@@ -52,8 +59,8 @@ class PaymentsWalletTest : PaymentsScreens() {
         assertTrue(pay.isEnabled)
         pay.performClick()
 
-        shown(packs, dictionary.getString("payment_failed"))
-        assertNull(shadowOf(packs).nextStartedActivity)
+        // The pre-authorisation names the card gateway: its screen opens, and the payment stays refused.
+        assertEquals(PaymentMethodsActivity::class.java.name, nextStarted(packs).component?.className)
         val again = launch(WalletActivity::class.java, WalletActivity.getCallingIntent(app, false))
         shown(again, "45")
     }
@@ -68,6 +75,29 @@ class PaymentsWalletTest : PaymentsScreens() {
         assertEquals(TransactionDetailsActivity::class.java.name, next.component?.className)
         val details = launch(TransactionDetailsActivity::class.java, next)
         shown(details, "KD-9002")
+
+        // The filter "credits added" leaves out the quotes' deductions, "credits deducted" keeps them.
+        val history = wallet.supportFragmentManager.fragments.filterIsInstance<WalletTransactionFragment>().single()
+        val noneFound = history.requireView().findViewById<View>(R.id.noSearchFound)!!
+        history.onActivityResult(450, Activity.RESULT_OK, Intent().putExtra("filterParam", TransactionFilterParam().apply { t_t.add("debit") }))
+        idleUntil { noneFound.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, noneFound.visibility)
+        history.onActivityResult(450, Activity.RESULT_OK, Intent().putExtra("filterParam", TransactionFilterParam().apply { t_t.add("credit") }))
+        shown(wallet, "Quoted on request #9002")
+    }
+
+    @Test
+    fun creditHistoryIsExportedToTheRecipient() {
+        logIn()
+        val export = launch(TransactionExportActivity::class.java)
+        val presenter = TransactionExportActivity::class.java.getDeclaredField("presenter").apply { isAccessible = true }.get(export) as TransactionExportViewPresenter
+        presenter.setStartDate("01 December 2026", GregorianCalendar(2026, 11, 1).time) // as the date pickers give them
+        presenter.setEndDate("15 December 2026", GregorianCalendar(2026, 11, 15).time)
+        export.findViewById<EditText>(R.id.etEmailRecipient)!!.setText("books@example.com")
+        export.findViewById<View>(R.id.btnExport)!!.performClick()
+        tapDialogButton(dictionary.getString("credit_export_positive_alert"))
+        idleUntil { export.isFinishing }
+        assertTrue(export.isFinishing)
     }
 
     /** Issue 18, slip 3: both card-payment screens find the views they bind in their layouts. */

@@ -62,6 +62,7 @@ import com.veltevik.veltevik_otp_library.R as OTP
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -222,9 +223,11 @@ class RegistrationTest : ScreenTest() {
 
         checklist.findViewById<Button>(R.id.btnSubmitRequest)!!.performClick()
 
-        // The checklist is read again: the profile now waits for approval, so there is nothing to submit.
+        // The checklist is read again: the profile now waits for approval, so there is nothing to submit, and its header says so.
         idleUntil { bar.visibility == View.GONE }
         assertEquals(View.GONE, bar.visibility)
+        idleUntil { find(checklist.window.decorView, "Submitted for approval") != null }
+        assertNull(find(checklist.window.decorView, "Complete your profile"))
     }
 
     @Test
@@ -274,6 +277,10 @@ class RegistrationTest : ScreenTest() {
         details.findViewById<VeltevikEditText>(R.id.etPassword)!!.tvTextButton!!.performClick()
         val change = opened(details, ChangePasswordActivity::class.java)
         type(change, R.id.etOldPassword, BackendState.VENDOR_PASSWORD)
+        type(change, R.id.etNewPassword, "abc") // too short: refused, as a password reset refuses it
+        change.findViewById<View>(R.id.btnBankDetailsSubmit)!!.performClick()
+        idleUntil { find(change.window.decorView, "too short") != null }
+        assertFalse(change.isFinishing)
         type(change, R.id.etNewPassword, "n3w-secret")
         change.findViewById<View>(R.id.btnBankDetailsSubmit)!!.performClick()
         idleUntil { change.isFinishing }
@@ -310,8 +317,14 @@ class RegistrationTest : ScreenTest() {
         assertEquals(Activity.RESULT_OK, shadowOf(types).resultCode)
         assertEquals(1, profile().service_types_count)
 
-        // Back on the groups, Continue goes on to the next step the checklist left open.
+        // Back on the groups, the chosen group stands apart from all the others, which can still be opened;
+        // Continue goes on to the next step the checklist left open.
         shadowOf(groups).receiveResult(types.intent, Activity.RESULT_OK, null)
+        val chosen = groups.findViewById<RecyclerView>(R.id.rvSearchResults)!!
+        val others = groups.findViewById<RecyclerView>(R.id.serviceTypeGroupRecylerView)!!
+        idleUntil { layOut(chosen); tappable(chosen, "Plumbing") != null }
+        layOut(others)
+        assertEquals(listOf(true, true, false), listOf("Aircon", "Cleaning", "Plumbing").map { tappable(others, it) != null })
         groups.findViewById<Button>(R.id.btnSaveAndContinue)!!.performClick()
         opened(groups, SignUpBusinessDetailsActivity::class.java)
     }

@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -13,6 +14,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAd
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.messenger.activities.messengers.VendorMessageThreadActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +46,22 @@ class RequestsDetailsTest : RequestsScreens() {
         val dial = nextStarted(details)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+60144444444", dial.dataString)
+
+        // Shared, the number goes out in a message that holds it.
+        details.findViewById<View>(R.id.llPhone)!!.performClick()
+        row(dialog(details, "ContactOption").requireView().findViewById(R.id.rvSingleSelectionMain)!!, 1).performClick()
+        val shared = nextStarted(details).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Nurul Huda") && shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("+60144444444"))
+    }
+
+    @Test
+    fun pricesShowTheirCurrencyOnceAndAPendingRequestOffersNoCall() {
+        logIn()
+        val pending = details("9001")
+        assertEquals("RM100 - 200", pending.findViewById<TextView>(R.id.tvDetailsPriceValue)!!.text.toString())
+        assertEquals(View.GONE, pending.findViewById<View>(R.id.btnCall)!!.visibility)
+        assertEquals("RM250.00", details("9004").findViewById<TextView>(R.id.tvDetailsPriceValue)!!.text.toString())
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
+import com.veltevik.kaodimvendorapp.v2.data.model.Promotions
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
@@ -34,6 +35,9 @@ class RequestsListTest : RequestsScreens() {
         val requests = launch(MainDashboardActivity::class.java).serviceRequestsFragment!!
         val newTab = requests.newRequestsTab!!
         assertEquals(listOf("9001", "9002"), shown(newTab))
+        // Above them, the promotions row, as the announcements list has it.
+        assertEquals(listOf("Double credits weekend"), (list(newTab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels
+            .filterIsInstance<Promotions>().flatMap { it.promotions.map { p -> p.title } })
 
         requests.requireView().findViewById<SearchEditText>(R.id.etSearchBar)!!.text = "Siti"
         pass(1000)

@@ -15,6 +15,8 @@ class InvoiceListViewModelTest : StandInTest() {
         val viewModel = InvoiceListViewModelImpl(dictionary, InvoiceRepositoryImpl(httpClient))
         viewModel.onCreateView()
         val all = await(viewModel.observeTransactionCollections())!!
+        assertEquals(true, viewModel.observeShowQuickFilters().value) // one chip a status offered, and the dates
+        assertEquals(listOf("payment_due", "overdue", "paid", "reported", "date"), viewModel.observeQuickFilters().value!!.map { it.chipType })
 
         viewModel.selectQuickFilter("overdue")
         assertEquals(true, await(viewModel.observeShowEmpty()) { it == true })
@@ -26,5 +28,14 @@ class InvoiceListViewModelTest : StandInTest() {
         assertEquals(0, viewModel.observeSelectedFiltersCount().value)
         assertEquals(all.first.sumOf { it.invoices.size },
             await(viewModel.observeTransactionCollections())!!.first.sumOf { it.invoices.size })
+    }
+
+    @Test
+    fun thePaidInvoiceHasItsReceipt() {
+        val viewModel = InvoicePaymentViewReceiptViewModelImpl(dictionary, InvoiceRepositoryImpl(httpClient))
+        viewModel.getInvoicePaymentReceipt("301")
+        await(viewModel.receipt)
+        assertEquals("TX-7301", viewModel.receiptID)
+        assertEquals(true, await(viewModel.isPaidViaVeltevikPay))
     }
 }

@@ -26,11 +26,21 @@ class RequestPartialPaymentOverHttpTest : StandInTest() {
         viewModel.onRequestNowClicked()
         assertNull(viewModel.observeShowConfirmDateDialog().value)
 
-        viewModel.amountString.value = "1,250.50"
+        // the lines of what is due: the job's RM250 to pay
+        assertEquals(listOf("RM250.00", "RM250.00"), await(viewModel.observePaymentBreakdown()) { !it.isNullOrEmpty() }!!.map { it.amountText })
+
+        viewModel.amountString.value = "999.00" // more than is due: the server refuses it
+        viewModel.onContinueButtonClicked()
+        viewModel.onRequestNowClicked()
+        viewModel.onContinueDialogButtonClicked()
+        assertEquals("requested_amount", await(viewModel.observeError())!!.errors.first().key)
+        assertNull(viewModel.finish().value)
+
+        viewModel.amountString.value = "125.50"
         assertEquals(true, await(viewModel.observeSubmitRequestButtonEnabled()))
         viewModel.onRequestNowClicked()
         await(viewModel.observeShowConfirmDateDialog())
         viewModel.onContinueDialogButtonClicked()
-        assertEquals(1250.5, await(viewModel.finish())!!.last_payment_request!!.amount!!, 0.001)
+        assertEquals(125.5, await(viewModel.finish())!!.last_payment_request!!.amount!!, 0.001)
     }
 }
