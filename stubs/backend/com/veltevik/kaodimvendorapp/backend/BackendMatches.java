@@ -667,7 +667,9 @@ final class BackendMatches {
         JsonObject bp = s.profile(r);
         if (sm == null || bp == null || sm.get("business_profile_id").getAsInt() != bp.get("id").getAsInt())
             return error(404, "service_match", "Service request not found");
-        return h.handle(sm);
+        Object out = h.handle(sm);
+        shown(sm); // callable as the state it is left in
+        return out;
     }
 
     /** Takes the request's credit cost, free credits first. */
