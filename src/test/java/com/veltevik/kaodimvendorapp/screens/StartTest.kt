@@ -26,7 +26,7 @@ class StartTest : ScreenTest() {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = launch(SplashActivity::class.java, launcher)
 
-        val root = splash.findViewById<ViewGroup>(R.id.lStartActivity)!!
+        val root = splash.findViewById<ViewGroup>(R.id.llTest)!!
         val countries = (0 until root.childCount).map { root.getChildAt(it) }.filter(View::hasOnClickListeners)
         countries.first().performClick()
 
