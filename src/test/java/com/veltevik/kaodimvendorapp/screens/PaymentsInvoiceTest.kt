@@ -8,6 +8,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.data.model.PaymentStatus
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
@@ -77,7 +78,8 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         var reasons: View? = null
         idleUntil { reasons = item.supportFragmentManager.findFragmentByTag("Dispute")?.view; reasons?.findViewById<View>(R.id.rbReason) != null }
         reasons!!.findViewById<View>(R.id.rbReason)!!.performClick() // the first reason: the amount is wrong
-        reasons!!.findViewById<View>(R.id.btnContinue)!!.performClick()
+        // The sheet pins its continue bar to the dialog's bottom edge, outside the sheet's own view.
+        (item.supportFragmentManager.findFragmentByTag("Dispute") as DialogFragment).dialog!!.findViewById<View>(R.id.btnContinue)!!.performClick()
 
         val dispute = launch(DisputeActivity::class.java, nextStarted(item))
         val submit = dispute.findViewById<View>(R.id.btnSubmitDispute)!!
