@@ -478,7 +478,8 @@ public class BackendState {
                 {"bank_details", "Bank details", String.valueOf(!"not_submitted".equals(str(bp, "bank_account_details_status")))}};
         for (String[] row : rows) {
             boolean done = Boolean.parseBoolean(row[2]);
-            JsonObject a = o("{subtitle_type:'default',localized_description:'',reject_reasons:[]}");
+            JsonObject a = o("{subtitle_type:'default',reject_reasons:[]}");
+            a.addProperty("localized_description", !done ? "Not submitted yet" : active ? "Approved" : "Submitted, waiting for review");
             a.addProperty("title", row[0]);
             a.addProperty("localized_title", row[1]);
             a.addProperty("submitted", done);

@@ -19,13 +19,19 @@ public class ItemCreditPackBindingImpl extends ItemCreditPackBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCreditPackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCreditPackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +40,12 @@ public class ItemCreditPackBindingImpl extends ItemCreditPackBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -91,11 +103,37 @@ public class ItemCreditPackBindingImpl extends ItemCreditPackBinding {
             mDirtyFlags = 0;
         }
         com.veltevik.kaodimvendorapp.v2.data.model.CreditPackModel model = mModel;
+        java.lang.String modelName = null;
+        java.lang.String modelDescription = null;
+        java.lang.String modelPriceDisplayText = null;
+        java.lang.String modelPriceBeforeDiscountDisplayText = null;
+        boolean modelShowPriceBeforeDiscount = false;
+        int modelDescriptionIsEmptyViewGONEViewVISIBLE = 0;
+        int modelShowPriceBeforeDiscountViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (model != null) {
+                    modelName = model.getName();
+                    modelDescription = model.getDescription();
+                    modelPriceDisplayText = model.getPriceDisplayText();
+                    modelPriceBeforeDiscountDisplayText = model.getPriceBeforeDiscountDisplayText();
+                    modelShowPriceBeforeDiscount = model.getShowPriceBeforeDiscount();
+                }
+                modelDescriptionIsEmptyViewGONEViewVISIBLE = ((android.text.TextUtils.isEmpty(modelDescription)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                modelShowPriceBeforeDiscountViewVISIBLEViewGONE = ((modelShowPriceBeforeDiscount) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbFilterServicesSelected, model != null ? model.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbFilterServicesSelected, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelDescription);
+            this.mboundView3.setVisibility(modelDescriptionIsEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelPriceDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelPriceBeforeDiscountDisplayText);
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.strikeThrough(this.mboundView5, true);
+            this.mboundView5.setVisibility(modelShowPriceBeforeDiscountViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations

@@ -21,13 +21,23 @@ public class ItemDisputeMainBindingImpl extends ItemDisputeMainBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemDisputeMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemDisputeMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +48,16 @@ public class ItemDisputeMainBindingImpl extends ItemDisputeMainBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -127,11 +147,62 @@ public class ItemDisputeMainBindingImpl extends ItemDisputeMainBinding {
 
             this.mboundView0.setOnClickListener(listener);
         }
+        java.lang.String modelName = null;
+        java.lang.String modelPriceText = null;
+        java.lang.String modelPaymentMethod = null;
+        java.lang.String modelDisputedDateText = null;
+        java.lang.String modelDisputeReasonMessage = null;
+        java.lang.String modelDisputeStatusLabel = null;
+        java.lang.String modelDisputeStatusColor = null;
+        int modelShowDisputedDateViewVISIBLEViewGONE = 0;
+        int modelDisputeReasonMessageIsEmptyViewGONEViewVISIBLE = 0;
+        int modelShowDisputeStatusLabelViewVISIBLEViewGONE = 0;
+        int modelShowDisputeStateReasonViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (model != null) {
+                    modelPaymentMethod = model.getPaymentMethod();
+                }
+            if ((dirtyFlags & 0x9L) != 0) {
+
+                    if (model != null) {
+                        modelName = model.getName();
+                        modelPriceText = model.getPriceText();
+                        modelDisputedDateText = model.getDisputedDateText();
+                        modelDisputeReasonMessage = model.getDisputeReasonMessage();
+                        modelDisputeStatusLabel = model.getDisputeStatus().getLabel();
+                        modelDisputeStatusColor = model.getDisputeStatus().getColor();
+                        modelShowDisputedDateViewVISIBLEViewGONE = ((model.getShowDisputedDate()) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        modelShowDisputeStatusLabelViewVISIBLEViewGONE = ((model.getShowDisputeStatusLabel()) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        modelShowDisputeStateReasonViewVISIBLEViewGONE = ((model.getShowDisputeStateReason()) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    }
+                    else {
+                        modelShowDisputedDateViewVISIBLEViewGONE = android.view.View.GONE;
+                        modelShowDisputeStatusLabelViewVISIBLEViewGONE = android.view.View.GONE;
+                        modelShowDisputeStateReasonViewVISIBLEViewGONE = android.view.View.GONE;
+                    }
+                    modelDisputeReasonMessageIsEmptyViewGONEViewVISIBLE = ((android.text.TextUtils.isEmpty(modelDisputeReasonMessage)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            }
+        }
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDisputeState, model != null ? model.getDisputeStatus().getLabel() : null);
-            this.llDisputeState.setVisibility(model != null && model.getShowDisputeStatusLabel() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.ivDisputeReasonState.setVisibility(modelShowDisputeStateReasonViewVISIBLEViewGONE);
+            this.llDisputeState.setVisibility(modelShowDisputeStatusLabelViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelDisputedDateText);
+            this.mboundView8.setVisibility(modelShowDisputedDateViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelDisputeReasonMessage);
+            this.mboundView9.setVisibility(modelDisputeReasonMessageIsEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDisputeState, modelDisputeStatusLabel);
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.setColorPaymentTransaction(this.tvDisputeState, modelDisputeStatusColor);
+        }
+        if ((dirtyFlags & 0xdL) != 0 && dictionaryRepository != null) {
+            // api target 1
+
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.setPaymentMethod(this.mboundView7, modelPaymentMethod, dictionaryRepository);
         }
     }
     // Listener Stub Implementations

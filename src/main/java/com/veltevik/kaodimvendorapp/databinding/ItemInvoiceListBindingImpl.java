@@ -22,13 +22,15 @@ public class ItemInvoiceListBindingImpl extends ItemInvoiceListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemInvoiceListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemInvoiceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class ItemInvoiceListBindingImpl extends ItemInvoiceListBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,12 +101,28 @@ public class ItemInvoiceListBindingImpl extends ItemInvoiceListBinding {
             mDirtyFlags = 0;
         }
         com.veltevik.kaodimvendorapp.v2.data.model.invoice.InvoiceItemModel model = mModel;
+        java.lang.String modelInvoiceNumber = null;
+        java.lang.String modelAmountText = null;
+        java.lang.String modelStatusLabel = null;
+        java.lang.String modelStatusColor = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (model != null) {
+                    modelInvoiceNumber = model.getInvoiceNumber();
+                    modelAmountText = model.getAmountText();
+                    modelStatusLabel = model.getStatus().getLabel();
+                    modelStatusColor = model.getStatus().getColor();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceNumber, model != null ? model.getInvoiceNumber() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, model != null ? model.getStatus().getLabel() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceNumber, modelInvoiceNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, modelStatusLabel);
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.setColorPaymentTransaction(this.tvLabel, modelStatusColor);
         }
     }
     // Listener Stub Implementations

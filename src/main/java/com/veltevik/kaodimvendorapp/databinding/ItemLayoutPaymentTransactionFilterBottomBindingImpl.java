@@ -125,11 +125,32 @@ public class ItemLayoutPaymentTransactionFilterBottomBindingImpl extends ItemLay
         }
         java.lang.String title = mTitle;
         com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository dictionaryRepository = mDictionaryRepository;
+        java.lang.String dictionaryRepositoryGetStringResetFilters = null;
+        java.lang.String dictionaryRepositoryGetStringClose = null;
+        java.lang.String dictionaryRepositoryGetStringApply = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (dictionaryRepository != null) {
+                    // The header's own buttons are the ones the sheet listens on (the first
+                    // tvLeftButton / tvRightButton in the tree): clear the filter, and close.
+                    dictionaryRepositoryGetStringResetFilters = dictionaryRepository.getString("reset_filters");
+                    dictionaryRepositoryGetStringClose = dictionaryRepository.getString("close");
+                    dictionaryRepositoryGetStringApply = dictionaryRepository.getString("apply");
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
             this.llTopBar.setTitleText(title);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.llTopBar.setLeftButtonText(dictionaryRepositoryGetStringResetFilters);
+            this.llTopBar.setRightButtonText(dictionaryRepositoryGetStringClose);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApplyFilter, dictionaryRepositoryGetStringApply);
         }
         executeBindingsOn(llTopBar);
     }

@@ -16,8 +16,10 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -36,6 +38,7 @@ import com.veltevik.kaodimvendorapp.v2.utils.Constants
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea
 import com.veltevik.kaodimvendorapp.v2.data.model.SavedLocation
 import com.veltevik.kaodimvendorapp.v2.repositories.businessProfileRepository.BusinessProfileRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.BankDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.BankSearchActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ChangePasswordActivity
@@ -96,11 +99,11 @@ class RegistrationTest : ScreenTest() {
         view.layout(0, 0, 1080, 5000)
     }
 
-    /** Opens the checklist's row for the section (VerificationAction's title). */
+    /** Opens the checklist's row for the section (VerificationAction's title), as a vendor taps the row. */
     private fun openRow(checklist: Activity, section: String) {
         val list = checklist.findViewById<RecyclerView>(R.id.rvActions)!!
-        val buttons = rows(list)
-        buttons[(list.adapter as RegistrationChecklistAdapter).actions.indexOfFirst { it.title == section }].performClick()
+        rows(list)
+        clickText(list, (list.adapter as RegistrationChecklistAdapter).actions.first { it.title == section }.localized_title)
     }
 
     /** Taps the row of a list that shows the text, once the list has its rows. */
@@ -225,6 +228,33 @@ class RegistrationTest : ScreenTest() {
         // The checklist is read again: the profile now waits for approval, so there is nothing to submit.
         idleUntil { bar.visibility == View.GONE }
         assertEquals(View.GONE, bar.visibility)
+    }
+
+    @Test
+    fun aNewVendorsChecklistShowsEachStepsStateAndTheButtonOnlyOnTheNextStep() {
+        logIn("signed.up@example.com")
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        val list = checklist.findViewById<RecyclerView>(R.id.rvActions)!!
+        rows(list)
+        val actions = (list.adapter as RegistrationChecklistAdapter).actions
+        val next = actions.first { !it.submitted }
+        assertTrue(actions.any { it.submitted })
+        for (action in actions) {
+            val row = tappable(list, action.localized_title)!! // the row around the step's title
+            val shown = views(row).filter { it.isShown }
+            val texts = shown.filterIsInstance<TextView>().filter { it !is Button }
+            assertEquals(listOf(action.localized_title, action.localized_description), texts.map { it.text.toString() })
+            val colour = if (action.submitted) R.color.veltevik_green else R.color.text_lightgrey
+            assertEquals(ContextCompat.getColor(app, colour), texts[1].currentTextColor)
+            assertEquals(action.submitted, shown.any { it is ImageView })
+            val button = row.findViewById<Button>(R.id.btnRegistrationChecklist)!!
+            assertEquals(action === next, button.isShown)
+            if (action === next) assertEquals(DictionaryRepositoryImpl(app).getString("btn_continue"), button.text.toString())
+        }
+
+        // A step without the button still opens when its row is tapped.
+        clickText(list, actions.first { it.title == "login_details" }.localized_title)
+        opened(checklist, SignUpLoginDetailsActivity::class.java)
     }
 
     @Test
