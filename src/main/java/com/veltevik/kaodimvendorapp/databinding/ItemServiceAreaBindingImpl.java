@@ -108,11 +108,32 @@ public class ItemServiceAreaBindingImpl extends ItemServiceAreaBinding {
         }
         com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea model = mModel;
         java.lang.Integer radius = mRadius;
+        java.lang.String modelName = null;
+        java.lang.Boolean modelIsPrimary = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxModelIsPrimary = false;
+        int modelIsPrimaryViewVISIBLEViewGONE = 0;
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (model != null) {
+                    // read model.name
+                    modelName = model.getName();
+                    // read model.is_primary
+                    modelIsPrimary = model.is_primary();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(model.is_primary)
+                androidxDatabindingViewDataBindingSafeUnboxModelIsPrimary = androidx.databinding.ViewDataBinding.safeUnbox(modelIsPrimary);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(model.is_primary) ? View.VISIBLE : View.GONE
+                modelIsPrimaryViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxModelIsPrimary) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // The radius text is set by the adapter, with the dictionary's wording.
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActionText, model != null ? model.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActionText, modelName);
+            this.tvPrimary.setVisibility(modelIsPrimaryViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations

@@ -101,18 +101,9 @@ public class ItemServiceAreaFooterBindingImpl extends ItemServiceAreaFooterBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        // The footer's model and radius are never set: its "add another" text is the adapter's.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea model = mModel;
-        java.lang.Integer radius = mRadius;
-        // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActionText, model != null ? model.getName() : null);
         }
     }
     // Listener Stub Implementations

@@ -23,13 +23,15 @@ public class ItemTakeRateBindingImpl extends ItemTakeRateBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemTakeRateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemTakeRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class ItemTakeRateBindingImpl extends ItemTakeRateBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -112,7 +116,20 @@ public class ItemTakeRateBindingImpl extends ItemTakeRateBinding {
         }
         com.veltevik.kaodimvendorapp.v2.data.model.takeRateUpdate.TakeRateModel model = mModel;
         android.view.View.OnClickListener listener = mListener;
+        java.lang.String modelServiceName = null;
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (model != null) {
+                    // read model.serviceName
+                    modelServiceName = model.getServiceName();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelServiceName);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 

@@ -22,8 +22,9 @@ class PaymentsTakeRateTest : PaymentsScreens() {
         val rates = screen.supportFragmentManager.fragments.filterIsInstance<TakeRateUpdateListFragment>().single()
         val rows = rates.requireView().findViewById<RecyclerView>(R.id.rvTakeRate)!!
         idleUntil { layOut(screen.window.decorView); rows.childCount == 2 }
-        assertEquals(2, rows.childCount) // the vendor offers two services
-        rows.getChildAt(1).performClick()
+        assertEquals(2, rows.childCount) // the vendor offers two services, each row naming its own
+        shown(screen, "Aircon Servicing")
+        tap(screen, "Aircon Repair")
 
         idleUntil { rates.childFragmentManager.findFragmentByTag("TakeRateUpdate") != null }
         val details = rates.childFragmentManager.findFragmentByTag("TakeRateUpdate")!!

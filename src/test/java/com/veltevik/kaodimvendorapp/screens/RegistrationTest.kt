@@ -32,6 +32,7 @@ import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivi
 import com.veltevik.kaodimvendorapp.backend.BackendState
 import com.veltevik.kaodimvendorapp.models.BusinessProfile
 import com.veltevik.kaodimvendorapp.v2.repositories.configRepository.ConfigRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.utils.Constants
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea
 import com.veltevik.kaodimvendorapp.v2.data.model.SavedLocation
@@ -324,6 +325,16 @@ class RegistrationTest : ScreenTest() {
         val areas = opened(checklist, ServiceAreaActivity::class.java)
         areas.findViewById<View>(R.id.btnAddLocation)!!.performClick()
         // No Google Play services here, so the area is drawn on the Huawei map.
+        val map = addBangsarOnTheMap(areas)
+        assertEquals(1, profile().service_areas_count)
+
+        // The first area added moves the vendor on to the next open step.
+        shadowOf(areas).receiveResult(map.intent, Activity.RESULT_OK, shadowOf(map).resultIntent)
+        opened(areas, SignUpBusinessDetailsActivity::class.java)
+    }
+
+    /** The vendor picks Bangsar on the map screen the areas list opened and adds the area around it. */
+    private fun addBangsarOnTheMap(areas: Activity): HuaweiCoverageAreaActivity {
         val map = opened(areas, HuaweiCoverageAreaActivity::class.java)
         val picker = opened(map, LocationPickerActivity::class.java)
         picker.findViewById<SearchEditText>(R.id.setHeaderSearch)!!.editText.setText("Bangsar")
@@ -336,11 +347,23 @@ class RegistrationTest : ScreenTest() {
         dialog(map, "ServiceArea").requireView().findViewById<View>(R.id.btnAddLocation)!!.performClick()
         idleUntil { map.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(map).resultCode)
-        assertEquals(1, profile().service_areas_count)
+        return map
+    }
 
-        // The first area added moves the vendor on to the next open step.
+    @Test
+    fun anActiveVendorAddsAnotherAreaFromTheListWhichMarksOnlyThePrimaryOne() {
+        logIn()
+        val areas = launch(ServiceAreaActivity::class.java, ServiceAreaActivity.getCallingIntent(app, 5, null).putExtra("is_post_activation", true))
+        val list = areas.findViewById<RecyclerView>(R.id.rvServiceArea)!!
+        clickRow(list, DictionaryRepositoryImpl(app).getString("add_another_service_area"))
+        val map = addBangsarOnTheMap(areas)
         shadowOf(areas).receiveResult(map.intent, Activity.RESULT_OK, shadowOf(map).resultIntent)
-        opened(areas, SignUpBusinessDetailsActivity::class.java)
+
+        val primary = DictionaryRepositoryImpl(app).getString("location_primary")
+        val row = { name: String -> (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { find(it, name) != null } }
+        idleUntil { layOut(list); row("Bangsar") != null }
+        assertTrue(find(row("Petaling Jaya")!!, primary) != null)
+        assertTrue(find(row("Bangsar")!!, primary) == null)
     }
 
     @Test

@@ -6,12 +6,16 @@ import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
+import com.veltevik.kaodimvendorapp.v2.data.model.JobRequestCardItemModel
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
 import com.veltevik.kaodimvendorapp.v2.repositories.recentSearchRepository.RecentSearchDAO
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,5 +84,25 @@ class RequestsListTest : RequestsScreens() {
         val awaiting = launch(JobsStateActivity::class.java, nextStarted(dashboard))
         val tab = awaiting.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single()
         assertEquals(listOf("9006"), shown(tab))
+    }
+
+    @Test
+    fun aRequestCardOpensByTappingItsServiceAndSaysCancelledOnlyWhenItIs() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        val newTab = dashboard.serviceRequestsFragment!!.newRequestsTab!!
+        shown(newTab)
+        val models = (list(newTab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels
+        idleUntil { models.any { it is ServiceMatchListJobUpdate } } // the counts' row, which shifts the cards
+        val i = models.indexOfFirst { (it as? ServiceMatch)?.id == "9001" }
+        val card = row(list(newTab), i)
+        assertNull(find(card, DictionaryRepositoryImpl(app).getString("the_request_has_been_cancelled")))
+
+        var tapped: View? = find(card, JobRequestCardItemModel(models[i] as ServiceMatch).getServiceTypeName())
+        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
+        tapped!!.performClick()
+        val opened = nextStarted(dashboard)
+        assertEquals(ServiceRequestDetailsActivity::class.java.name, opened.component?.className)
+        assertEquals("9001", opened.getStringExtra("extra_request_match_id"))
     }
 }
