@@ -15,6 +15,14 @@ public class ItemPaymentTransationBindingImpl extends ItemPaymentTransationBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
@@ -24,13 +32,21 @@ public class ItemPaymentTransationBindingImpl extends ItemPaymentTransationBindi
     // Inverse Binding Event Handlers
 
     public ItemPaymentTransationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemPaymentTransationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -129,7 +145,53 @@ public class ItemPaymentTransationBindingImpl extends ItemPaymentTransationBindi
                     modelLocalizedPaidAmount = model.getLocalized_paid_amount();
                 }
         }
+        java.lang.String modelLocalizedPaymentStage = null;
+        java.lang.String modelPaymentDate = null;
+        java.lang.String modelPaymentMethod = null;
+        com.veltevik.kaodimvendorapp.models.PayoutStatus modelPayoutStatus = null;
+        java.lang.String modelPayoutStatusLabel = null;
+        java.lang.String modelPayoutStatusColor = null;
         // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (model != null) {
+                    // read model.payment_method
+                    modelPaymentMethod = model.getPayment_method();
+                }
+            if ((dirtyFlags & 0xaL) != 0) {
+
+                    if (model != null) {
+                        // read model.localized_payment_stage
+                        modelLocalizedPaymentStage = model.getLocalized_payment_stage();
+                        // read model.payment_date
+                        modelPaymentDate = model.getPayment_date();
+                        // read model.payout_status
+                        modelPayoutStatus = model.getPayout_status();
+                    }
+
+
+                    if (modelPayoutStatus != null) {
+                        // read model.payout_status.label
+                        modelPayoutStatusLabel = modelPayoutStatus.getLabel();
+                        // read model.payout_status.color
+                        modelPayoutStatusColor = modelPayoutStatus.getColor();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelLocalizedPaymentStage);
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.setDateWithTime(this.mboundView4, modelPaymentDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelPayoutStatusLabel);
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.setColorPaymentTransaction(this.mboundView6, modelPayoutStatusColor);
+        }
+        // The method's label is the dictionary's, so it waits for the repository.
+        if ((dirtyFlags & 0xbL) != 0 && dictionaryRepository != null) {
+            // api target 1
+
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.setPaymentMethod(this.mboundView5, modelPaymentMethod, dictionaryRepository);
+        }
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
 

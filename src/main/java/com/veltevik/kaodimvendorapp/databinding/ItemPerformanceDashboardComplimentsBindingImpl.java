@@ -14,19 +14,31 @@ public class ItemPerformanceDashboardComplimentsBindingImpl extends ItemPerforma
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPerformanceDashboardComplimentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPerformanceDashboardComplimentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -84,7 +96,28 @@ public class ItemPerformanceDashboardComplimentsBindingImpl extends ItemPerforma
             mDirtyFlags = 0;
         }
         com.veltevik.kaodimvendorapp.v2.data.model.PerformanceVendorReviewModel model = mModel;
+        java.lang.String modelText = null;
+        java.lang.String modelSubText = null;
+        java.lang.String modelIcon = null;
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (model != null) {
+                    // read model.icon
+                    modelIcon = model.getIcon();
+                    // read model.text
+                    modelText = model.getText();
+                    // read model.subText
+                    modelSubText = model.getSubText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.URLImageOrGone(this.mboundView1, modelIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelSubText);
+        }
     }
     // Listener Stub Implementations
     // callback impls

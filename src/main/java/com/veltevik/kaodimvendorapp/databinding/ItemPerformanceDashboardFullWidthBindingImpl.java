@@ -28,13 +28,25 @@ public class ItemPerformanceDashboardFullWidthBindingImpl extends ItemPerformanc
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.LinearLayout mboundView15;
+    @NonNull
+    private final android.widget.ImageView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPerformanceDashboardFullWidthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ItemPerformanceDashboardFullWidthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +64,18 @@ public class ItemPerformanceDashboardFullWidthBindingImpl extends ItemPerformanc
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.LinearLayout) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.ImageView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -161,7 +185,66 @@ public class ItemPerformanceDashboardFullWidthBindingImpl extends ItemPerformanc
         java.lang.Boolean complimentsVisibility = mComplimentsVisibility;
         java.lang.Boolean toBeImprovedVisibility = mToBeImprovedVisibility;
         android.view.View.OnClickListener listener = mListener;
+        java.lang.Integer modelGetTrendIcon = null;
+        int androidxDatabindingViewDataBindingSafeUnboxModelTrendIcon = 0;
+        int modelTrendIconNullViewVISIBLEViewGONE = 0;
+        java.lang.Float modelGetIncreaseInPercentage = null;
+        int modelIncreaseInPercentageNullViewVISIBLEViewGONE = 0;
+        java.lang.String modelGetCurrencyText = null;
+        int modelCurrencyTextNullViewVISIBLEViewGONE = 0;
+        java.lang.String modelMainText = null;
+        android.text.Spanned fromHtmlModelMainText = null;
+        java.lang.String modelTitle = null;
+        com.veltevik.kaodimvendorapp.v2.data.model.PercentageColor modelPercentageColor = null;
+        java.lang.String modelPercentageText = null;
+        int modelPercentageColorTextColor = 0;
         // batch finished
+        if ((dirtyFlags & 0x21L) != 0) {
+
+                if (model != null) {
+                    // read model.mainText
+                    modelMainText = model.getMainText();
+                    // read model.getTrendIcon()
+                    modelGetTrendIcon = model.getTrendIcon();
+                    // read model.increaseInPercentage
+                    modelGetIncreaseInPercentage = model.getIncreaseInPercentage();
+                    // read model.currencyText
+                    modelGetCurrencyText = model.getCurrencyText();
+                    // read model.getPercentageColor()
+                    modelPercentageColor = model.getPercentageColor();
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.getPercentageText()
+                    modelPercentageText = model.getPercentageText();
+                }
+
+
+                // read Html.fromHtml(model.mainText)
+                fromHtmlModelMainText = android.text.Html.fromHtml(modelMainText);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(model.getTrendIcon())
+                androidxDatabindingViewDataBindingSafeUnboxModelTrendIcon = androidx.databinding.ViewDataBinding.safeUnbox(modelGetTrendIcon);
+                // read model.getTrendIcon() != null ? View.VISIBLE : View.GONE
+                modelTrendIconNullViewVISIBLEViewGONE = (((modelGetTrendIcon) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read model.increaseInPercentage != null ? View.VISIBLE : View.GONE
+                modelIncreaseInPercentageNullViewVISIBLEViewGONE = (((modelGetIncreaseInPercentage) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read model.currencyText != null ? View.VISIBLE : View.GONE
+                modelCurrencyTextNullViewVISIBLEViewGONE = (((modelGetCurrencyText) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read model.getPercentageColor() == GREEN ? @color/veltevik_green : model.getPercentageColor() == RED ? @color/error_red : @color/text_lightgrey
+                modelPercentageColorTextColor = ((modelPercentageColor) == (com.veltevik.kaodimvendorapp.v2.data.model.PercentageColor.GREEN)) ? (getColorFromResource(mboundView17, com.veltevik.kaodimvendorapp.R.color.veltevik_green)) : (((modelPercentageColor) == (com.veltevik.kaodimvendorapp.v2.data.model.PercentageColor.RED)) ? (getColorFromResource(mboundView17, com.veltevik.kaodimvendorapp.R.color.error_red)) : (getColorFromResource(mboundView17, com.veltevik.kaodimvendorapp.R.color.text_lightgrey)));
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, modelGetCurrencyText);
+            this.mboundView13.setVisibility(modelCurrencyTextNullViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, fromHtmlModelMainText);
+            this.mboundView15.setVisibility(modelIncreaseInPercentageNullViewVISIBLEViewGONE);
+            com.veltevik.kaodimvendorapp.v2.utils.BindingAdapters.setImageResource(this.mboundView16, androidxDatabindingViewDataBindingSafeUnboxModelTrendIcon);
+            this.mboundView16.setVisibility(modelTrendIconNullViewVISIBLEViewGONE);
+            this.mboundView17.setTextColor(modelPercentageColorTextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, modelPercentageText);
+        }
         if ((dirtyFlags & 0x24L) != 0) {
             // api target 1
 

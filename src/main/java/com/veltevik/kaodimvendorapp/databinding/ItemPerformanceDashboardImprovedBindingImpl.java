@@ -14,19 +14,27 @@ public class ItemPerformanceDashboardImprovedBindingImpl extends ItemPerformance
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPerformanceDashboardImprovedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPerformanceDashboardImprovedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -84,7 +92,24 @@ public class ItemPerformanceDashboardImprovedBindingImpl extends ItemPerformance
             mDirtyFlags = 0;
         }
         com.veltevik.kaodimvendorapp.v2.data.model.PerformanceVendorReviewModel model = mModel;
+        java.lang.String modelText = null;
+        java.lang.String modelSubText = null;
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (model != null) {
+                    // read model.text
+                    modelText = model.getText();
+                    // read model.subText
+                    modelSubText = model.getSubText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelSubText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
