@@ -38,12 +38,10 @@ import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivi
 import com.veltevik.kaodimvendorapp.backend.BackendState
 import com.veltevik.kaodimvendorapp.models.BusinessProfile
 import com.veltevik.kaodimvendorapp.v2.repositories.configRepository.ConfigRepositoryImpl
-import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.utils.Constants
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea
 import com.veltevik.kaodimvendorapp.v2.data.model.SavedLocation
 import com.veltevik.kaodimvendorapp.v2.repositories.businessProfileRepository.BusinessProfileRepositoryImpl
-import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.BankDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.BankSearchActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ChangePasswordActivity
