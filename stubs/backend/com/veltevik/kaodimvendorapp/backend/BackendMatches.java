@@ -32,8 +32,8 @@ final class BackendMatches {
     /** Which match states each list shows. */
     static List<String> statesOf(String list) {
         switch (list) {
-            case "new": return Arrays.asList("pending", "matched");
-            case "quoted": case "freezed_quoted": return Arrays.asList("quoted");
+            case "new": return Arrays.asList("matched"); // the app's new request, still to quote or accept
+            case "quoted": case "freezed_quoted": return Arrays.asList("quoted", "pending");
             case "active_booked": return Arrays.asList("booked", "payment_outstanding");
             case "booked": return Arrays.asList("booked");
             case "awaiting": return Arrays.asList("reviewable");
@@ -367,7 +367,7 @@ final class BackendMatches {
 
         // quotations
         b.on("POST", "api/v1/pro/service_matches/{id}/accept.json", r -> with(s, r, sm -> {
-            if (!sm.get("state").getAsString().equals("pending")) return error(422, "state", "This request can no longer be accepted.");
+            if (!sm.get("state").getAsString().equals("matched")) return error(422, "state", "This request can no longer be accepted.");
             if (priceSet(sm) == null) return error(422, "price_set", "This request takes quotations, not direct acceptance.");
             if (blank(r.f("scheduled_at"))) return BackendState.missing("scheduled_at");
             if (!charge(s, sm)) return error(422, "credits", "You don't have enough credits to accept this request.");
@@ -386,7 +386,7 @@ final class BackendMatches {
             return q;
         }));
         b.on("POST", "api/v2/pro/service_matches/{id}/engage.json", r -> with(s, r, sm -> {
-            if (!sm.get("state").getAsString().matches("pending|matched")) return error(422, "state", "This request has already been quoted.");
+            if (!sm.get("state").getAsString().equals("matched")) return error(422, "state", "This request has already been quoted.");
             JsonArray items = r.body.has("service_items") ? r.body.getAsJsonArray("service_items") : new JsonArray();
             if (items.size() == 0 && blank(r.f("detail_text"))) return BackendState.missing("service_items");
             if (!charge(s, sm)) return error(422, "credits", "You don't have enough credits to quote on this request.");

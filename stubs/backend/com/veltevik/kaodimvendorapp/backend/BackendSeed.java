@@ -114,8 +114,8 @@ final class BackendSeed {
         s.cancelReasons = a("[{key:'schedule_conflict',message:'I am not available on that date'},{key:'customer_request',message:'The customer asked to cancel'},{key:'other',message:'Other'}]");
 
         // service requests in each state
-        match(s, "9001", "pending", "Aircon Servicing", "Siti Aminah", "+60111111111", 1440 * 2, 3, true, null);
-        match(s, "9002", "pending", "Aircon Repair", "Jason Tan", "+60122222222", 1440 * 3, 4, false, null);
+        match(s, "9001", "matched", "Aircon Servicing", "Siti Aminah", "+60111111111", 1440 * 2, 3, true, null);
+        match(s, "9002", "matched", "Aircon Repair", "Jason Tan", "+60122222222", 1440 * 3, 4, false, null);
         match(s, "9003", "quoted", "Aircon Servicing", "Kumar Raju", "+60133333333", 1440 * 4, 3, false, 180.0);
         match(s, "9004", "booked", "Aircon Repair", "Nurul Huda", "+60144444444", 1440, 4, false, 250.0);
         match(s, "9005", "payment_outstanding", "Aircon Servicing", "David Lim", "+60155555555", -1440, 3, false, 150.0);
@@ -266,7 +266,7 @@ final class BackendSeed {
     /** A service match with its request, and, from quoted on, its quotation and event. */
     static void match(BackendState s, String id, String state, String type, String customer, String phone,
                       long startMinutes, int credits, boolean direct, Double price) {
-        JsonObject req = o("{policy_label:'',promo_value:0,second_credit_cost:null,insurable:false,price_type:'fixed',price_type_text:'Fixed price',"
+        JsonObject req = o("{promo_value:0,second_credit_cost:null,insurable:false,price_type:'fixed',price_type_text:'Fixed price',"
                 + "has_sessions:false,has_service_items:false,payment_options:['cash_on_complete','kaodimpay'],schedule_at_list:[],schedule_at_list_options:[]}");
         req.addProperty("id", "8" + id.substring(1));
         req.addProperty("name", customer);
@@ -275,6 +275,7 @@ final class BackendSeed {
         req.addProperty("credit_cost", credits);
         req.addProperty("original_credit_cost", credits);
         req.addProperty("acceptable", direct);
+        req.addProperty("policy_label", direct ? "direct" : "compare"); // a direct request is accepted, any other quoted
         if (direct) { // a direct request: the platform's price, and the customer's dates to pick from
             req.addProperty("original_dyn_price", 140.0);
             for (long day : new long[]{0, 1440}) {
@@ -321,7 +322,7 @@ final class BackendSeed {
             BackendMatches.quote(s, sm, "Chemical wash included.", items, date(startMinutes), new JsonArray());
             BackendMatches.event(s, sm, date(startMinutes));
         }
-        if (!state.equals("pending") && !state.equals("quoted")) {
+        if (!state.equals("matched") && !state.equals("quoted")) {
             sm.addProperty("final_price", price);
             sm.addProperty("final_price_text", money(price));
             sm.addProperty("original_final_price", price);

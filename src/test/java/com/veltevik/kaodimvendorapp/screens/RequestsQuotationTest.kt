@@ -3,11 +3,13 @@ package com.veltevik.kaodimvendorapp.screens
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.afterQuote.QuotationAfterQuoteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforeQuote.CompareQuotationBeforeQuoteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforeQuote.DirectQuotationBeforeQuoteActivity
@@ -25,11 +27,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RequestsQuotationTest : RequestsScreens() {
 
+    /** Taps the shown details bottom bar button that says the key's text. */
+    private fun tap(details: ServiceRequestDetailsActivity, key: String) =
+        find(details.window.decorView, details.dictionaryRepository.getString(key), Button::class.java)!!.performClick()
+
     @Test
     fun aQuotationFromATemplateIsSentOnANewRequest() {
         logIn()
         val details = details("9002")
-        details.findViewById<View>(R.id.btnNext)!!.performClick()
+        tap(details, "next_button")
         val compare = launch(CompareQuotationBeforeQuoteActivity::class.java, nextStarted(details))
 
         compare.findViewById<View>(R.id.llTemplate)!!.performClick()
@@ -56,7 +62,7 @@ class RequestsQuotationTest : RequestsScreens() {
         logIn()
         val details = details("9001")
         val dates = details.viewModel.serviceMatchLiveData.value!!.serviceRequest!!.schedule_at_list_options!!
-        details.findViewById<View>(R.id.btnDirectNext)!!.performClick()
+        tap(details, "next")
         val direct = launch(DirectQuotationBeforeQuoteActivity::class.java, nextStarted(details))
         settle()
 
@@ -95,7 +101,7 @@ class RequestsQuotationTest : RequestsScreens() {
     fun aCatalogueItemPricedAsARangeMakesARangeQuotation() {
         logIn()
         val details = details("9002")
-        details.findViewById<View>(R.id.btnNext)!!.performClick()
+        tap(details, "next_button")
         val compare = launch(CompareQuotationBeforeQuoteActivity::class.java, nextStarted(details))
         settle()
         compare.findViewById<View>(R.id.btnAddItem)!!.performClick()
@@ -128,7 +134,7 @@ class RequestsQuotationTest : RequestsScreens() {
     fun aQuotationSentTwiceFindsTheRequestTaken() {
         logIn()
         val details = details("9002")
-        details.findViewById<View>(R.id.btnNext)!!.performClick()
+        tap(details, "next_button")
         val opened = nextStarted(details)
         val first = launch(CompareQuotationBeforeQuoteActivity::class.java, opened)
         val second = launch(CompareQuotationBeforeQuoteActivity::class.java, opened)
