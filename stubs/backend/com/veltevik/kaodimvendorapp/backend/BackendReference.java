@@ -203,6 +203,7 @@ final class BackendReference {
         b.on("PUT", "api/v3/pro/service_coverage_areas/{id}.json", r -> {
             JsonObject area = s.areas(r).get(r.p("id"));
             if (area == null) return error(404, "id", "Coverage area not found");
+            if (r.body.has("name") && blank(str(r.body, "name"))) return BackendState.missing("name");
             BackendState.merge(area, r.body);
             area.addProperty("id", Integer.parseInt(r.p("id")));
             return area;

@@ -557,6 +557,19 @@ class RegistrationTest : ScreenTest() {
         assertFalse(bank.isFinishing)
         logIn(BackendState.VENDOR_EMAIL, BackendState.VENDOR_PASSWORD)
         assertEquals("approved", profile().bank_account_details_status)
+
+        // An area renamed to nothing is refused, and the screen says why.
+        val areas = launch(ServiceAreaActivity::class.java, ServiceAreaActivity.getCallingIntent(app, 5, null).putExtra("is_post_activation", true))
+        val list = areas.findViewById<RecyclerView>(R.id.rvServiceArea)!!
+        idleUntil { layOut(list); list.childCount > 1 }
+        list.getChildAt(0).findViewById<View>(R.id.ivIconDots)!!.performClick()
+        clickRow(dialog(areas, "QuickActions").requireView().findViewById(R.id.rvSingleSelectionMain)!!, DictionaryRepositoryImpl(app).getString("edit_area_name"))
+        val rename = dialog(areas, "UpdateName").requireView()
+        rename.findViewById<VeltevikEditText>(R.id.etServiceAreaName)!!.inputEditText!!.setText("")
+        rename.findViewById<Button>(R.id.btnAddLocation)!!.performClick()
+        val message = areas.findViewById<ViewGroup>(R.id.llTopMessage)!!
+        idleUntil { find(message, "name can't be blank") != null }
+        assertNotNull(find(message, "name can't be blank"))
     }
 
     @Test
