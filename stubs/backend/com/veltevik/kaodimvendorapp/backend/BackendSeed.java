@@ -38,6 +38,7 @@ final class BackendSeed {
                 + "gender:'male',ic_no:'850101105555',postcode:'47301',account_status:'active',onboarding_status:3,after_activation:true,"
                 + "rating_average:4.6,rating_count:12,service_areas_count:1,service_types_count:2,slug:'rahman-aircon-services',"
                 + "bank_account_details_status:'approved'}"));
+        bp.add("permissions", o("{vendor_incentives:{view:true},performance_dashboard:{view:true},itemized_billing:{view:true},vendor_segmentation:{view:true}}"));
         bp.getAsJsonObject("verification").addProperty("after_activation", true);
         bp.getAsJsonObject("verification").addProperty("submitted_for_approval", true);
         bp.getAsJsonObject("contact_info").addProperty("office_address", "12 Jalan SS2/24, Petaling Jaya");

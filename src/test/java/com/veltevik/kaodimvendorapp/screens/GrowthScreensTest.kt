@@ -11,10 +11,6 @@ import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.tabs.TabLayout
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
-import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsServiceImpl
-import com.veltevik.kaodimvendorapp.v2.repositories.businessProfileRepository.BusinessProfileRepositoryImpl
-import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
-import com.veltevik.kaodimvendorapp.v2.viewModels.more.MoreViewModelImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PerformanceDashboardActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.VendorReviewsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.growthAndIncentive.GrowthAndIncentiveActivity
@@ -42,7 +38,7 @@ class GrowthScreensTest : ScreenTest() {
     @Test
     fun growthPlanOpensItsLevelsAndAnIncentiveItsDetails() {
         logIn()
-        val growth = launch(GrowthAndIncentiveActivity::class.java, GrowthAndIncentiveActivity.getCallingIntent(app))
+        val growth = launch(GrowthAndIncentiveActivity::class.java, openFromMore("Growth and incentives").second)
 
         // The plan tab lists what the next level asks, and its card opens the levels.
         assertTrue(rowsIn(growth.findViewById(R.id.rvGrowthPlanRule), 1).isNotEmpty())
@@ -65,19 +61,17 @@ class GrowthScreensTest : ScreenTest() {
     @Test
     fun moresGrowthPlanStripShowsTheLevelThePlanGives() {
         logIn()
-        val more = MoreViewModelImpl(DictionaryRepositoryImpl(app), AnalyticsServiceImpl(),
-            BusinessProfileRepositoryImpl(app.appComponent.getHttpClient()), SharedPrefsUtils)
-        var levels: Pair<Int, Int>? = null
-        more.currentAndMaxLevel.observeForever { levels = it }
-        more.updateView()
-        settleWithClock { levels != null }
-        assertEquals(Pair(2, 3), levels) // the plan's level 2 of 3, not on hold
+        val (dashboard, opened) = openFromMore("Growth and incentives")
+        assertEquals(GrowthAndIncentiveActivity::class.java.name, opened.component?.className)
+        val more = dashboard.moreFragment!!.requireView()
+        assertEquals("Level 2", more.findViewById<TextView>(R.id.tvLevel)!!.text.toString()) // the plan's level 2 of 3, not on hold
     }
 
     @Test
     fun performanceDashboardShowsTheVendorsMetricsAndChart() {
         logIn()
-        val dashboard = launch(PerformanceDashboardActivity::class.java, PerformanceDashboardActivity.getCallingIntent(app))
+        val dashboard = launch(GrowthAndIncentiveActivity::class.java, openFromMore("Growth and incentives").second)
+        dashboard.findViewById<ViewPager>(R.id.vpGrowthIncentive)!!.currentItem = 2 // the performance tab
         val metrics = dashboard.findViewById<RecyclerView>(R.id.rvPerformanceDashboardMain)
         val chart = dashboard.findViewById<LineChart>(R.id.lcPerformanceChart)!!
         val expected = listOf("Jobs completed", "Quotations sent", "Average rating")

@@ -31,7 +31,7 @@ class RequestsTemplatesTest : RequestsScreens() {
     @Test
     fun aNewQuotationTemplateJoinsTheList() {
         logIn()
-        val billing = launch(BillingTemplateActivity::class.java)
+        val billing = launch(BillingTemplateActivity::class.java, openFromMore("Billing template").second)
         val tab = (billing.findViewById<ViewPager>(R.id.viewPager)!!.adapter!!.instantiateItem(billing.findViewById(R.id.viewPager)!!, 0) as Fragment)
         val list = tab.requireView().findViewById<RecyclerView>(R.id.rvItemList)!!
         idleUntil { (list.adapter?.itemCount ?: 0) > 1 } // the seeded template and the footer

@@ -9,6 +9,8 @@ import android.widget.Button
 import android.view.ViewGroup
 import android.view.View
 import com.veltevik.kaodimvendorapp.BaseApplication
+import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.backend.BackendStandIn
 import com.veltevik.kaodimvendorapp.backend.BackendState
 import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsServiceImpl
@@ -120,6 +122,22 @@ abstract class ScreenTest {
         var button: TextView? = null
         idleUntil { button = ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text, Button::class.java) }; button != null }
         (button ?: throw AssertionError("no dialog button \"$text\"")).performClick()
+    }
+
+    /**
+     * Opens the dashboard's More tab and taps the row that shows the text once the vendor's profile
+     * has shown it, as a vendor does; the dashboard and the screen the row started.
+     */
+    protected fun openFromMore(text: String): Pair<MainDashboardActivity, Intent> {
+        val dashboard = launch(MainDashboardActivity::class.java)
+        dashboard.findViewById<View>(R.id.tabAccount)!!.performClick()
+        var label: TextView? = null
+        idleUntil { label = dashboard.moreFragment?.view?.let { find(it, text) }; label != null }
+        var row: View = label ?: throw AssertionError("More shows no \"$text\"")
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        if (!row.isShown || !row.isEnabled) throw AssertionError("More's \"$text\" can't be tapped")
+        row.performClick()
+        return Pair(dashboard, nextStarted(dashboard))
     }
 
     /** The first shown text view holding the text (a button: saying just that). */
