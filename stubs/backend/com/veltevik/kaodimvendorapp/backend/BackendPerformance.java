@@ -98,6 +98,12 @@ final class BackendPerformance {
         g.addProperty("max_level", max);
         g.addProperty("next_update_at", BackendState.text(BackendState.date(60 * 24 * 30)));
         g.addProperty("metrics_start_at", BackendState.text(BackendState.date(-60 * 24 * 90)));
+        JsonObject bp = s.profile(r);
+        if (bp != null && (!bp.has("growth_level") || bp.get("growth_level").getAsInt() != current)) { // the vendor's level moved: the day it did
+            bp.addProperty("growth_level", current);
+            bp.addProperty("last_level_change_date", BackendState.text(BackendState.date(0), "d MMM yyyy"));
+        }
+        if (bp != null) g.add("last_level_change_date", bp.get("last_level_change_date"));
         if (details) {
             JsonArray levels = new JsonArray();
             for (JsonElement e : s.growthLevels) {
@@ -144,9 +150,9 @@ final class BackendPerformance {
             JsonObject t = new JsonObject();
             t.add("tier_id", tier.get("id"));
             t.add("target_value", tier.get("target"));
-            t.add("view_value", tier.get("target"));
+            t.addProperty("view_value", done); // the vendor's progress, shown against the tier's target
             t.addProperty("target_value_text", fmt(num(tier, "target")));
-            t.addProperty("view_value_text", fmt(num(tier, "target")));
+            t.addProperty("view_value_text", fmt(done));
             t.addProperty("target_text", fmt(num(tier, "target")) + " jobs for " + str(tier, "name"));
             targets.add(t);
         }

@@ -50,21 +50,28 @@ class GrowthScreensTest : ScreenTest() {
 
         growth.findViewById<ViewPager>(R.id.vpGrowthIncentive)!!.currentItem = 1
         val campaign = rowsIn(growth.findViewById(R.id.rvIncentive), 1).first()
+        assertTrue(campaign.shownTexts().contains("2 jobs completed")) // since the campaign started
         campaign.findViewById<View>(R.id.campaignCard)!!.performClick()
         val opened = nextStarted(growth)
         assertEquals(VendorIncentiveDetailsActivity::class.java.name, opened.component?.className)
         val details = launch(VendorIncentiveDetailsActivity::class.java, opened)
         settleWithClock { details.findViewById<View>(R.id.clCoordinatorLayoutDetails)!!.shownTexts().contains("Year-end jobs challenge") }
         assertTrue(details.findViewById<View>(R.id.clCoordinatorLayoutDetails)!!.shownTexts().contains("Year-end jobs challenge"))
+        fun progress() = details.findViewById<RecyclerView>(R.id.reward_recyclerview)!!.allRows()
+            .mapNotNull { it.findViewById<TextView>(R.id.tvMetricValue)?.text?.toString() }.filter { it.isNotEmpty() }
+        settleWithClock { progress().isNotEmpty() }
+        assertEquals(listOf("2"), progress()) // the vendor's own, as the list says
     }
 
     @Test
-    fun moresGrowthPlanStripShowsTheLevelThePlanGives() {
+    fun moresGrowthPlanStripShowsTheLevelThePlanGivesAndSinceWhen() {
         logIn()
         val (dashboard, opened) = openFromMore("Growth and incentives")
         assertEquals(GrowthAndIncentiveActivity::class.java.name, opened.component?.className)
         val more = dashboard.moreFragment!!.requireView()
         assertEquals("Level 2", more.findViewById<TextView>(R.id.tvLevel)!!.text.toString()) // the plan's level 2 of 3, not on hold
+        val since = find(more, "Updates on")!!.text.toString()
+        assertTrue(since, Regex("Updates on \\d{1,2} [A-Z][a-z]{2} \\d{4}").matches(since)) // the day the vendor's level last moved
     }
 
     @Test
