@@ -112,7 +112,7 @@ public class ItemFilterServicesBindingImpl extends ItemFilterServicesBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            this.cbFilterServicesSelected.setOnClickListener(listener);
+            this.mboundView0.setOnClickListener(listener);
         }
     }
     // Listener Stub Implementations

@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.view.View
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -88,7 +89,7 @@ class GrowthScreensTest : ScreenTest() {
     }
 
     @Test
-    fun performanceChipShowsTheRangeAndAllServicesOpensTheServicesSheet() {
+    fun performanceChipShowsTheRangeAndAllServicesOpensTheServicesSheetThatNarrowsTheFiguresToOneService() {
         logIn()
         val dashboard = launch(PerformanceDashboardActivity::class.java, PerformanceDashboardActivity.getCallingIntent(app))
         val range = dashboard.findViewById<TextView>(R.id.tvChipName)!!
@@ -100,6 +101,26 @@ class GrowthScreensTest : ScreenTest() {
             ?.dialog?.findViewById<View>(R.id.llFilterServicesBottomBar)
         settleWithClock { (bar()?.parent as View?)?.id == R.id.container }
         assertEquals(R.id.container, (bar()!!.parent as View).id) // the apply bar pinned in the sheet's container
+
+        // "Unselect all", then the vendor ticks one service: Done enables and shows its figures alone.
+        val sheet = bar()!!.rootView
+        val done = sheet.findViewById<TextView>(R.id.tvRightButton)!!
+        fun tapShown(view: View) = assertTrue(view.isShown && view.isEnabled).also { view.performClick() }
+        fun count() = sheet.findViewById<TextView>(R.id.tvFilterServicesNumberOfServices)!!.text.toString()
+        tapShown(sheet.findViewById<View>(R.id.tvFilterServicesUnselect)!!)
+        assertTrue(count(), count().startsWith("0/2") && !done.isEnabled)
+        val box = rowsIn(sheet.findViewById(R.id.rvFilterServicesMain), 2).first { it.shownTexts().contains("Aircon Repair") }
+            .findViewById<CheckBox>(R.id.cbFilterServicesSelected)!!
+        tapShown(box)
+        settleWithClock { count().startsWith("1/2") && box.isChecked }
+        assertTrue(count(), count().startsWith("1/2") && box.isChecked)
+        tapShown(done)
+        val metrics = dashboard.findViewById<RecyclerView>(R.id.rvPerformanceDashboardMain)!!
+        fun figures() = metrics.allRows().map { row -> row.shownTexts().filter { it.isNotEmpty() } }
+        settleWithClock { figures().firstOrNull()?.contains("RM300.00") == true }
+        // Of all services' 2 jobs completed (RM420.00) and 3 quotations, Aircon Repair's alone.
+        assertEquals(listOf("Jobs completed", "1", "Job value completed", "RM300.00"), figures()[0])
+        assertEquals(listOf("Quotations sent", "1"), figures()[1])
     }
 
     @Test
