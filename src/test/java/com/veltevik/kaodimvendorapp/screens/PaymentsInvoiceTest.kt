@@ -3,12 +3,14 @@ package com.veltevik.kaodimvendorapp.screens
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.data.model.PaymentStatus
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
@@ -27,6 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /** Job 19: the invoices the vendor owes, paying one by bank transfer, and disputing a job on one. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +54,26 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         (transfer.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(transfer) }
 
         val submit = launch(InvoicePaymentSubmitReceiptActivity::class.java, nextStarted(invoice))
+        val listed = submit.findViewById<RecyclerView>(R.id.rvAttachments)!!
+        val send = submit.findViewById<View>(R.id.btnSave)!!
+        fun listedAndUploaded(count: Int) { // no file still showing its upload spinner, and Submit enabled
+            idleUntil { layOut(submit.window.decorView); listed.childCount == count && send.isEnabled &&
+                (0 until count).none { listed.getChildAt(it).findViewById<View>(R.id.pbSpinner)!!.isShown } }
+            assertEquals(ShadowToast.getTextOfLatestToast(), count, listed.childCount)
+            assertTrue(send.isEnabled)
+        }
+        // A photo of the transfer through "Library", answered as a device's picker answers.
+        tap(submit, "Library")
+        val photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A42")
+        val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        shadowOf(app.contentResolver).registerInputStream(photo, jpeg.inputStream())
+        shadowOf(app.contentResolver).setCursor(photo, RoboCursor().apply {
+            setColumnNames(listOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE, DocumentsContract.Document.COLUMN_MIME_TYPE))
+            setResults(arrayOf(arrayOf<Any>("IMG_20261217_101500.jpg", jpeg.size.toLong(), "image/jpeg")))
+        })
+        shadowOf(submit).receiveResult(shadowOf(submit).nextStartedActivity, Activity.RESULT_OK, Intent().setData(photo))
+        listedAndUploaded(1)
+
         submit.findViewById<View>(R.id.llBankDetailsDocumentOption)!!.performClick()
         val picker = shadowOf(submit).nextStartedActivity
         // The document the vendor picks, as a documents provider serves it.
@@ -58,9 +84,8 @@ class PaymentsInvoiceTest : PaymentsScreens() {
             setResults(arrayOf(arrayOf<Any>("transfer.txt")))
         })
         shadowOf(submit).receiveResult(picker, Activity.RESULT_OK, Intent().setData(document))
-        val send = submit.findViewById<View>(R.id.btnSave)!!
-        idleUntil { send.isEnabled }
-        assertTrue(send.isEnabled)
+        listedAndUploaded(2)
+        shown(submit, "transfer.txt")
         send.performClick()
 
         assertEquals(InvoicePaymentPendingReceiptActivity::class.java.name, nextStarted(submit).component?.className)
