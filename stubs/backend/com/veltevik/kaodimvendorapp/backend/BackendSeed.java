@@ -166,8 +166,10 @@ final class BackendSeed {
             JsonObject n = o("{notification_type:'general',icon_url:'',note:'',read:false}");
             n.addProperty("id", "n" + i);
             n.addProperty("item_id", "900" + i);
-            n.addProperty("title", i == 1 ? "New request" : i == 2 ? "Quotation viewed" : "Booking confirmed");
-            n.addProperty("message", "Request #900" + i + " has an update.");
+            String title = i == 1 ? "New request" : i == 2 ? "Quotation viewed" : "Booking confirmed";
+            n.addProperty("title", title);
+            // the app shows only the message, as HTML: it leads with the title
+            n.addProperty("message", "<b>" + title + "</b><br>Request #900" + i + " has an update.");
             n.addProperty("mobile_target_url", "veltevikpro://request-details-job-request?service_match_id=900" + i + "&k_country=my");
             n.addProperty("created_at", date(-60 * i));
             n.addProperty("created_at_text", i + " hours ago");
