@@ -170,7 +170,10 @@ class CalendarScreensTest : ScreenTest() {
         // The day, then the time, the job moves to.
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) } // not a day to move a job to
-        assertFalse(views(picker!!).any { it.id == R.id.exFourDayText && (it as TextView).text == yesterday[Calendar.DAY_OF_MONTH].toString()
+        // The cells of tomorrow's month only: the months after it show days of the same numbers.
+        val month = views(picker!!).first { it is ViewGroup && it.childCount > 0 && it.getChildAt(0).id == R.id.exFourHeaderText
+            && (it.getChildAt(0) as TextView).text.startsWith(tomorrow.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.US)!!) }
+        assertFalse(views(month).any { it.id == R.id.exFourDayText && (it as TextView).text == yesterday[Calendar.DAY_OF_MONTH].toString()
             && it.isShown && (it.parent as View).isEnabled && yesterday[Calendar.MONTH] == tomorrow[Calendar.MONTH] })
         tap(views(picker!!).first { it.id == R.id.exFourDayText && (it as TextView).text == tomorrow[Calendar.DAY_OF_MONTH].toString() && it.isShown })
         settleWithClock { picker!!.shownTexts().contains("10:00AM") }
