@@ -61,6 +61,12 @@ public class PrepareAndroid {
 
     // app resources (the app's res, then stubs' res): a filtered copy, the sources are never touched
     Path appRes = out.resolve("res");
+    // a fresh copy each run, so a resource removed or renamed in the sources leaves no stale copy
+    if (Files.isDirectory(appRes)) {
+      try (Stream<Path> s = Files.walk(appRes)) {
+        for (Path f : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(f);
+      }
+    }
     for (String r : o.get("res").split(":")) {
       if (Files.isDirectory(Paths.get(r))) copyTree(Paths.get(r), appRes);
     }
