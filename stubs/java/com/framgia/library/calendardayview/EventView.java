@@ -27,7 +27,7 @@ public class EventView extends TextView {
         this.event = event;
         this.decoration = decoration;
         setText(event.getName());
-        setTextColor(Color.WHITE);
+        setTextColor(Color.BLACK);
         GradientDrawable background = new GradientDrawable();
         background.setColor(event.getColor());
         if (event.getBorderColor() != 0) {
