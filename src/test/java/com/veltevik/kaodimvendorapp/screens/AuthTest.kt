@@ -47,6 +47,7 @@ import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -155,6 +156,8 @@ class AuthTest : ScreenTest() {
         val landing = startTheApp()
         landing.findViewById<View>(R.id.llLetsGetStarted)!!.performClick()
         val signUp = launch(SignUpActivity::class.java, nextStarted(landing))
+        val consent = signUp.findViewById<TextView>(R.id.tvWhatsappConsent)!!.text.toString()
+        assertFalse(consent, Regex("[a-z]+(_[a-z0-9]+)+").containsMatchIn(consent)) // words, not the key
         submitSignUp(signUp, "new.vendor@example.com", "123457777")
 
         val confirm = signUp.supportFragmentManager.findFragmentByTag("CONFIRM_EMAIL_PHONE") as ConfirmPhoneEmailDialog

@@ -68,6 +68,7 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         val receipt = launch(InvoicePaymentViewReceiptActivity::class.java, InvoicePaymentViewReceiptActivity.getCallingIntent(app, "302"))
         shown(receipt, "Bank transfer")
         shown(receipt, "Rahman Aircon Services")
+        shown(receipt, "Invoice ID") // the label's words, not its key
     }
 
     @Test
