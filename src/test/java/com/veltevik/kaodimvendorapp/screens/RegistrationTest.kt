@@ -560,7 +560,7 @@ class RegistrationTest : ScreenTest() {
     }
 
     @Test
-    fun anActiveVendorSharesThePublicProfileFromMore() {
+    fun anActiveVendorSharesThePublicProfileAndOpensItsBusinessDetailsFromMore() {
         logIn()
         val whatsApp = ComponentName("com.whatsapp", "com.whatsapp.ContactPicker") // a messaging app on the phone
         shadowOf(app.packageManager).addActivityIfNotPresent(whatsApp)
@@ -579,6 +579,16 @@ class RegistrationTest : ScreenTest() {
         val sent = nextStarted(dashboard)
         assertEquals(listOf(Intent.ACTION_SEND, "com.whatsapp"), listOf(sent.action, sent.`package`))
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://pros.example.com/p/${profile().id}?utm_source=whatsapp"))
+
+        // Edit profile opens the checklist; the submitted business details open with no reject reasons to show.
+        val edit = find(more.requireView(), DictionaryRepositoryImpl(app).getString("edit_profile"), Button::class.java)!!
+        assertTrue(edit.isShown && edit.isEnabled)
+        edit.performClick()
+        val checklist = opened(dashboard, RegistrationChecklistActivity::class.java)
+        openRow(checklist, "business_and_owner_details")
+        val details = opened(checklist, SignUpBusinessDetailsActivity::class.java)
+        idleUntil { find(details.window.decorView, "Rahman Aircon Services") != null }
+        assertNotNull(find(details.window.decorView, "Rahman Aircon Services"))
     }
 
     /**

@@ -136,7 +136,7 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
                     intent.putExtra("has_submitted", true)
                     intent.putExtra("is_editable", viewModel.getBusinessDetailsEditable())
                     val sequenceOfActions = viewModel.getRejectReasonsHashmap(viewModel.rejectReasonsResponse.value?.reject_reasons?.business_and_owner_details)
-                    intent.putExtra("reject_reasons", sequenceOfActions as Serializable)
+                    intent.putExtra("reject_reasons", sequenceOfActions as Serializable?)
                 } else {
                     val listOfActions = viewModel.registrationChecklistResponse.value?.verification_actions!!
                     val sequenceOfActions = getSequenceOfActions(listOfActions, "business_and_owner_details")
