@@ -145,7 +145,10 @@ final class BackendReference {
                 JsonObject t = e.getAsJsonObject();
                 boolean inScope = r.qs("scope_ids").isEmpty();
                 for (String g : r.qs("scope_ids")) inScope |= t.getAsJsonArray("group_ids").toString().matches(".*\\b" + g + "\\b.*");
-                if (s.selected(r).contains(str(t, "id")) && inScope) out.add(t);
+                if (!inScope) continue;
+                JsonObject type = t.deepCopy(); // each type of the groups asked for, checked when the vendor offers it
+                type.addProperty("checked", s.selected(r).contains(str(t, "id")));
+                out.add(type);
             }
             return out;
         });

@@ -352,13 +352,23 @@ class RegistrationTest : ScreenTest() {
         assertEquals(1, profile().service_types_count)
 
         // Back on the groups, the chosen group stands apart from all the others, which can still be opened;
-        // Continue goes on to the next step the checklist left open.
+        // a type picked in another group is saved beside the first group's.
         shadowOf(groups).receiveResult(types.intent, Activity.RESULT_OK, null)
         val chosen = groups.findViewById<RecyclerView>(R.id.rvSearchResults)!!
         val others = groups.findViewById<RecyclerView>(R.id.serviceTypeGroupRecylerView)!!
         idleUntil { layOut(chosen); tappable(chosen, "Plumbing") != null }
         layOut(others)
         assertEquals(listOf(true, true, false), listOf("Aircon", "Cleaning", "Plumbing").map { tappable(others, it) != null })
+        clickRow(others, "Aircon")
+        val aircon = opened(groups, ServiceTypeActivity::class.java)
+        clickRow(aircon.findViewById(R.id.serviceTypeRecylerView)!!, "Aircon Repair")
+        val save = aircon.findViewById<Button>(R.id.btnSaveAndContinue)!!
+        assertTrue(save.isShown && save.isEnabled)
+        save.performClick()
+        idleUntil { aircon.isFinishing }
+        assertEquals(2, profile().service_types_count)
+
+        // Continue goes on to the next step the checklist left open.
         groups.findViewById<Button>(R.id.btnSaveAndContinue)!!.performClick()
         opened(groups, SignUpBusinessDetailsActivity::class.java)
     }

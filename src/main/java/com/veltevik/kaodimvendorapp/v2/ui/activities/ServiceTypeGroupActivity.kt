@@ -132,7 +132,7 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
         // to the selected-types screen; others go to the plain list.
         viewModel.navigateToServiceType?.observe(this, Observer<Pair<String?, String?>?>{
             it?.let { Pair(it.first!!, it.second!!) }?.let { serviceTypeGroupDetails ->
-                if (hasSelectedServiceType){
+                if (viewModel.isSelectedServiceType.value!!){
                     goToSelectedServiceTypes(serviceTypeGroupDetails)
                 }else{
                     goToServiceTypes(serviceTypeGroupDetails)
