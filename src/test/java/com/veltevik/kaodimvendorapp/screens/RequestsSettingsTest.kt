@@ -34,19 +34,26 @@ class RequestsSettingsTest : RequestsScreens() {
     }
 
     @Test
-    fun whatsappStaysOnWhenUnsubscribingIsCancelled() {
+    fun eachWhatsappSwitchOffAsksAndOnlyUnsubscribingTurnsItOff() {
         logIn()
         val whatsapp = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).findViewById<Switch>(R.id.cbWhatsappConsent)!!
+        val reopened = { launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).findViewById<Switch>(R.id.cbWhatsappConsent)!!.also { settle() } }
         settle()
         assertTrue(whatsapp.isChecked) // the stored setting: on
         whatsapp.performClick()
         tapDialogButton(DictionaryRepositoryImpl(app).getString("cancel"))
         settle()
         assertTrue(whatsapp.isChecked)
+        assertTrue(reopened().isChecked)
 
-        val reopened = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).findViewById<Switch>(R.id.cbWhatsappConsent)!!
+        // Switched off again, it asks again.
+        whatsapp.performClick()
         settle()
-        assertTrue(reopened.isChecked)
+        assertTrue(whatsapp.isChecked)
+        tapDialogButton(DictionaryRepositoryImpl(app).getString("unsubscribe"))
+        settle()
+        assertFalse(whatsapp.isChecked)
+        assertFalse(reopened().isChecked)
     }
 
     @Test

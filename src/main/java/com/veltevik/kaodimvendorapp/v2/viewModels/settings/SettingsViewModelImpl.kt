@@ -135,8 +135,10 @@ class SettingsViewModelImpl @Inject constructor(
     private var unsubscribeAsked = false
 
     // Turning consent off asks for confirmation first: the switch is on again while the dialog
-    // asks, and only "unsubscribe" turning it off saves the change, so cancel keeps consent on.
+    // asks, and only "unsubscribe" turning it off saves the change. Cancel keeps consent on, as
+    // the switch turned back on does, and the next switch-off asks again.
     override fun onShowWhatsappConsentButtonClicked(checked: Boolean) {
+        if (checked) unsubscribeAsked = false
         if (checked == whatsappConsent.value) return
         if (!checked && !unsubscribeAsked) {
             whatsappConsent.value = true

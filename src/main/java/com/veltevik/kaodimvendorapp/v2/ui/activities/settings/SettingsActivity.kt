@@ -230,6 +230,7 @@ class SettingsActivity : BaseBackButtonActivity() {
                 dictionaryRepository.getString("unsubscribe"),dictionaryRepository.getString("cancel") , onPrimaryBtnClicked = {
                     findViewById<Switch>(R.id.cbWhatsappConsent).isChecked = false
                 }, onSecondaryBtnClicked = {
+                    viewModel.onShowWhatsappConsentButtonClicked(true)
                 })
             {
                 findViewById<Switch>(R.id.cbWhatsappConsent).isChecked = true
