@@ -3,7 +3,7 @@
  * account that can log in, a customer account, a vendor whose phone is not yet verified, the
  * vendor's business profile, service requests in each state with quotations and events, wallet,
  * credit packs, notifications, reference data and the config whose app_versions match the app's
- * versionName 1.0 / versionCode 1, so no update is forced).
+ * versionName 3.52.3 / versionCode 343, so no update is forced).
  */
 package com.veltevik.kaodimvendorapp.backend;
 
@@ -71,7 +71,7 @@ final class BackendSeed {
                 + "{id:'transport_cost',name:'Transport',message:'',icon:'',type:'transport',color:'#43A047'}]}");
         s.config = o("{locales:[{key:'en',text_short:'EN',text:'English',cache_key:'en-1',prompt:'Choose your language'},"
                 + "{key:'ms',text_short:'BM',text:'Bahasa Melayu',cache_key:'ms-1',prompt:'Pilih bahasa anda'}],"
-                + "app_versions:{version:'1.0',number:1,soft_version:'1.0',soft_number:1,statuspage:{text:'',url:''}}}");
+                + "app_versions:{version:'3.52.3',number:343,soft_version:'3.52.3',soft_number:343,statuspage:{text:'',url:''}}}");
         s.translations.put("en", a("[{key:'update_required_title',value:'Update required'},"
                 + "{key:'update_required_message',value:'Please update the app to continue.'},{key:'update',value:'Update'},"
                 + "{key:'enter_valid_mobile',value:'Please enter a valid mobile number'},"

@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.view.View
 import android.widget.Switch
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
@@ -23,9 +24,10 @@ import org.robolectric.shadows.ShadowDialog
 class RequestsSettingsTest : RequestsScreens() {
 
     @Test
-    fun loggingOutFromSettingsReturnsToTheStart() {
+    fun settingsShowsTheAppsVersionAndLoggingOutReturnsToTheStart() {
         logIn()
         val settings = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
+        assertTrue(settings.findViewById<TextView>(R.id.tvSettingsVersion)!!.text.endsWith(" 3.52.3"))
         settings.findViewById<View>(R.id.llLogout)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
