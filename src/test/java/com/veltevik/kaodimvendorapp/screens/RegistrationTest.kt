@@ -352,13 +352,23 @@ class RegistrationTest : ScreenTest() {
         assertEquals(1, profile().service_types_count)
 
         // Back on the groups, the chosen group stands apart from all the others, which can still be opened;
-        // Continue goes on to the next step the checklist left open.
+        // a type picked in another group is saved beside the first group's.
         shadowOf(groups).receiveResult(types.intent, Activity.RESULT_OK, null)
         val chosen = groups.findViewById<RecyclerView>(R.id.rvSearchResults)!!
         val others = groups.findViewById<RecyclerView>(R.id.serviceTypeGroupRecylerView)!!
         idleUntil { layOut(chosen); tappable(chosen, "Plumbing") != null }
         layOut(others)
         assertEquals(listOf(true, true, false), listOf("Aircon", "Cleaning", "Plumbing").map { tappable(others, it) != null })
+        clickRow(others, "Aircon")
+        val aircon = opened(groups, ServiceTypeActivity::class.java)
+        clickRow(aircon.findViewById(R.id.serviceTypeRecylerView)!!, "Aircon Repair")
+        val save = aircon.findViewById<Button>(R.id.btnSaveAndContinue)!!
+        assertTrue(save.isShown && save.isEnabled)
+        save.performClick()
+        idleUntil { aircon.isFinishing }
+        assertEquals(2, profile().service_types_count)
+
+        // Continue goes on to the next step the checklist left open.
         groups.findViewById<Button>(R.id.btnSaveAndContinue)!!.performClick()
         opened(groups, SignUpBusinessDetailsActivity::class.java)
     }
@@ -573,7 +583,7 @@ class RegistrationTest : ScreenTest() {
     }
 
     @Test
-    fun anActiveVendorSharesThePublicProfileFromMore() {
+    fun anActiveVendorSharesThePublicProfileAndOpensItsBusinessDetailsFromMore() {
         logIn()
         val whatsApp = ComponentName("com.whatsapp", "com.whatsapp.ContactPicker") // a messaging app on the phone
         shadowOf(app.packageManager).addActivityIfNotPresent(whatsApp)
@@ -592,6 +602,16 @@ class RegistrationTest : ScreenTest() {
         val sent = nextStarted(dashboard)
         assertEquals(listOf(Intent.ACTION_SEND, "com.whatsapp"), listOf(sent.action, sent.`package`))
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://pros.example.com/p/${profile().id}?utm_source=whatsapp"))
+
+        // Edit profile opens the checklist; the submitted business details open with no reject reasons to show.
+        val edit = find(more.requireView(), DictionaryRepositoryImpl(app).getString("edit_profile"), Button::class.java)!!
+        assertTrue(edit.isShown && edit.isEnabled)
+        edit.performClick()
+        val checklist = opened(dashboard, RegistrationChecklistActivity::class.java)
+        openRow(checklist, "business_and_owner_details")
+        val details = opened(checklist, SignUpBusinessDetailsActivity::class.java)
+        idleUntil { find(details.window.decorView, "Rahman Aircon Services") != null }
+        assertNotNull(find(details.window.decorView, "Rahman Aircon Services"))
     }
 
     /**

@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.view.View
 import android.widget.Switch
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
@@ -23,9 +24,10 @@ import org.robolectric.shadows.ShadowDialog
 class RequestsSettingsTest : RequestsScreens() {
 
     @Test
-    fun loggingOutFromSettingsReturnsToTheStart() {
+    fun settingsShowsTheAppsVersionAndLoggingOutReturnsToTheStart() {
         logIn()
         val settings = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
+        assertTrue(settings.findViewById<TextView>(R.id.tvSettingsVersion)!!.text.endsWith(" 3.52.3"))
         settings.findViewById<View>(R.id.llLogout)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
@@ -34,19 +36,26 @@ class RequestsSettingsTest : RequestsScreens() {
     }
 
     @Test
-    fun whatsappStaysOnWhenUnsubscribingIsCancelled() {
+    fun eachWhatsappSwitchOffAsksAndOnlyUnsubscribingTurnsItOff() {
         logIn()
         val whatsapp = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).findViewById<Switch>(R.id.cbWhatsappConsent)!!
+        val reopened = { launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).findViewById<Switch>(R.id.cbWhatsappConsent)!!.also { settle() } }
         settle()
         assertTrue(whatsapp.isChecked) // the stored setting: on
         whatsapp.performClick()
         tapDialogButton(DictionaryRepositoryImpl(app).getString("cancel"))
         settle()
         assertTrue(whatsapp.isChecked)
+        assertTrue(reopened().isChecked)
 
-        val reopened = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).findViewById<Switch>(R.id.cbWhatsappConsent)!!
+        // Switched off again, it asks again.
+        whatsapp.performClick()
         settle()
-        assertTrue(reopened.isChecked)
+        assertTrue(whatsapp.isChecked)
+        tapDialogButton(DictionaryRepositoryImpl(app).getString("unsubscribe"))
+        settle()
+        assertFalse(whatsapp.isChecked)
+        assertFalse(reopened().isChecked)
     }
 
     @Test
