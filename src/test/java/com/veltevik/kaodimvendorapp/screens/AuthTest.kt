@@ -55,7 +55,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import com.veltevik.veltevik_otp_library.R as OTP
 
 /**
@@ -332,8 +331,7 @@ class AuthTest : ScreenTest() {
      */
     private fun typeCodeSent(verify: Activity, phone: String) {
         shadowOf(app).grantPermissions(READ_CALL_LOG, ANSWER_PHONE_CALLS, CALL_PHONE, READ_PHONE_STATE)
-        val confirm = ShadowDialog.getLatestDialog()
-        views(confirm.window!!.decorView).filterIsInstance<Button>().first().performClick()
+        tapDialogButton("Continue") // the call-verification dialog goes on; "Go back" leaves
         var bySms: View? = null
         idleUntil { bySms = verify.findViewById(OTP.id.otp_tvSMSCode); bySms != null }
         bySms!!.performClick()

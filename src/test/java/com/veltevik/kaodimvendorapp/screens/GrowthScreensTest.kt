@@ -60,6 +60,9 @@ class GrowthScreensTest : ScreenTest() {
         val details = launch(VendorIncentiveDetailsActivity::class.java, opened)
         settleWithClock { details.findViewById<View>(R.id.clCoordinatorLayoutDetails)!!.shownTexts().contains("Year-end jobs challenge") }
         assertTrue(details.findViewById<View>(R.id.clCoordinatorLayoutDetails)!!.shownTexts().contains("Year-end jobs challenge"))
+        val progress = details.findViewById<RecyclerView>(R.id.reward_recyclerview)!!.allRows()
+            .firstNotNullOfOrNull { it.findViewById<TextView>(R.id.tvVendorIncentiveYourProgress) }
+        assertEquals("Your progress", progress?.text?.toString())
     }
 
     @Test

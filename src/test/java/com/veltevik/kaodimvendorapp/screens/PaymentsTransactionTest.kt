@@ -48,7 +48,7 @@ class PaymentsTransactionTest : PaymentsScreens() {
         logIn()
         val list = launch(PaymentTransactionActivity::class.java, PaymentTransactionActivity.getPaymentCallingIntent(app))
         val dictionary = DictionaryRepositoryImpl(app)
-        tap(list, dictionary.getString("payment_transaction_quick_filter"))
+        tap(list, "Filters")
 
         var label: TextView? = null
         idleUntil {

@@ -45,7 +45,7 @@ class PaymentsWalletTest : PaymentsScreens() {
         logIn()
         val wallet = launch(WalletActivity::class.java, WalletActivity.getCallingIntent(app, false))
         shown(wallet, "45")
-        wallet.findViewById<View>(R.id.btnTopUpSubmit)!!.performClick()
+        tap(wallet, "Top up credits")
 
         val next = nextStarted(wallet)
         assertEquals(CreditPacksActivity::class.java.name, next.component?.className)

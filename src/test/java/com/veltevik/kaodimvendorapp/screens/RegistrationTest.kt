@@ -421,7 +421,10 @@ class RegistrationTest : ScreenTest() {
             Intent().putExtra(Constants.ACTIVITY_BUNDLE, Bundle().apply { putParcelable(Constants.SAVED_LOCATION_DETAILS, bangsar) }))
 
         map.findViewById<View>(R.id.btnNext)!!.performClick()
-        dialog(map, "ServiceArea").requireView().findViewById<View>(R.id.btnAddLocation)!!.performClick()
+        val save = dialog(map, "ServiceArea").requireView().findViewById<TextView>(R.id.btnAddLocation)!!
+        idleUntil { save.text.toString() == "Save name" }
+        assertEquals("Save name", save.text.toString()) // the sheet names the area, adding or not
+        save.performClick()
         idleUntil { map.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(map).resultCode)
         return map

@@ -39,8 +39,12 @@ class RequestsDetailsTest : RequestsScreens() {
         assertEquals("9004", opened.getStringExtra("extra_request_match_id"))
         val details = launch(ServiceRequestDetailsActivity::class.java, opened)
         idleUntil { details.viewModel.serviceMatchLiveData.value != null }
+        val steps = { details.findViewById<View>(R.id.svJobDetailsProcedure)!!.shownTexts() }
+        idleUntil { steps().isNotEmpty() }
+        assertEquals("1. Quoted", steps().first()) // the steps say the job's states
         details.findViewById<View>(R.id.llPhone)!!.performClick()
         val contact = dialog(details, "ContactOption").requireView().findViewById<RecyclerView>(R.id.rvSingleSelectionMain)!!
+        assertTrue(row(contact, 1).shownTexts().contains("Share the customer's number"))
         row(contact, 0).performClick()
 
         val dial = nextStarted(details)

@@ -6,6 +6,7 @@ import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
+import com.veltevik.kaodimvendorapp.v2.data.model.JobFilterChipArray
 import com.veltevik.kaodimvendorapp.v2.data.model.Promotions
 import com.veltevik.kaodimvendorapp.v2.data.model.JobRequestCardItemModel
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
@@ -39,6 +40,9 @@ class RequestsListTest : RequestsScreens() {
         val requests = launch(MainDashboardActivity::class.java).serviceRequestsFragment!!
         val newTab = requests.newRequestsTab!!
         assertEquals(listOf("9001", "9002"), shown(newTab))
+        val count = { (list(newTab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.filterIsInstance<JobFilterChipArray>().firstOrNull()?.resultText }
+        idleUntil { !count().isNullOrEmpty() }
+        assertEquals("Total new: 2", count()) // the tab's count, read right for any number
         // Above them, the promotions row, as the announcements list has it.
         assertEquals(listOf("Double credits weekend"), (list(newTab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels
             .filterIsInstance<Promotions>().flatMap { it.promotions.map { p -> p.title } })

@@ -52,10 +52,12 @@ class RequestsSettingsTest : RequestsScreens() {
     @Test
     fun aNotificationTurnedOffStaysOff() {
         logIn()
-        val notifications = launch(TransactionalNotificationsActivity::class.java, nextStarted(
-            launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).apply {
-                findViewById<View>(R.id.llTransactionalNotifications)!!.performClick()
-            }))
+        val settings = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
+        settle()
+        val (title, subtitle) = settings.findViewById<View>(R.id.llTransactionalNotifications)!!.shownTexts()
+        assertTrue(title.isNotBlank() && subtitle != title) // its subtitle says more than its title
+        settings.findViewById<View>(R.id.llTransactionalNotifications)!!.performClick()
+        val notifications = launch(TransactionalNotificationsActivity::class.java, nextStarted(settings))
         val requests = notifications.findViewById<Switch>(R.id.cbSettingsRequests)!!
         settle()
         assertTrue(requests.isChecked) // the stored setting: on

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.Switch
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -69,6 +70,9 @@ class RequestsTemplatesTest : RequestsScreens() {
         val opened = nextStarted(billing)
         val add = launch(AddItemCatalogueActivity::class.java, opened)
         settle()
+        // The price fields show the amount's form, and the button names what it saves.
+        assertEquals("0.00", add.findViewById<EditText>(R.id.etPrice)!!.hint.toString())
+        assertEquals("Save item", add.findViewById<TextView>(R.id.btnSave)!!.text.toString())
         add.findViewById<VeltevikEditText>(R.id.ketItemName)!!.inputEditText.setText("Condenser cleaning")
         only(add.window.decorView, VeltevikViewText::class.java).performClick()
         row(dialog(add, "Actions").requireView().findViewById(R.id.rvSingleSelectionMain)!!, 0).performClick()
