@@ -62,6 +62,9 @@ class GrowthScreensTest : ScreenTest() {
             .mapNotNull { it.findViewById<TextView>(R.id.tvMetricValue)?.text?.toString() }.filter { it.isNotEmpty() }
         settleWithClock { progress().isNotEmpty() }
         assertEquals(listOf("2"), progress()) // the vendor's own, as the list says
+        val yourProgress = details.findViewById<RecyclerView>(R.id.reward_recyclerview)!!.allRows()
+            .firstNotNullOfOrNull { it.findViewById<TextView>(R.id.tvVendorIncentiveYourProgress) }
+        assertEquals("Your progress", yourProgress?.text?.toString())
     }
 
     @Test
