@@ -10,7 +10,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -27,19 +29,24 @@ import static com.veltevik.kaodimvendorapp.backend.BackendState.str;
 final class BackendReference {
     private BackendReference() {}
 
-    /** Stores the file part of a multipart upload as an attachment. */
+    /** Stores the file part of a multipart upload as an attachment, served at the stand-in's address. */
     static JsonObject upload(BackendState s, BackendStandIn.Req r) {
         Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(r.rawBody);
         String name = m.find() ? m.group(1) : "upload.bin";
         String id = s.newId();
+        String body = new String(r.bytes, StandardCharsets.ISO_8859_1); // one char a byte
+        int headers = body.indexOf("filename="), start = body.indexOf("\r\n\r\n", headers) + 4;
+        byte[] file = Arrays.copyOfRange(r.bytes, start, body.indexOf("\r\n" + body.substring(0, body.indexOf("\r\n")), start));
+        Matcher type = Pattern.compile("(?i)content-type: *([^\r\n]+)").matcher(body.substring(headers, start));
+        s.files.put(id, new BackendStandIn.Reply(file, type.find() ? type.group(1) : "application/octet-stream"));
         JsonObject a = o("{uploaded:true}");
         a.addProperty("id", id);
         a.addProperty("file_id", id);
         a.addProperty("file_filename", name);
-        a.addProperty("file_size", r.rawBody.length());
+        a.addProperty("file_size", file.length);
         a.addProperty("is_image", name.matches("(?i).*\\.(jpe?g|png|gif|webp)"));
-        a.addProperty("url", "http://127.0.0.1/files/" + id + "/" + name);
-        a.addProperty("thumbnail_url", "http://127.0.0.1/files/" + id + "/thumb_" + name);
+        a.addProperty("url", r.base + "files/" + id + "/" + name);
+        a.addProperty("thumbnail_url", r.base + "files/" + id + "/thumb_" + name);
         a.addProperty("created_at", date(0));
         a.addProperty("updated_at", date(0));
         s.attachments.put(id, a);
@@ -241,6 +248,7 @@ final class BackendReference {
 
         // attachments
         b.on("POST", "api/v1/attachments.json", r -> r.rawBody.contains("filename=") ? upload(s, r) : BackendState.missing("file"));
+        b.open("GET", "files/{id}/{name}", r -> s.files.containsKey(r.p("id")) ? s.files.get(r.p("id")) : error(404, "file_id", "File not found"));
         b.on("DELETE", "api/v1/attachments/{id}.json", r -> s.attachments.remove(r.p("id")) == null ? error(404, "file_id", "File not found") : new JsonObject());
 
         // notifications and settings

@@ -36,7 +36,8 @@ public class BackendStandIn {
 
     /** One request as the handlers see it. */
     public static class Req {
-        public String method, path, userId, rawBody = "";
+        public String method, path, userId, rawBody = "", base;
+        public byte[] bytes;
         public final Map<String, List<String>> query = new LinkedHashMap<>();
         public final Map<String, String> form = new LinkedHashMap<>();
         public final Map<String, String> params = new LinkedHashMap<>();
@@ -62,14 +63,23 @@ public class BackendStandIn {
         }
     }
 
-    /** A non-200 answer or an error body in the shape ErrorUtils parses. */
+    /** A non-200 answer or an error body in the shape ErrorUtils parses, or a file's bytes. */
     public static class Reply {
         final int code;
         final JsonElement body;
+        byte[] bytes;
+        String type = "application/json; charset=utf-8";
 
         public Reply(int code, JsonElement body) {
             this.code = code;
             this.body = body;
+        }
+
+        /** The bytes of a file as they were uploaded, with their content type. */
+        public Reply(byte[] bytes, String type) {
+            this(200, null);
+            this.bytes = bytes;
+            this.type = type;
         }
     }
 
@@ -162,8 +172,8 @@ public class BackendStandIn {
             e.printStackTrace();
             reply = BackendState.error(500, "server_error", String.valueOf(e));
         }
-        byte[] out = reply.body == null ? new byte[0] : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.bytes != null ? reply.bytes : reply.body == null ? new byte[0] : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.type);
         ex.sendResponseHeaders(reply.code, reply.code == 204 || out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -175,7 +185,9 @@ public class BackendStandIn {
         r.method = ex.getRequestMethod().toUpperCase();
         r.path = strip(ex.getRequestURI().getRawPath());
         parseQuery(ex.getRequestURI().getRawQuery(), r.query);
-        r.rawBody = read(ex.getRequestBody());
+        r.base = url();
+        r.bytes = read(ex.getRequestBody());
+        r.rawBody = new String(r.bytes, StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.contains("x-www-form-urlencoded")) {
             Map<String, List<String>> form = new LinkedHashMap<>();
@@ -214,11 +226,11 @@ public class BackendStandIn {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         byte[] b = new byte[8192];
         for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
-        return new String(buf.toByteArray(), StandardCharsets.UTF_8);
+        return buf.toByteArray();
     }
 
     public static void main(String[] args) throws InterruptedException {

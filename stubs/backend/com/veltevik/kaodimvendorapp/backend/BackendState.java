@@ -42,6 +42,7 @@ public class BackendState {
     final Map<String, JsonObject> matches = new LinkedHashMap<>();    // service match id -> match
     final Map<String, JsonObject> events = new LinkedHashMap<>();     // event id -> event details
     final Map<String, JsonObject> attachments = new LinkedHashMap<>();
+    final Map<String, BackendStandIn.Reply> files = new LinkedHashMap<>(); // the uploaded bytes, by attachment id
     final Map<String, Map<String, JsonObject>> coverageAreas = new LinkedHashMap<>(); // user id -> area id -> area
     final Map<String, JsonObject> quotationTemplates = new LinkedHashMap<>();
     final Map<String, JsonObject> itemTemplates = new LinkedHashMap<>();

@@ -519,9 +519,15 @@ class RegistrationTest : ScreenTest() {
         idleUntil { profile().gallery_file_ids?.size == 1 }
         assertEquals(1, profile().gallery_file_ids!!.size)
 
+        // The tile and the viewer show the photo the backend serves as it was uploaded.
+        val tile = { photos.getChildAt(0).findViewById<ImageView>(R.id.imageView)!! }
+        idleUntil { layOut(photos); (tile().drawable?.intrinsicWidth ?: -1) > 0 }
+        assertEquals(40, tile().drawable!!.intrinsicWidth)
         photos.getChildAt(0).performClick()
         val viewer = opened(gallery, ImageViewerActivity::class.java)
         assertTrue(viewer.intent.getStringArrayListExtra("photos")!!.single().endsWith("shop.png"))
+        idleUntil { (viewer.findViewById<ImageView>(R.id.imageView)?.drawable?.intrinsicHeight ?: -1) > 0 }
+        assertEquals(30, viewer.findViewById<ImageView>(R.id.imageView)!!.drawable!!.intrinsicHeight)
     }
 
     @Test
