@@ -11,6 +11,7 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -38,9 +39,7 @@ import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivi
 import com.veltevik.kaodimvendorapp.backend.BackendState
 import com.veltevik.kaodimvendorapp.models.BusinessProfile
 import com.veltevik.kaodimvendorapp.v2.repositories.configRepository.ConfigRepositoryImpl
-import com.veltevik.kaodimvendorapp.v2.utils.Constants
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea
-import com.veltevik.kaodimvendorapp.v2.data.model.SavedLocation
 import com.veltevik.kaodimvendorapp.v2.repositories.businessProfileRepository.BusinessProfileRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.BankDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.BankSearchActivity
@@ -67,6 +66,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.adapters.registrationChecklist.Registr
 import com.veltevik.veltevik_otp_library.R as OTP
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -410,15 +410,29 @@ class RegistrationTest : ScreenTest() {
         opened(areas, SignUpBusinessDetailsActivity::class.java)
     }
 
-    /** The vendor picks Bangsar on the map screen the areas list opened and adds the area around it. */
+    /**
+     * The vendor searches the place on the map screen the areas list opened: Bangkok, outside the
+     * countries served, is refused; Bangsar is picked and the area around it added.
+     */
     private fun addBangsarOnTheMap(areas: Activity): HuaweiCoverageAreaActivity {
         val map = opened(areas, HuaweiCoverageAreaActivity::class.java)
         val picker = opened(map, LocationPickerActivity::class.java)
-        picker.findViewById<SearchEditText>(R.id.setHeaderSearch)!!.editText.setText("Bangsar")
-        // The place search stand-in finds nothing, so the place the vendor picks comes back as the picker returns it.
-        val bangsar = SavedLocation(lat = 3.1300, lng = 101.6710, location_name = "Bangsar", full_address = "Bangsar, Kuala Lumpur")
-        shadowOf(map).receiveResult(picker.intent, Activity.RESULT_OK,
-            Intent().putExtra(Constants.ACTIVITY_BUNDLE, Bundle().apply { putParcelable(Constants.SAVED_LOCATION_DETAILS, bangsar) }))
+        val search = picker.findViewById<SearchEditText>(R.id.setHeaderSearch)!!.editText
+        val places = picker.findViewById<RecyclerView>(R.id.autoCompleteRecycler)!!
+        val pause = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) } // the vendor stops typing
+        search.requestFocus()
+        search.setText("Bang")
+        pause()
+        clickRow(places, "Bangkok")
+        assertTrue(places.isShown)
+        val refused = DictionaryRepositoryImpl(app).getString("location_not_available")
+        idleUntil { layOut(places); tappable(places, refused) != null }
+        assertFalse(picker.isFinishing)
+        search.setText("Bangsar")
+        pause()
+        idleUntil { layOut(places); places.childCount == 1 }
+        clickRow(places, "Bangsar")
+        returned(map, picker)
 
         map.findViewById<View>(R.id.btnNext)!!.performClick()
         dialog(map, "ServiceArea").requireView().findViewById<View>(R.id.btnAddLocation)!!.performClick()

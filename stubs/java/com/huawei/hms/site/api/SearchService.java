@@ -1,15 +1,56 @@
 // Stand-in for HMS Site Kit's SearchService (com.huawei.hms:site, not served). Site search is an
-// outside service that can't be reached here: a search finds no sites.
+// outside service that can't be reached here: a search suggests the sites of the small list in
+// stubs/res/raw/places.txt whose name or address holds the typed text.
 package com.huawei.hms.site.api;
 
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.huawei.hms.site.api.model.Coordinate;
 import com.huawei.hms.site.api.model.QuerySuggestionRequest;
 import com.huawei.hms.site.api.model.QuerySuggestionResponse;
+import com.huawei.hms.site.api.model.SearchStatus;
+import com.huawei.hms.site.api.model.Site;
 
-import java.util.Collections;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 public class SearchService {
+    private final Context context;
+
+    SearchService(Context context) {
+        this.context = context;
+    }
 
     public void querySuggestion(QuerySuggestionRequest request, SearchResultListener<QuerySuggestionResponse> listener) {
-        listener.onSearchResult(new QuerySuggestionResponse(Collections.emptyList()));
+        String query = request.getQuery() == null ? "" : request.getQuery().trim().toLowerCase(Locale.ROOT);
+        List<Site> sites = new ArrayList<>();
+        try {
+            for (String[] place : places()) {
+                if (!query.isEmpty() && (place[0] + " " + place[1]).toLowerCase(Locale.ROOT).contains(query)) {
+                    sites.add(new Site(place[0], place[0], place[1], new Coordinate(Double.parseDouble(place[2]), Double.parseDouble(place[3]))));
+                }
+            }
+        } catch (IOException e) {
+            listener.onSearchError(new SearchStatus(e.getMessage()));
+            return;
+        }
+        listener.onSearchResult(new QuerySuggestionResponse(sites));
+    }
+
+    /** The list's places: name, address, latitude, longitude. */
+    private List<String[]> places() throws IOException {
+        List<String[]> places = new ArrayList<>();
+        Resources res = context.getResources();
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                res.openRawResource(res.getIdentifier("places", "raw", context.getPackageName())), StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null; ) if (!line.startsWith("#")) places.add(line.split("\\|"));
+        }
+        return places;
     }
 }

@@ -8,6 +8,6 @@ public final class SearchServiceFactory {
     private SearchServiceFactory() {}
 
     public static SearchService create(Context context, String apiKey) {
-        return new SearchService();
+        return new SearchService(context);
     }
 }

@@ -20,6 +20,6 @@ public final class Places {
     }
 
     public static PlacesClient createClient(Context context) {
-        return new PlacesClient();
+        return new PlacesClient(context);
     }
 }
