@@ -27,8 +27,9 @@ fun RecyclerView.allRows(): List<View> {
 }
 
 /** Every text shown in the view and below it. */
-fun View.shownTexts(): List<String> = when (this) {
-    is android.widget.TextView -> listOf(text.toString())
-    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
+fun View.shownTexts(): List<String> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is android.widget.TextView -> listOf(text.toString())
+    this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
     else -> emptyList()
 }
