@@ -114,7 +114,31 @@ public class FragmentJobFiltersBindingImpl extends FragmentJobFiltersBinding {
             mDirtyFlags = 0;
         }
         com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository dictionaryRepository = mDictionaryRepository;
+        java.lang.String dictionaryRepositoryGetStringFilters = null;
+        java.lang.String dictionaryRepositoryGetStringClear = null;
+        java.lang.String dictionaryRepositoryGetStringClose = null;
+        java.lang.String dictionaryRepositoryGetStringApply = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (dictionaryRepository != null) {
+                    // The header's own buttons are the ones the sheet listens on (the first
+                    // tvLeftButton / tvRightButton in the tree): clear the filters, and close.
+                    dictionaryRepositoryGetStringFilters = dictionaryRepository.getString("filters");
+                    dictionaryRepositoryGetStringClear = dictionaryRepository.getString("clear");
+                    dictionaryRepositoryGetStringClose = dictionaryRepository.getString("close");
+                    dictionaryRepositoryGetStringApply = dictionaryRepository.getString("apply");
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.header.setTitleText(dictionaryRepositoryGetStringFilters);
+            this.header.setLeftButtonText(dictionaryRepositoryGetStringClear);
+            this.header.setRightButtonText(dictionaryRepositoryGetStringClose);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApplyFilters, dictionaryRepositoryGetStringApply);
+        }
         executeBindingsOn(header);
     }
     // Listener Stub Implementations

@@ -1,6 +1,7 @@
 package com.veltevik.kaodimvendorapp.screens
 
 import android.view.View
+import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
@@ -17,6 +18,7 @@ import com.veltevik.kaodimvendorapp.v2.repositories.recentSearchRepository.Recen
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,7 +73,9 @@ class RequestsListTest : RequestsScreens() {
         row(chips, 0).findViewById<View>(R.id.llAdvanceFilters)!!.performClick()
         val sheet = dialog(dashboard, "BusinessAddress").requireDialog() // main filters: bonus, incentives, credit discounted
         row(sheet.findViewById(R.id.rvMainFilters)!!, 2).findViewById<View>(R.id.llEntireLayout)!!.performClick()
-        sheet.findViewById<View>(R.id.btnApplyFilters)!!.performClick()
+        val apply = find(sheet.window!!.decorView, DictionaryRepositoryImpl(app).getString("apply"), Button::class.java)!!
+        assertTrue(apply.isShown && apply.isEnabled)
+        apply.performClick()
         idleUntil { shown(newTab) == listOf("9002") }
         assertEquals(listOf("9002"), shown(newTab))
     }
