@@ -8,6 +8,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -277,6 +278,7 @@ class AuthTest : ScreenTest() {
     private fun submitSignUp(signUp: SignUpActivity, email: String, localPhone: String, password: String = "secret123") {
         type(signUp.binding.etEmail, email)
         type(signUp.binding.note2, password)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, signUp.binding.note2.inputEditText.inputType)
         type(signUp.binding.phoneEditText, localPhone)
         val button = views(signUp.binding.root).filterIsInstance<Button>().single()
         idleUntil { button.isEnabled }

@@ -14,6 +14,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.text.InputType
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
@@ -486,6 +487,9 @@ class RegistrationTest : ScreenTest() {
         type(bank, R.id.ctilBankDetailsHolderName, "Farid Ismail")
         type(bank, R.id.ctilBankDetailsAccountNumber, "8001234567")
         type(bank, R.id.ctilBankDetailsReenterAccountNumber, "8001234567")
+        val entries = listOf(R.id.ctilBankDetailsAccountNumber, R.id.ctilBankDetailsReenterAccountNumber).map { bank.findViewById<VeltevikEditText>(it)!!.inputEditText!!.inputType }
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, entries[0])
+        assertEquals(entries[0], entries[1])
         attach(bank, "statement.pdf")
         val submit = bank.findViewById<Button>(R.id.btnBankDetailsSubmit)!!
         idleUntil { submit.isEnabled }
