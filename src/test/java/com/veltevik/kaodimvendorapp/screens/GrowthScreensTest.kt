@@ -106,6 +106,7 @@ class GrowthScreensTest : ScreenTest() {
     fun replyToAReviewShowsUnderIt() {
         logIn()
         val reviews = launch(VendorReviewsActivity::class.java)
+        assertEquals(DictionaryRepositoryImpl(app).getString("my_reviews"), reviews.supportActionBar?.title)
         val review = rowsIn(reviews.findViewById(R.id.rvRatings), 2)[1]
         review.findViewById<View>(R.id.tvReply)!!.performClick()
         settleWithClock { reviews.supportFragmentManager.fragments.any { it is DialogFragment } }
