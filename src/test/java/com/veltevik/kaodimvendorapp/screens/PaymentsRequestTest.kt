@@ -3,6 +3,7 @@ package com.veltevik.kaodimvendorapp.screens
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.models.RequestPaymentType
@@ -54,6 +55,11 @@ class PaymentsRequestTest : PaymentsScreens() {
         val screen = launch(RequestPartialPaymentActivity::class.java,
             RequestPartialPaymentActivity.getCallingIntent(app, match("9004")))
         val request = screen.findViewById<View>(R.id.btnRequestNow)!!
+        screen.findViewById<View>(R.id.rlPriceInput)!!.performClick()
+        screen.findViewById<EditText>(R.id.etAmount)!!.setText("30000") // 300.00: more than the 250.00 due, refused
+        screen.findViewById<View>(R.id.btnContinue)!!.performClick()
+        shown(screen, "can't be more than")
+        assertEquals(dictionary.getString("request_now"), (request as Button).text.toString())
         screen.findViewById<View>(R.id.rlPriceInput)!!.performClick()
         screen.findViewById<EditText>(R.id.etAmount)!!.setText("15000") // typed digits fill the cents first: 150.00
         screen.findViewById<View>(R.id.btnContinue)!!.performClick()
