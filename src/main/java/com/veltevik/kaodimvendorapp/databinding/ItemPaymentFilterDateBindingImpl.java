@@ -128,7 +128,25 @@ public class ItemPaymentFilterDateBindingImpl extends ItemPaymentFilterDateBindi
         java.lang.String date = mDate;
         com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository dictionaryRepository = mDictionaryRepository;
         android.view.View.OnClickListener listener = mListener;
+        java.lang.String dictionaryRepositoryGetStringDate = null;
+        java.lang.String dictionaryRepositoryGetStringSelectADateRange = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                if (dictionaryRepository != null) {
+                    // read dictionaryRepository.getString("date")
+                    dictionaryRepositoryGetStringDate = dictionaryRepository.getString("date");
+                    // read dictionaryRepository.getString("select_a_date_range")
+                    dictionaryRepositoryGetStringSelectADateRange = dictionaryRepository.getString("select_a_date_range");
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            this.tvDateRange.setHint(dictionaryRepositoryGetStringSelectADateRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateRangeLabel, dictionaryRepositoryGetStringDate);
+        }
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
