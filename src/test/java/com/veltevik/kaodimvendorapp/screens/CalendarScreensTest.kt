@@ -190,13 +190,6 @@ class CalendarScreensTest : ScreenTest() {
         assertEquals(SimpleDateFormat("EEE, d MMM yyyy, h:mm a", Locale.US).format(at.time), moved.scheduled_at_text)
     }
 
-    /** Taps the view, or the row or cell holding it that takes the tap. */
-    private fun tap(view: View) {
-        var v = view
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
-
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private val weeks = listOf(R.id.calendar_week_1, R.id.calendar_week_2, R.id.calendar_week_3, R.id.calendar_week_4, R.id.calendar_week_5, R.id.calendar_week_6)

@@ -25,11 +25,3 @@ fun RecyclerView.allRows(): List<View> {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
     return (0 until childCount).map { getChildAt(it) }
 }
-
-/** Every text shown in the view and below it. */
-fun View.shownTexts(): List<String> = when {
-    visibility != View.VISIBLE -> emptyList()
-    this is android.widget.TextView -> listOf(text.toString())
-    this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
-    else -> emptyList()
-}

@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.tabs.TabLayout
 import com.veltevik.kaodimvendorapp.R
-import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PerformanceDashboardActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.VendorReviewsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.growthAndIncentive.GrowthAndIncentiveActivity
@@ -98,7 +97,7 @@ class GrowthScreensTest : ScreenTest() {
         val dashboard = launch(PerformanceDashboardActivity::class.java, PerformanceDashboardActivity.getCallingIntent(app))
         val range = dashboard.findViewById<TextView>(R.id.tvChipName)!!
         settleWithClock { range.text.isNotEmpty() }
-        assertEquals(DictionaryRepositoryImpl(app).getString("last_30_days"), range.text.toString())
+        assertEquals(dictionary.getString("last_30_days"), range.text.toString())
 
         dashboard.findViewById<View>(R.id.llAdvanceFilters)!!.performClick() // "all services"
         fun bar() = (dashboard.supportFragmentManager.findFragmentByTag("ServicesFilter") as DialogFragment?)
@@ -131,7 +130,7 @@ class GrowthScreensTest : ScreenTest() {
     fun replyToAReviewShowsUnderIt() {
         logIn()
         val reviews = launch(VendorReviewsActivity::class.java)
-        assertEquals(DictionaryRepositoryImpl(app).getString("my_reviews"), reviews.supportActionBar?.title)
+        assertEquals(dictionary.getString("my_reviews"), reviews.supportActionBar?.title)
         val review = rowsIn(reviews.findViewById(R.id.rvRatings), 2)[1]
         review.findViewById<View>(R.id.tvReply)!!.performClick()
         settleWithClock { reviews.supportFragmentManager.fragments.any { it is DialogFragment } }

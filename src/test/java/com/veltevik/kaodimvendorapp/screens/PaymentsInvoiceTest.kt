@@ -13,7 +13,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.data.model.PaymentStatus
-import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.Navigator
 import com.veltevik.kaodimvendorapp.v2.ui.activities.dispute.DisputeActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.invoice.InvoiceItemDetailActivity
@@ -44,7 +43,7 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         // As More opens it for the account summary's invoice status.
         val list = launch(PaymentTransactionActivity::class.java, PaymentTransactionActivity.getInvoiceCallingIntent(
             app, PaymentStatus.PaymentStatusID.invoice_payment_due.name))
-        tap(list, "INV-302")
+        tap(shown(list, "INV-302"))
         val details = nextStarted(list)
         assertEquals("302", details.getStringExtra(InvoiceActivity.INTENT_INVOICE_ID))
 
@@ -63,7 +62,7 @@ class PaymentsInvoiceTest : PaymentsScreens() {
             assertTrue(send.isEnabled)
         }
         // A photo of the transfer through "Library", answered as a device's picker answers.
-        tap(submit, "Library")
+        tap(shown(submit, "Library"))
         val photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A42")
         val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
         shadowOf(app.contentResolver).registerInputStream(photo, jpeg.inputStream())
@@ -100,7 +99,7 @@ class PaymentsInvoiceTest : PaymentsScreens() {
     fun aJobOnTheInvoiceOpensItsDetails() {
         logIn()
         val invoice = launch(InvoiceActivity::class.java, InvoiceActivity.getCallingIntent(app, "302"))
-        tap(invoice, "Aisyah Omar")
+        tap(shown(invoice, "Aisyah Omar"))
         val item = launch(InvoiceItemDetailActivity::class.java, nextStarted(invoice))
         assertEquals("9006", item.intent.getStringExtra("invoice_item_id"))
         shown(item, "Aisyah Omar")
@@ -126,7 +125,7 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         val submit = dispute.findViewById<View>(R.id.btnSubmitDispute)!!
         idleUntil { layOut(dispute.window.decorView); submit.isEnabled && submit.isShown }
         submit.performClick()
-        tapDialogButton(DictionaryRepositoryImpl(app).getString("submit"))
-        shown(dispute, DictionaryRepositoryImpl(app).getString("your_report_request_is_submitted"))
+        tapDialogButton(dictionary.getString("submit"))
+        shown(dispute, dictionary.getString("your_report_request_is_submitted"))
     }
 }

@@ -7,7 +7,6 @@ import android.widget.Button
 import android.widget.EditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.models.RequestPaymentType
-import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentSummaryCompleteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforePayment.cashPayment.QuotationBeforeCashPaymentActivity
@@ -24,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PaymentsRequestTest : PaymentsScreens() {
 
-    private val dictionary get() = DictionaryRepositoryImpl(app)
 
     @Test
     fun cashCollectedAfterTheReceiptSettlesTheJob() {

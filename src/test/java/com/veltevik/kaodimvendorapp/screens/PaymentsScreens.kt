@@ -2,7 +2,6 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
@@ -34,20 +33,6 @@ abstract class PaymentsScreens : ScreenTest() {
         val root = activity.window.decorView
         var found: TextView? = null
         idleUntil { layOut(root); found = find(root, text); found != null }
-        return found ?: throw AssertionError("${activity.javaClass.simpleName} shows no \"$text\" in ${texts(root)}")
-    }
-
-    /** Taps the text as a vendor does: the nearest view around it that takes taps. */
-    protected fun tap(activity: Activity, text: String) {
-        var view: View? = shown(activity, text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        (view ?: throw AssertionError("\"$text\" can't be tapped")).performClick()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        return found ?: throw AssertionError("${activity.javaClass.simpleName} shows no \"$text\" in ${root.shownTexts()}")
     }
 }

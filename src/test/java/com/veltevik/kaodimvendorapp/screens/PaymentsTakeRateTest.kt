@@ -24,7 +24,7 @@ class PaymentsTakeRateTest : PaymentsScreens() {
         idleUntil { layOut(screen.window.decorView); rows.childCount == 2 }
         assertEquals(2, rows.childCount) // the vendor offers two services, each row naming its own
         shown(screen, "Aircon Servicing")
-        tap(screen, "Aircon Repair")
+        tap(shown(screen, "Aircon Repair"))
 
         idleUntil { rates.childFragmentManager.findFragmentByTag("TakeRateUpdate") != null }
         val details = rates.childFragmentManager.findFragmentByTag("TakeRateUpdate")!!

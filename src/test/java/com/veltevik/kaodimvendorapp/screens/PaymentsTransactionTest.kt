@@ -3,7 +3,6 @@ package com.veltevik.kaodimvendorapp.screens
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.veltevik.kaodimvendorapp.R
-import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.data.model.CustomerPaymentModel
 import com.veltevik.kaodimvendorapp.v2.repositories.serviceMatchRepository.ServiceMatchRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.viewModels.payout.PayoutFragmentViewModelImpl
@@ -24,7 +23,7 @@ class PaymentsTransactionTest : PaymentsScreens() {
         logIn()
         val list = launch(PaymentTransactionActivity::class.java, PaymentTransactionActivity.getPaymentCallingIntent(app))
         shown(list, "Aisyah Omar")
-        tap(list, "Wong Kah Wai")
+        tap(shown(list, "Wong Kah Wai"))
 
         val next = nextStarted(list)
         assertEquals(PaymentTransactionDetailsActivity::class.java.name, next.component?.className)
@@ -35,7 +34,7 @@ class PaymentsTransactionTest : PaymentsScreens() {
         shown(details, "Wong Kah Wai")
 
         // Its payout tab says how the customer paid: online, not in cash.
-        val payout = PayoutFragmentViewModelImpl(DictionaryRepositoryImpl(app), ServiceMatchRepositoryImpl(app.appComponent.getHttpClient()))
+        val payout = PayoutFragmentViewModelImpl(dictionary, ServiceMatchRepositoryImpl(app.appComponent.getHttpClient()))
         payout.getPayoutDetails("9007")
         var paid: List<CustomerPaymentModel>? = null
         payout.observeCustomerPayment().observeForever { paid = it }
@@ -47,8 +46,7 @@ class PaymentsTransactionTest : PaymentsScreens() {
     fun filtersSheetOpensWithItsPayoutStatuses() {
         logIn()
         val list = launch(PaymentTransactionActivity::class.java, PaymentTransactionActivity.getPaymentCallingIntent(app))
-        val dictionary = DictionaryRepositoryImpl(app)
-        tap(list, "Filters")
+        tap(shown(list, "Filters"))
 
         var label: TextView? = null
         idleUntil {

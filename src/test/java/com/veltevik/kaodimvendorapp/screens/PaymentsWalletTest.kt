@@ -16,7 +16,6 @@ import com.veltevik.kaodimvendorapp.activities.transactionExport.TransactionExpo
 import com.veltevik.kaodimvendorapp.fragments.walletTransaction.WalletTransactionFragment
 import com.veltevik.kaodimvendorapp.models.TransactionFilterParam
 import com.veltevik.kaodimvendorapp.models.PreAuthPayment
-import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.repositories.paymentRepository.PaymentRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.Navigator
 import com.veltevik.kaodimvendorapp.v2.ui.activities.WalletActivity
@@ -38,14 +37,13 @@ import java.util.GregorianCalendar
 @RunWith(RobolectricTestRunner::class)
 class PaymentsWalletTest : PaymentsScreens() {
 
-    private val dictionary get() = DictionaryRepositoryImpl(app)
 
     @Test
     fun creditPacksChosenFromTheWalletStayUnpaid() {
         logIn()
         val wallet = launch(WalletActivity::class.java, WalletActivity.getCallingIntent(app, false))
         shown(wallet, "45")
-        tap(wallet, "Top up credits")
+        tap(shown(wallet, "Top up credits"))
 
         val next = nextStarted(wallet)
         assertEquals(CreditPacksActivity::class.java.name, next.component?.className)
@@ -71,7 +69,7 @@ class PaymentsWalletTest : PaymentsScreens() {
     fun creditHistoryOpensTheTransaction() {
         logIn()
         val wallet = launch(WalletActivity::class.java, WalletActivity.getCallingIntent(app, true))
-        tap(wallet, "Quoted on request #9002")
+        tap(shown(wallet, "Quoted on request #9002"))
 
         val next = nextStarted(wallet)
         assertEquals(TransactionDetailsActivity::class.java.name, next.component?.className)

@@ -14,11 +14,9 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.text.InputType
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.suggestModalDialog.SuggestServiceTypeModalDialog
 import android.widget.Button
 import android.widget.EditText
@@ -109,13 +107,13 @@ class RegistrationTest : ScreenTest() {
     private fun openRow(checklist: Activity, section: String) {
         val list = checklist.findViewById<RecyclerView>(R.id.rvActions)!!
         rows(list)
-        clickText(list, (list.adapter as RegistrationChecklistAdapter).actions.first { it.title == section }.localized_title)
+        tap(list, (list.adapter as RegistrationChecklistAdapter).actions.first { it.title == section }.localized_title)
     }
 
     /** Taps the row of a list that shows the text, once the list has its rows. */
     private fun clickRow(list: RecyclerView, text: String) {
-        idleUntil { layOut(list); tappable(list, text) != null }
-        clickText(list, text)
+        idleUntil { layOut(list); find(list, text) != null }
+        tap(list, text)
     }
 
     /** The checklist's rows, once each is bound. */
@@ -161,19 +159,6 @@ class RegistrationTest : ScreenTest() {
 
     private fun views(root: View): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
-
-    /** The view showing the text, or the row around it, that takes taps (a list's row counts). */
-    private fun tappable(root: View, text: String): View? {
-        var view: View? = views(root).firstOrNull { it is TextView && it.text.toString().equals(text, ignoreCase = true) }
-        while (view != null && !view.hasOnClickListeners() && view.parent !is AdapterView<*>) view = if (view === root) null else view.parent as View
-        return view
-    }
-
-    private fun clickText(root: View, text: String) {
-        val view = tappable(root, text)!!
-        val list = view.parent as? AdapterView<*>
-        if (list == null) view.performClick() else list.performItemClick(view, list.getPositionForView(view), 0)
-    }
 
     /** Picks a file in the system's document picker that the screen opened. */
     private fun attach(activity: Activity, name: String) {
@@ -248,7 +233,7 @@ class RegistrationTest : ScreenTest() {
         val next = actions.first { !it.submitted }
         assertTrue(actions.any { it.submitted })
         for (action in actions) {
-            val row = tappable(list, action.localized_title)!! // the row around the step's title
+            val row = list.findContainingItemView(find(list, action.localized_title)!!)!! // the row around the step's title
             val shown = views(row).filter { it.isShown }
             val texts = shown.filterIsInstance<TextView>().filter { it !is Button }
             assertEquals(listOf(action.localized_title, action.localized_description), texts.map { it.text.toString() })
@@ -257,11 +242,11 @@ class RegistrationTest : ScreenTest() {
             assertEquals(action.submitted, shown.any { it is ImageView })
             val button = row.findViewById<Button>(R.id.btnRegistrationChecklist)!!
             assertEquals(action === next, button.isShown)
-            if (action === next) assertEquals(DictionaryRepositoryImpl(app).getString("btn_continue"), button.text.toString())
+            if (action === next) assertEquals(dictionary.getString("btn_continue"), button.text.toString())
         }
 
         // A step without the button still opens when its row is tapped.
-        clickText(list, actions.first { it.title == "login_details" }.localized_title)
+        tap(list, actions.first { it.title == "login_details" }.localized_title)
         opened(checklist, SignUpLoginDetailsActivity::class.java)
     }
 
@@ -290,7 +275,7 @@ class RegistrationTest : ScreenTest() {
         type(owner, R.id.etFullName, "Farid Ismail")
         type(owner, R.id.eticNumber, "880808105555")
         owner.findViewById<VeltevikEditText>(R.id.etGender)!!.inputEditText!!.performClick()
-        clickText(dialog(owner, "Gender").requireView(), DictionaryRepositoryImpl(app).getString("male"))
+        tap(dialog(owner, "Gender").requireView(), dictionary.getString("male"))
         attach(owner, "ic.pdf")
         val save = bound(owner, "mboundView24")
         idleUntil { save.isEnabled }
@@ -357,9 +342,9 @@ class RegistrationTest : ScreenTest() {
         shadowOf(groups).receiveResult(types.intent, Activity.RESULT_OK, null)
         val chosen = groups.findViewById<RecyclerView>(R.id.rvSearchResults)!!
         val others = groups.findViewById<RecyclerView>(R.id.serviceTypeGroupRecylerView)!!
-        idleUntil { layOut(chosen); tappable(chosen, "Plumbing") != null }
+        idleUntil { layOut(chosen); find(chosen, "Plumbing") != null }
         layOut(others)
-        assertEquals(listOf(true, true, false), listOf("Aircon", "Cleaning", "Plumbing").map { tappable(others, it) != null })
+        assertEquals(listOf(true, true, false), listOf("Aircon", "Cleaning", "Plumbing").map { find(others, it) != null })
         clickRow(others, "Aircon")
         val aircon = opened(groups, ServiceTypeActivity::class.java)
         clickRow(aircon.findViewById(R.id.serviceTypeRecylerView)!!, "Aircon Repair")
@@ -380,8 +365,8 @@ class RegistrationTest : ScreenTest() {
         val groups = launch(ServiceTypeGroupActivity::class.java)
         groups.findViewById<SearchEditText>(R.id.etSearchBar)!!.text = "clean"
         val results = groups.findViewById<RecyclerView>(R.id.rvSearchResults)!!
-        idleUntil { layOut(groups.window.decorView); tappable(results, "Cleaning") != null }
-        assertNotNull(tappable(results, "Cleaning"))
+        idleUntil { layOut(groups.window.decorView); find(results, "Cleaning") != null }
+        assertNotNull(find(results, "Cleaning"))
     }
 
     @Test
@@ -401,7 +386,7 @@ class RegistrationTest : ScreenTest() {
         idleUntil { form.visibility == View.GONE } // the form gives way to the confirmation
         assertEquals(View.GONE, form.visibility)
         assertEquals(View.VISIBLE, suggest!!.findViewById<View>(R.id.llSuccessSuggestion)!!.visibility)
-        assertEquals(DictionaryRepositoryImpl(app).getString("your_suggestion_has_been_sent"),
+        assertEquals(dictionary.getString("your_suggestion_has_been_sent"),
             suggest!!.findViewById<TextView>(R.id.tvYourSuggestionSent)!!.text.toString())
     }
 
@@ -436,8 +421,8 @@ class RegistrationTest : ScreenTest() {
         pause()
         clickRow(places, "Bangkok")
         assertTrue(places.isShown)
-        val refused = DictionaryRepositoryImpl(app).getString("location_not_available")
-        idleUntil { layOut(places); tappable(places, refused) != null }
+        val refused = dictionary.getString("location_not_available")
+        idleUntil { layOut(places); find(places, refused) != null }
         assertFalse(picker.isFinishing)
         search.setText("Bangsar")
         pause()
@@ -460,11 +445,11 @@ class RegistrationTest : ScreenTest() {
         logIn()
         val areas = launch(ServiceAreaActivity::class.java, ServiceAreaActivity.getCallingIntent(app, 5, null).putExtra("is_post_activation", true))
         val list = areas.findViewById<RecyclerView>(R.id.rvServiceArea)!!
-        clickRow(list, DictionaryRepositoryImpl(app).getString("add_another_service_area"))
+        clickRow(list, dictionary.getString("add_another_service_area"))
         val map = addBangsarOnTheMap(areas)
         shadowOf(areas).receiveResult(map.intent, Activity.RESULT_OK, shadowOf(map).resultIntent)
 
-        val primary = DictionaryRepositoryImpl(app).getString("location_primary")
+        val primary = dictionary.getString("location_primary")
         val row = { name: String -> (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { find(it, name) != null } }
         idleUntil { layOut(list); row("Bangsar") != null }
         assertTrue(find(row("Petaling Jaya")!!, primary) != null)
@@ -539,8 +524,8 @@ class RegistrationTest : ScreenTest() {
         idleUntil { upload.hasOnClickListeners() }
         upload.performClick()
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        idleUntil { layOut(sheet); tappable(sheet, "Library") != null }
-        clickText(sheet, "Library")
+        idleUntil { layOut(sheet); find(sheet, "Library") != null }
+        tap(sheet, "Library")
         val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         pickFile(gallery, "shop.png", photo.toByteArray())
 
@@ -600,7 +585,7 @@ class RegistrationTest : ScreenTest() {
         val list = areas.findViewById<RecyclerView>(R.id.rvServiceArea)!!
         idleUntil { layOut(list); list.childCount > 1 }
         list.getChildAt(0).findViewById<View>(R.id.ivIconDots)!!.performClick()
-        clickRow(dialog(areas, "QuickActions").requireView().findViewById(R.id.rvSingleSelectionMain)!!, DictionaryRepositoryImpl(app).getString("edit_area_name"))
+        clickRow(dialog(areas, "QuickActions").requireView().findViewById(R.id.rvSingleSelectionMain)!!, dictionary.getString("edit_area_name"))
         val rename = dialog(areas, "UpdateName").requireView()
         rename.findViewById<VeltevikEditText>(R.id.etServiceAreaName)!!.inputEditText!!.setText("")
         rename.findViewById<Button>(R.id.btnAddLocation)!!.performClick()
@@ -625,13 +610,13 @@ class RegistrationTest : ScreenTest() {
         }
 
         val share = dialog(dashboard, "SocialShare").requireView()
-        clickRow(share.findViewById(R.id.rvShareSocial)!!, DictionaryRepositoryImpl(app).getString("share_on_whatsapp"))
+        clickRow(share.findViewById(R.id.rvShareSocial)!!, dictionary.getString("share_on_whatsapp"))
         val sent = nextStarted(dashboard)
         assertEquals(listOf(Intent.ACTION_SEND, "com.whatsapp"), listOf(sent.action, sent.`package`))
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://pros.example.com/p/${profile().id}?utm_source=whatsapp"))
 
         // Edit profile opens the checklist; the submitted business details open with no reject reasons to show.
-        val edit = find(more.requireView(), DictionaryRepositoryImpl(app).getString("edit_profile"), Button::class.java)!!
+        val edit = find(more.requireView(), dictionary.getString("edit_profile"), Button::class.java)!!
         assertTrue(edit.isShown && edit.isEnabled)
         edit.performClick()
         val checklist = opened(dashboard, RegistrationChecklistActivity::class.java)

@@ -11,7 +11,6 @@ import com.veltevik.kaodimvendorapp.v2.data.model.JobFilterChipArray
 import com.veltevik.kaodimvendorapp.v2.data.model.Promotions
 import com.veltevik.kaodimvendorapp.v2.data.model.JobRequestCardItemModel
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
-import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
@@ -19,7 +18,6 @@ import com.veltevik.kaodimvendorapp.v2.repositories.recentSearchRepository.Recen
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,9 +75,7 @@ class RequestsListTest : RequestsScreens() {
         row(chips, 0).findViewById<View>(R.id.llAdvanceFilters)!!.performClick()
         val sheet = dialog(dashboard, "BusinessAddress").requireDialog() // main filters: bonus, incentives, credit discounted
         row(sheet.findViewById(R.id.rvMainFilters)!!, 2).findViewById<View>(R.id.llEntireLayout)!!.performClick()
-        val apply = find(sheet.window!!.decorView, DictionaryRepositoryImpl(app).getString("apply"), Button::class.java)!!
-        assertTrue(apply.isShown && apply.isEnabled)
-        apply.performClick()
+        tap(sheet.window!!.decorView, dictionary.getString("apply"), Button::class.java)
         idleUntil { shown(newTab) == listOf("9002") }
         assertEquals(listOf("9002"), shown(newTab))
     }
@@ -108,11 +104,9 @@ class RequestsListTest : RequestsScreens() {
         idleUntil { models.any { it is ServiceMatchListJobUpdate } } // the counts' row, which shifts the cards
         val i = models.indexOfFirst { (it as? ServiceMatch)?.id == "9001" }
         val card = row(list(newTab), i)
-        assertNull(find(card, DictionaryRepositoryImpl(app).getString("the_request_has_been_cancelled")))
+        assertNull(find(card, dictionary.getString("the_request_has_been_cancelled")))
 
-        var tapped: View? = find(card, JobRequestCardItemModel(models[i] as ServiceMatch).getServiceTypeName())
-        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
-        tapped!!.performClick()
+        tap(card, JobRequestCardItemModel(models[i] as ServiceMatch).getServiceTypeName())
         val opened = nextStarted(dashboard)
         assertEquals(ServiceRequestDetailsActivity::class.java.name, opened.component?.className)
         assertEquals("9001", opened.getStringExtra("extra_request_match_id"))

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.veltevik.kaodimvendorapp.R
-import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.afterQuote.QuotationAfterQuoteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforeQuote.CompareQuotationBeforeQuoteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforeQuote.DirectQuotationBeforeQuoteActivity
@@ -27,15 +26,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RequestsQuotationTest : RequestsScreens() {
 
-    /** Taps the shown details bottom bar button that says the key's text. */
-    private fun tap(details: ServiceRequestDetailsActivity, key: String) =
-        find(details.window.decorView, details.dictionaryRepository.getString(key), Button::class.java)!!.performClick()
-
     @Test
     fun aQuotationFromATemplateIsSentOnANewRequest() {
         logIn()
         val details = details("9002")
-        tap(details, "next_button")
+        tap(details.window.decorView, dictionary.getString("next_button"), Button::class.java)
         val compare = launch(CompareQuotationBeforeQuoteActivity::class.java, nextStarted(details))
 
         compare.findViewById<View>(R.id.llTemplate)!!.performClick()
@@ -62,7 +57,7 @@ class RequestsQuotationTest : RequestsScreens() {
         logIn()
         val details = details("9001")
         val dates = details.viewModel.serviceMatchLiveData.value!!.serviceRequest!!.schedule_at_list_options!!
-        tap(details, "next")
+        tap(details.window.decorView, dictionary.getString("next"), Button::class.java)
         val direct = launch(DirectQuotationBeforeQuoteActivity::class.java, nextStarted(details))
         settle()
 
@@ -101,7 +96,7 @@ class RequestsQuotationTest : RequestsScreens() {
     fun aCatalogueItemPricedAsARangeMakesARangeQuotation() {
         logIn()
         val details = details("9002")
-        tap(details, "next_button")
+        tap(details.window.decorView, dictionary.getString("next_button"), Button::class.java)
         val compare = launch(CompareQuotationBeforeQuoteActivity::class.java, nextStarted(details))
         settle()
         compare.findViewById<View>(R.id.btnAddItem)!!.performClick()
@@ -134,7 +129,7 @@ class RequestsQuotationTest : RequestsScreens() {
     fun aQuotationSentTwiceFindsTheRequestTaken() {
         logIn()
         val details = details("9002")
-        tap(details, "next_button")
+        tap(details.window.decorView, dictionary.getString("next_button"), Button::class.java)
         val opened = nextStarted(details)
         val first = launch(CompareQuotationBeforeQuoteActivity::class.java, opened)
         val second = launch(CompareQuotationBeforeQuoteActivity::class.java, opened)

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -40,9 +39,7 @@ abstract class RequestsScreens : ScreenTest() {
 
     /** The row of the list that shows the text. */
     protected fun rowWith(list: RecyclerView, text: String): View {
-        fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
-        return (0 until list.adapter!!.itemCount).map { row(list, it) }.firstOrNull { text in texts(it) }
+        return (0 until list.adapter!!.itemCount).map { row(list, it) }.firstOrNull { text in it.shownTexts() }
             ?: throw AssertionError("no row shows $text")
     }
 

@@ -5,7 +5,6 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.veltevik.kaodimvendorapp.R
-import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.settings.SettingsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.settings.TransactionalNotificationsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.start.SplashActivity
@@ -43,7 +42,7 @@ class RequestsSettingsTest : RequestsScreens() {
         settle()
         assertTrue(whatsapp.isChecked) // the stored setting: on
         whatsapp.performClick()
-        tapDialogButton(DictionaryRepositoryImpl(app).getString("cancel"))
+        tapDialogButton(dictionary.getString("cancel"))
         settle()
         assertTrue(whatsapp.isChecked)
         assertTrue(reopened().isChecked)
@@ -52,7 +51,7 @@ class RequestsSettingsTest : RequestsScreens() {
         whatsapp.performClick()
         settle()
         assertTrue(whatsapp.isChecked)
-        tapDialogButton(DictionaryRepositoryImpl(app).getString("unsubscribe"))
+        tapDialogButton(dictionary.getString("unsubscribe"))
         settle()
         assertFalse(whatsapp.isChecked)
         assertFalse(reopened().isChecked)

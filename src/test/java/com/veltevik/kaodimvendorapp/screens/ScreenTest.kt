@@ -8,6 +8,7 @@ import android.widget.TextView
 import android.widget.Button
 import android.view.ViewGroup
 import android.view.View
+import android.widget.AdapterView
 import com.veltevik.kaodimvendorapp.BaseApplication
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
@@ -18,6 +19,7 @@ import com.veltevik.kaodimvendorapp.v2.configs.ConfigsConstants
 import com.veltevik.kaodimvendorapp.v2.configs.SessionConfig
 import com.veltevik.kaodimvendorapp.v2.data.model.Auth
 import com.veltevik.kaodimvendorapp.v2.repositories.authRepository.AuthRepositoryImpl
+import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
 import org.junit.After
 import org.junit.Before
@@ -62,6 +64,7 @@ abstract class ScreenTest {
 
     protected lateinit var backend: BackendStandIn
     protected val app: BaseApplication get() = RuntimeEnvironment.getApplication() as BaseApplication
+    protected val dictionary get() = DictionaryRepositoryImpl(app)
 
     @Before
     fun startBackend() {
@@ -133,19 +136,35 @@ abstract class ScreenTest {
         dashboard.findViewById<View>(R.id.tabAccount)!!.performClick()
         var label: TextView? = null
         idleUntil { label = dashboard.moreFragment?.view?.let { find(it, text) }; label != null }
-        var row: View = label ?: throw AssertionError("More shows no \"$text\"")
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        if (!row.isShown || !row.isEnabled) throw AssertionError("More's \"$text\" can't be tapped")
-        row.performClick()
+        tap(label ?: throw AssertionError("More shows no \"$text\""))
         return Pair(dashboard, nextStarted(dashboard))
     }
 
     /** The first shown text view holding the text (a button: saying just that). */
-    protected fun find(view: View, text: String, type: Class<out TextView> = TextView::class.java): TextView? {
-        if (view.visibility != View.VISIBLE) return null
-        val said = (view as? TextView)?.text?.toString()
-        if (type.isInstance(view) && said != null && (if (type == Button::class.java) said == text else said.contains(text))) return view as TextView
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, type)?.let { return it }
-        return null
+    protected fun find(view: View, text: String, type: Class<out TextView> = TextView::class.java): TextView? =
+        view.shownTextViews().firstOrNull { type.isInstance(it) && it.text.toString().let { said -> if (type == Button::class.java) said == text else said.contains(text) } }
+
+    /** Taps the text the view shows, as a vendor does (see the other tap). */
+    protected fun tap(root: View, text: String, type: Class<out TextView> = TextView::class.java) =
+        tap(find(root, text, type) ?: throw AssertionError("no \"$text\" shown in ${root.shownTexts()}"))
+
+    /** Taps the view as a vendor does: the nearest view around it that takes taps (a list's row counts), shown and enabled. */
+    protected fun tap(view: View) {
+        var tapped = view
+        while (!tapped.hasOnClickListeners() && tapped.parent !is AdapterView<*>) tapped = tapped.parent as? View ?: throw AssertionError("$view can't be tapped")
+        if (!tapped.isShown || !tapped.isEnabled) throw AssertionError("$tapped can't be tapped: not shown or not enabled")
+        val list = tapped.parent as? AdapterView<*>
+        if (list == null) tapped.performClick() else list.performItemClick(tapped, list.getPositionForView(tapped), 0)
     }
 }
+
+/** The text views shown in the view and below it: a view that isn't VISIBLE shows nothing it holds. */
+fun View.shownTextViews(): List<TextView> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView -> listOf(this)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTextViews() }
+    else -> emptyList()
+}
+
+/** Every text shown in the view and below it. */
+fun View.shownTexts(): List<String> = shownTextViews().map { it.text.toString() }

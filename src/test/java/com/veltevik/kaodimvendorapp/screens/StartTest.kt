@@ -2,7 +2,6 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PreferredLanguageActivity
@@ -46,13 +45,7 @@ class StartTest : ScreenTest() {
         val landing = launch(NewVendorLandingActivity::class.java, next)
 
         // Keys the backend's dictionary lacks read as the bundled English, never as the key.
-        val shown = texts(landing.window.decorView)
+        val shown = landing.window.decorView.shownTexts()
         assertTrue(shown.toString(), shown.isNotEmpty() && shown.none { it.matches(Regex("[a-z]+(_[a-z0-9]+)+")) })
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
