@@ -120,10 +120,10 @@ class GrowthScreensTest : ScreenTest() {
         tapShown(done)
         val metrics = dashboard.findViewById<RecyclerView>(R.id.rvPerformanceDashboardMain)!!
         fun figures() = metrics.allRows().map { row -> row.shownTexts().filter { it.isNotEmpty() } }
-        settleWithClock { figures().firstOrNull()?.contains("RM300.00") == true }
         // Of all services' 2 jobs completed (RM420.00) and 3 quotations, Aircon Repair's alone.
-        assertEquals(listOf("Jobs completed", "1", "Job value completed", "RM300.00"), figures()[0])
-        assertEquals(listOf("Quotations sent", "1"), figures()[1])
+        val airconRepair = listOf(listOf("Jobs completed", "1", "Job value completed", "RM300.00"), listOf("Quotations sent", "1"))
+        settleWithClock { figures().take(2) == airconRepair }
+        assertEquals(airconRepair, figures().take(2))
     }
 
     @Test
