@@ -31,7 +31,7 @@ public class StepView extends LinearLayout {
         render();
     }
 
-    /** Marks the steps before the given one done and the given one current. */
+    /** Marks the steps before the given one done and the given one current; steps count from 1. */
     public void go(int step) {
         currentStep = step;
         render();
@@ -47,9 +47,11 @@ public class StepView extends LinearLayout {
             TextView label = new TextView(getContext());
             label.setText((i + 1) + ". " + steps.get(i));
             label.setGravity(Gravity.CENTER);
-            label.setTextColor(i <= currentStep ? Color.parseColor("#1565C0") : Color.GRAY);
-            label.setTypeface(null, i == currentStep ? Typeface.BOLD : Typeface.NORMAL);
-            addView(label, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+            label.setTextColor(i < currentStep ? Color.parseColor("#1565C0") : Color.GRAY);
+            label.setTypeface(null, i + 1 == currentStep ? Typeface.BOLD : Typeface.NORMAL);
+            // Each step as wide as its label, the room left shared out, so a longer one keeps its
+            // number beside its name on a phone.
+            addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1f));
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.veltevik.kaodimvendorapp.screens
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -42,6 +44,9 @@ class RequestsDetailsTest : RequestsScreens() {
         val steps = { details.findViewById<View>(R.id.svJobDetailsProcedure)!!.shownTexts() }
         idleUntil { steps().isNotEmpty() }
         assertEquals("1. Quoted", steps().first()) // the steps say the job's states
+        val procedure = details.findViewById<ViewGroup>(R.id.svJobDetailsProcedure)!!
+        assertEquals(listOf("1. Quoted", "2. Booked"), (0 until procedure.childCount).map { procedure.getChildAt(it) as TextView }
+            .filter { it.currentTextColor != Color.GRAY }.map { it.text.toString() }) // marked up to the booked job's own step
         details.findViewById<View>(R.id.llPhone)!!.performClick()
         val contact = dialog(details, "ContactOption").requireView().findViewById<RecyclerView>(R.id.rvSingleSelectionMain)!!
         assertTrue(row(contact, 1).shownTexts().contains("Share the customer's number"))
