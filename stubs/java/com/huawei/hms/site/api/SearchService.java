@@ -4,7 +4,6 @@
 package com.huawei.hms.site.api;
 
 import android.content.Context;
-import android.content.res.Resources;
 
 import com.huawei.hms.site.api.model.Coordinate;
 import com.huawei.hms.site.api.model.QuerySuggestionRequest;
@@ -12,13 +11,11 @@ import com.huawei.hms.site.api.model.QuerySuggestionResponse;
 import com.huawei.hms.site.api.model.SearchStatus;
 import com.huawei.hms.site.api.model.Site;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
+
+import standins.PlaceList;
 
 public class SearchService {
     private final Context context;
@@ -28,29 +25,15 @@ public class SearchService {
     }
 
     public void querySuggestion(QuerySuggestionRequest request, SearchResultListener<QuerySuggestionResponse> listener) {
-        String query = request.getQuery() == null ? "" : request.getQuery().trim().toLowerCase(Locale.ROOT);
         List<Site> sites = new ArrayList<>();
         try {
-            for (String[] place : places()) {
-                if (!query.isEmpty() && (place[0] + " " + place[1]).toLowerCase(Locale.ROOT).contains(query)) {
-                    sites.add(new Site(place[0], place[0], place[1], new Coordinate(Double.parseDouble(place[2]), Double.parseDouble(place[3]))));
-                }
+            for (String[] place : PlaceList.matching(context, request.getQuery())) {
+                sites.add(new Site(place[0], place[0], place[1], new Coordinate(Double.parseDouble(place[2]), Double.parseDouble(place[3]))));
             }
         } catch (IOException e) {
             listener.onSearchError(new SearchStatus(e.getMessage()));
             return;
         }
         listener.onSearchResult(new QuerySuggestionResponse(sites));
-    }
-
-    /** The list's places: name, address, latitude, longitude. */
-    private List<String[]> places() throws IOException {
-        List<String[]> places = new ArrayList<>();
-        Resources res = context.getResources();
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                res.openRawResource(res.getIdentifier("places", "raw", context.getPackageName())), StandardCharsets.UTF_8))) {
-            for (String line; (line = in.readLine()) != null; ) if (!line.startsWith("#")) places.add(line.split("\\|"));
-        }
-        return places;
     }
 }

@@ -5,7 +5,6 @@
 package com.google.android.libraries.places.api.net;
 
 import android.content.Context;
-import android.content.res.Resources;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
@@ -13,13 +12,11 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.Place;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
+
+import standins.PlaceList;
 
 public class PlacesClient {
     private final Context context;
@@ -29,13 +26,10 @@ public class PlacesClient {
     }
 
     public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request) {
-        String query = request.getQuery() == null ? "" : request.getQuery().trim().toLowerCase(Locale.ROOT);
         List<AutocompletePrediction> predictions = new ArrayList<>();
         try {
-            for (String[] place : places()) {
-                if (!query.isEmpty() && (place[0] + " " + place[1]).toLowerCase(Locale.ROOT).contains(query)) {
-                    predictions.add(new AutocompletePrediction(place[0], place[0], place[1]));
-                }
+            for (String[] place : PlaceList.matching(context, request.getQuery())) {
+                predictions.add(new AutocompletePrediction(place[0], place[0], place[1]));
             }
         } catch (IOException e) {
             return Tasks.forException(e);
@@ -44,27 +38,14 @@ public class PlacesClient {
     }
 
     public Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
+        String[] place;
         try {
-            for (String[] place : places()) {
-                if (place[0].equals(request.getPlaceId())) {
-                    LatLng latLng = new LatLng(Double.parseDouble(place[2]), Double.parseDouble(place[3]));
-                    return Tasks.forResult(new FetchPlaceResponse(new Place(place[0], place[1], latLng)));
-                }
-            }
+            place = PlaceList.named(context, request.getPlaceId());
         } catch (IOException e) {
             return Tasks.forException(e);
         }
-        return Tasks.forException(new IllegalArgumentException("No place with the id " + request.getPlaceId()));
-    }
-
-    /** The list's places: name, address, latitude, longitude. */
-    private List<String[]> places() throws IOException {
-        List<String[]> places = new ArrayList<>();
-        Resources res = context.getResources();
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                res.openRawResource(res.getIdentifier("places", "raw", context.getPackageName())), StandardCharsets.UTF_8))) {
-            for (String line; (line = in.readLine()) != null; ) if (!line.startsWith("#")) places.add(line.split("\\|"));
-        }
-        return places;
+        if (place == null) return Tasks.forException(new IllegalArgumentException("No place with the id " + request.getPlaceId()));
+        LatLng latLng = new LatLng(Double.parseDouble(place[2]), Double.parseDouble(place[3]));
+        return Tasks.forResult(new FetchPlaceResponse(new Place(place[0], place[1], latLng)));
     }
 }
