@@ -602,6 +602,7 @@ class RegistrationTest : ScreenTest() {
         shadowOf(app.packageManager).addIntentFilterForActivity(whatsApp, IntentFilter(Intent.ACTION_SEND, "text/plain"))
         val dashboard = launch(MainDashboardActivity::class.java)
         dashboard.findViewById<View>(R.id.tabAccount)!!.performClick()
+        idleUntil { dashboard.moreFragment != null } // the pages are added once the dashboard's set-up answers
         val more = dashboard.moreFragment!!
         idleUntil { // the share button has nothing to share until the profile has loaded
             val shown = dashboard.supportFragmentManager.findFragmentByTag("SocialShare") != null
