@@ -61,6 +61,7 @@ final class BackendPerformance {
         for (JsonObject v : s.reviews) {
             JsonObject sm = s.matches.get(str(v, "service_match_id"));
             if (sm == null || from != null && day(sm).compareTo(from) < 0 || to != null && day(sm).compareTo(to) > 0) continue;
+            if (types != null && !types.contains(str(sm.getAsJsonObject("service_request"), "service_type_name"))) continue;
             sum += v.get("rating").getAsInt();
             count++;
         }

@@ -120,10 +120,11 @@ class GrowthScreensTest : ScreenTest() {
         tapShown(done)
         val metrics = dashboard.findViewById<RecyclerView>(R.id.rvPerformanceDashboardMain)!!
         fun figures() = metrics.allRows().map { row -> row.shownTexts().filter { it.isNotEmpty() } }
-        // Of all services' 2 jobs completed (RM420.00) and 3 quotations, Aircon Repair's alone.
-        val airconRepair = listOf(listOf("Jobs completed", "1", "Job value completed", "RM300.00"), listOf("Quotations sent", "1"))
-        settleWithClock { figures().take(2) == airconRepair }
-        assertEquals(airconRepair, figures().take(2))
+        // Of all services' 2 jobs completed (RM420.00), 3 quotations and 2 reviews (4.5), Aircon Repair's alone.
+        val airconRepair = listOf(listOf("Jobs completed", "1", "Job value completed", "RM300.00"), listOf("Quotations sent", "1"),
+            listOf("Ratings and reviews", "Average rating", "4", "Reviews", "1"))
+        settleWithClock { figures() == airconRepair }
+        assertEquals(airconRepair, figures())
     }
 
     @Test
