@@ -472,10 +472,11 @@ final class BackendMatches {
         b.on("POST", "api/v1/pro/service_matches/{id}/remind_review", r -> with(s, r, sm -> {
             if (!sm.get("can_remind_review").getAsBoolean()) return error(422, "remind_review", "A reminder was already sent.");
             sm.addProperty("can_remind_review", false);
-            return BackendState.status("ok");
+            return BackendState.status("We reminded " + str(sm.getAsJsonObject("service_request"), "name") + " to review you.");
         }));
         b.on("POST", "api/v1/pro/service_matches/{id}/remind_payment", r -> with(s, r, sm ->
-                num(sm, "remaining_amount") > 0 ? BackendState.status("ok") : error(422, "remind_payment", "Nothing is outstanding.")));
+                num(sm, "remaining_amount") > 0 ? BackendState.status("We reminded " + str(sm.getAsJsonObject("service_request"), "name")
+                        + " to pay the " + money(num(sm, "remaining_amount")) + " still due.") : error(422, "remind_payment", "Nothing is outstanding.")));
 
         // payment transactions: what customers paid for the vendor's jobs
         b.on("GET", "api/v2/pro/payment_transactions/history", r -> {

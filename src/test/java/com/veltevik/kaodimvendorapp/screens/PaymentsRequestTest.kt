@@ -45,6 +45,12 @@ class PaymentsRequestTest : PaymentsScreens() {
         val job = match("9004")
         assertEquals("reviewable", job.state)
         assertTrue(job.is_paid)
+
+        // Paid, the job's details offer to remind the customer to review, and say in a sentence that it was sent.
+        val details = launch(ServiceRequestDetailsActivity::class.java,
+            Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", "9004"))
+        tap(shown(details, dictionary.getString("send_reminder")))
+        shown(details, "We reminded Nurul Huda to review you.")
     }
 
     @Test
