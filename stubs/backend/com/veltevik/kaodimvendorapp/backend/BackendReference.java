@@ -455,7 +455,7 @@ final class BackendReference {
             for (JsonElement id : i.getAsJsonArray("service_match_ids")) {
                 JsonObject item = invoiceItem(s, i, id.getAsString());
                 if (item.has("dispute_state") && str(item, "dispute_state").equals("pending")) pending++;
-                if (r.path.endsWith("invoice_items") || item.has("dispute_state") && str(item, "dispute_state").equals("pending")) items.add(item);
+                if (r.path.endsWith("invoice_items") || item.has("dispute_state")) items.add(item); // drafts and submitted reports
             }
             JsonObject p = page("invoice_items", items, r);
             JsonObject meta = new JsonObject();

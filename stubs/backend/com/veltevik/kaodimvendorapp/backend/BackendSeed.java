@@ -194,7 +194,7 @@ final class BackendSeed {
         // invoices: last month's, paid, and this month's commission (10%) on the completed jobs, unpaid
         double commission = 0;
         for (String id : new String[]{"9006", "9007"}) commission += Math.round(s.matches.get(id).get("final_price").getAsDouble() * 10) / 100.0;
-        String[][] invoices = {{"302", "payment_due", "Payment due", "#E53935", String.valueOf(commission), "-1"}, {"301", "paid", "Paid", "#43A047", "0", "-60"}};
+        String[][] invoices = {{"302", "payment_due", "Payment due", "#E53935", String.valueOf(commission), "-1"}, {"301", "paid", "Paid", "#43A047", "30", "-60"}};
         for (String[] i : invoices) {
             JsonObject inv = o("{billee:'Rahman Aircon Services',invoice_url:'',localized_dispute_due_at:'',payment_breakdown:[],disputes:{}}");
             inv.addProperty("id", Integer.parseInt(i[0]));

@@ -127,5 +127,17 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         submit.performClick()
         tapDialogButton(dictionary.getString("submit"))
         shown(dispute, dictionary.getString("your_report_request_is_submitted"))
+        idleUntil { !submit.isEnabled } // read again, the report has nothing left to submit
+        shown(dispute, "Aisyah Omar") // and lists the job it sent
+    }
+
+    @Test
+    fun aPaidInvoiceShowsTheAmountItsReceiptPaid() {
+        logIn()
+        val invoice = launch(InvoiceActivity::class.java, InvoiceActivity.getCallingIntent(app, "301"))
+        shown(invoice, dictionary.getString("amount_paid"))
+        shown(invoice, "RM30.00")
+        tap(shown(invoice, dictionary.getString("view_pdf_invoice_receipt")))
+        shown(launch(InvoicePaymentViewReceiptActivity::class.java, nextStarted(invoice)), "RM30.00")
     }
 }
