@@ -202,6 +202,7 @@ final class BackendReference {
         });
         b.on("POST", "api/v3/pro/service_coverage_areas.json", r -> {
             if (blank(r.f("lat")) || blank(r.f("lng"))) return BackendState.missing("location");
+            if (blank(r.f("name"))) return BackendState.missing("name"); // as a rename to nothing is refused
             if (s.areas(r).size() >= 5) return error(422, "coverage_areas", "You can have at most 5 coverage areas.");
             JsonObject area = r.body.deepCopy();
             area.addProperty("id", Integer.parseInt(s.newId()));

@@ -263,6 +263,10 @@ final class BackendSeed {
         bp.add("share_profile", o("{message:'See my services, photos and reviews here: __profile_url__',infolink:{description:'How sharing brings you jobs',deeplink_url:''},"
                 + "onboarding_messages:[{title:'Share your profile',description:'Customers who see your reviews book with more confidence.',descriptions:[]}]}"));
         bp.getAsJsonObject("share_profile").addProperty("url", "https://pros.example.com/p/" + bp.get("id").getAsString());
+        JsonObject areasAlert = o("{slug:'service_coverage_areas'}"); // what More and the checklist show on the service areas screen
+        areasAlert.addProperty("message", "You can add up to " + bp.get("max_service_coverage_areas_count").getAsInt()
+                + " service areas, one for each place you take jobs in.");
+        bp.getAsJsonArray("feature_alert_messages").add(areasAlert);
         return bp;
     }
 

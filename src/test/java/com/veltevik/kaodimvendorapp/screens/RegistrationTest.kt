@@ -92,6 +92,9 @@ class RegistrationTest : ScreenTest() {
          * manager it saw; in a later test that one is gone and the check fails. Skip the check, so
          * each test sees what the device has: no Play services.
          */
+        /** The profile's message on its service areas and their limit. */
+        const val AREAS_LIMIT = "You can add up to 5 service areas"
+
         @BeforeClass
         @JvmStatic
         fun checkPlayServicesWithoutTheManifest() = GooglePlayServicesUtilLight.enableUsingApkIndependentContext()
@@ -396,6 +399,7 @@ class RegistrationTest : ScreenTest() {
         val checklist = launch(RegistrationChecklistActivity::class.java)
         openRow(checklist, "service_area")
         val areas = opened(checklist, ServiceAreaActivity::class.java)
+        assertNotNull(find(areas.window.decorView, AREAS_LIMIT)) // the info bar reads the profile's message on the areas
         areas.findViewById<View>(R.id.btnAddLocation)!!.performClick()
         // No Google Play services here, so the area is drawn on the Huawei map.
         val map = addBangsarOnTheMap(areas)
@@ -411,6 +415,18 @@ class RegistrationTest : ScreenTest() {
      * countries served, is refused; Bangsar is picked and the area around it added.
      */
     private fun addBangsarOnTheMap(areas: Activity): HuaweiCoverageAreaActivity {
+        val map = pickBangsarOnTheMap(areas)
+        map.findViewById<View>(R.id.btnNext)!!.performClick()
+        val save = dialog(map, "ServiceArea").requireView().findViewById<TextView>(R.id.btnAddLocation)!!
+        idleUntil { save.text.toString() == "Save name" }
+        assertEquals("Save name", save.text.toString()) // the sheet names the area, adding or not
+        save.performClick()
+        idleUntil { map.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(map).resultCode)
+        return map
+    }
+
+    private fun pickBangsarOnTheMap(areas: Activity): HuaweiCoverageAreaActivity {
         val map = opened(areas, HuaweiCoverageAreaActivity::class.java)
         val picker = opened(map, LocationPickerActivity::class.java)
         val search = picker.findViewById<SearchEditText>(R.id.setHeaderSearch)!!.editText
@@ -429,14 +445,6 @@ class RegistrationTest : ScreenTest() {
         idleUntil { layOut(places); places.childCount == 1 }
         clickRow(places, "Bangsar")
         returned(map, picker)
-
-        map.findViewById<View>(R.id.btnNext)!!.performClick()
-        val save = dialog(map, "ServiceArea").requireView().findViewById<TextView>(R.id.btnAddLocation)!!
-        idleUntil { save.text.toString() == "Save name" }
-        assertEquals("Save name", save.text.toString()) // the sheet names the area, adding or not
-        save.performClick()
-        idleUntil { map.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(map).resultCode)
         return map
     }
 
@@ -592,6 +600,24 @@ class RegistrationTest : ScreenTest() {
         val message = areas.findViewById<ViewGroup>(R.id.llTopMessage)!!
         idleUntil { find(message, "name can't be blank") != null }
         assertNotNull(find(message, "name can't be blank"))
+
+        // So is an area added with no name: the map stays open and says why.
+        clickRow(list, dictionary.getString("add_another_service_area"))
+        val map = pickBangsarOnTheMap(areas)
+        map.findViewById<View>(R.id.btnNext)!!.performClick()
+        val sheet = dialog(map, "ServiceArea").requireView()
+        sheet.findViewById<VeltevikEditText>(R.id.etServiceAreaName)!!.inputEditText!!.setText("")
+        tap(sheet, "Save name")
+        idleUntil { find(map.window.decorView, "name can't be blank") != null }
+        assertNotNull(find(map.window.decorView, "name can't be blank"))
+        assertFalse(map.isFinishing)
+    }
+
+    @Test
+    fun moresServiceAreasBarOpensTheAreasWithItsMessage() {
+        logIn()
+        val areas = launch(ServiceAreaActivity::class.java, openFromMore(AREAS_LIMIT).second)
+        assertNotNull(find(areas.window.decorView, AREAS_LIMIT))
     }
 
     @Test
