@@ -10,9 +10,16 @@ package com.veltevik.kaodimvendorapp.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import javax.imageio.ImageIO;
 
 import static com.veltevik.kaodimvendorapp.backend.BackendState.a;
 import static com.veltevik.kaodimvendorapp.backend.BackendState.bare;
@@ -54,7 +61,9 @@ final class BackendSeed {
                 + "service_areas_count:1,service_types_count:1,bank_account_details_status:'pending'}"));
         ready.getAsJsonObject("profile_content").addProperty("about_text", "Plumbing repairs in the Klang Valley.");
         for (int i = 1; i <= 3; i++) {
-            JsonObject photo = o("{uploaded:true,is_image:true,file_filename:'work" + i + ".jpg',url:'http://127.0.0.1/files/g" + i + "/work" + i + ".jpg'}");
+            // served as uploads are; the url is relative until the stand-in starts and knows its address (BackendState.at)
+            JsonObject photo = o("{uploaded:true,is_image:true,file_filename:'work" + i + ".jpg',url:'files/g" + i + "/work" + i + ".jpg'}");
+            s.files.put("g" + i, new BackendStandIn.Reply(placeholder(new Color(40 * i, 120, 200)), "image/jpeg"));
             photo.addProperty("id", "g" + i);
             photo.addProperty("file_id", "g" + i);
             s.attachments.put("g" + i, photo);
@@ -244,6 +253,22 @@ final class BackendSeed {
         unverified.addProperty("phone", BackendState.UNVERIFIED_PHONE);
         s.users.put("103", unverified);
         s.profiles.put("103", newProfile(s, "103"));
+    }
+
+    /** A plain placeholder photo: a small JPEG of one colour. */
+    static byte[] placeholder(Color colour) {
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(colour);
+        g.fillRect(0, 0, 64, 48);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "jpg", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     static JsonObject newProfile(BackendState s, String userId) {

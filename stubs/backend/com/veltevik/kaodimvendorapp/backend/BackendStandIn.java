@@ -149,6 +149,7 @@ public class BackendStandIn {
             return t;
         }));
         server.start();
+        state.at(url());
         return url();
     }
 

@@ -148,6 +148,11 @@ public class BackendState {
         return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? 0 : e.getAsDouble();
     }
 
+    /** The stand-in's address, once it listens: the seeded files' relative urls start with it, as uploads' do. */
+    void at(String base) {
+        for (JsonObject a : attachments.values()) if (!str(a, "url").startsWith("http")) a.addProperty("url", base + str(a, "url"));
+    }
+
     String newId() {
         return String.valueOf(ids.incrementAndGet());
     }

@@ -555,6 +555,17 @@ class RegistrationTest : ScreenTest() {
     }
 
     @Test
+    fun theReadyVendorsGalleryShowsItsPhotos() {
+        logIn("ready.vendor@example.com")
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        openRow(checklist, "gallery")
+        val photos = opened(checklist, VendorGalleryActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)!!
+        fun widths() = (0 until photos.childCount).map { photos.getChildAt(it).findViewById<ImageView>(R.id.imageView)!!.drawable?.intrinsicWidth }
+        idleUntil { layOut(photos); widths().size == 3 && widths().all { it == 64 } }
+        assertEquals(listOf(64, 64, 64), widths()) // the placeholder photos the backend serves
+    }
+
+    @Test
     fun theGoogleMapScreenShowsAnAreaToEdit() {
         // On a device with Play services, editing an area opens it on the Google map.
         logIn()
