@@ -80,6 +80,8 @@ class RequestsQuotationTest : RequestsScreens() {
         val items = quotation.findViewById<RecyclerView>(R.id.rvQuotationItem)!!
         idleUntil { (items.adapter?.itemCount ?: 0) > 1 } // the quoted item and the footer
         settle()
+        assertEquals(listOf("Servicing", "RM 180.00"), row(items, 0).shownTexts().take(2)) // a row leads with the item's name and price
+        assertEquals(listOf("Add more items"), row(items, 1).shownTexts().filter { it.isNotEmpty() }) // the footer holds its link alone
 
         val quantity = row(items, 0).findViewById<ViewGroup>(R.id.numericControlWithEditText)!!
         quantity.getChildAt(quantity.childCount - 1).performClick() // plus

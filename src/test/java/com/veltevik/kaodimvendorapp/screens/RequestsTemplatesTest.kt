@@ -36,7 +36,9 @@ class RequestsTemplatesTest : RequestsScreens() {
         val tab = (billing.findViewById<ViewPager>(R.id.viewPager)!!.adapter!!.instantiateItem(billing.findViewById(R.id.viewPager)!!, 0) as Fragment)
         val list = tab.requireView().findViewById<RecyclerView>(R.id.rvItemList)!!
         idleUntil { (list.adapter?.itemCount ?: 0) > 1 } // the seeded template and the footer
-        row(list, list.adapter!!.itemCount - 1).findViewById<View>(R.id.tvFooter)!!.performClick()
+        val create = find(row(list, list.adapter!!.itemCount - 1), "Create new template")!!
+        assertEquals(billing.getColor(R.color.veltevik_blue), create.currentTextColor) // it reads as a link
+        tap(create)
 
         val opened = nextStarted(billing)
         val add = launch(AddQuotationTemplateActivity::class.java, opened)
