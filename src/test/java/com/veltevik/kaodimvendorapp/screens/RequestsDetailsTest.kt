@@ -2,8 +2,10 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -12,6 +14,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforeQuote.DirectQuotationBeforeQuoteActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.messenger.activities.messengers.VendorMessageThreadActivity
@@ -71,6 +74,23 @@ class RequestsDetailsTest : RequestsScreens() {
         assertEquals("RM100 - 200", pending.findViewById<TextView>(R.id.tvDetailsPriceValue)!!.text.toString())
         assertEquals(View.GONE, pending.findViewById<View>(R.id.btnCall)!!.visibility)
         assertEquals("RM250.00", details("9004").findViewById<TextView>(R.id.tvDetailsPriceValue)!!.text.toString())
+    }
+
+    @Test
+    fun eachAnswerStandsUnderItsQuestionAndTheCreditCostReadsAsCredits() {
+        logIn()
+        val details = details("9001")
+        details.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1280) }
+        val (number, question, answer) = details.findViewById<ViewGroup>(R.id.llQuestions)!!.getChildAt(0).shownTextViews()
+        fun at(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+        assertEquals(listOf("1", "How many units?", "2"), listOf(number, question, answer).map { it.text.toString() })
+        assertTrue(at(number)[0] < at(question)[0] && at(number)[1] == at(question)[1]) // the number beside its question
+        assertTrue(at(answer)[0] == at(question)[0] && at(answer)[1] >= at(question)[1] + question.height && answer.typeface.style == Typeface.BOLD) // the answer under it
+        assertTrue("Credits" to "3" in details.findViewById<View>(R.id.rlBottomBar)!!.shownTexts().zipWithNext())
+
+        tap(details.window.decorView, dictionary.getString("next"), Button::class.java)
+        val direct = launch(DirectQuotationBeforeQuoteActivity::class.java, nextStarted(details))
+        assertTrue("Credits" to "3" in direct.findViewById<View>(R.id.llBottomBar)!!.shownTexts().zipWithNext())
     }
 
     @Test
