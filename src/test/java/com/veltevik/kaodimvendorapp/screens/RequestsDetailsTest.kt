@@ -94,6 +94,13 @@ class RequestsDetailsTest : RequestsScreens() {
     }
 
     @Test
+    fun beforeTheCustomerReviewsTheReminderSaysNoReviewCameYet() {
+        logIn()
+        val reminder = details("9006").findViewById<View>(R.id.lDetailsReviewReminder)!!
+        assertEquals(listOf("Aisyah Omar hasn't reviewed you yet", "Send reminder"), reminder.shownTexts())
+    }
+
+    @Test
     fun theInboxTabAndARequestsMessageButtonOpenTheMessenger() {
         logIn()
         val dashboard = launch(MainDashboardActivity::class.java)
