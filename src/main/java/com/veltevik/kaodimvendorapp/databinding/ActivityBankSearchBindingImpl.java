@@ -33,7 +33,7 @@ public class ActivityBankSearchBindingImpl extends ActivityBankSearchBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityBankSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.view.View) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
@@ -51,7 +51,7 @@ public class ActivityBankSearchBindingImpl extends ActivityBankSearchBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -81,7 +81,7 @@ public class ActivityBankSearchBindingImpl extends ActivityBankSearchBinding {
     public void setViewModel(@Nullable com.veltevik.kaodimvendorapp.v2.viewModels.bankDetails.BankSearchViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.veltevik.kaodimvendorapp.BR.viewModel);
         super.requestRebind();
@@ -92,6 +92,8 @@ public class ActivityBankSearchBindingImpl extends ActivityBankSearchBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsEmptySearchResult((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelBankSearchState((androidx.lifecycle.MutableLiveData<com.veltevik.kaodimvendorapp.v2.data.model.BankSearchState>) object, fieldId);
         }
         return false;
     }
@@ -99,6 +101,15 @@ public class ActivityBankSearchBindingImpl extends ActivityBankSearchBinding {
         if (fieldId == com.veltevik.kaodimvendorapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBankSearchState(androidx.lifecycle.MutableLiveData<com.veltevik.kaodimvendorapp.v2.data.model.BankSearchState> viewModelBankSearchState, int fieldId) {
+        if (fieldId == com.veltevik.kaodimvendorapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -114,25 +125,39 @@ public class ActivityBankSearchBindingImpl extends ActivityBankSearchBinding {
         }
         com.veltevik.kaodimvendorapp.v2.viewModels.bankDetails.BankSearchViewModel viewModel = mViewModel;
         java.lang.Boolean isEmptySearchResult = null;
+        com.veltevik.kaodimvendorapp.v2.data.model.BankSearchState bankSearchState = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsEmptySearchResult = null;
+                androidx.lifecycle.MutableLiveData<com.veltevik.kaodimvendorapp.v2.data.model.BankSearchState> viewModelBankSearchState = null;
                 if (viewModel != null) {
                     // read viewModel.isEmptySearchResult()
                     viewModelIsEmptySearchResult = viewModel.isEmptySearchResult();
+                    // read viewModel.bankSearchState
+                    viewModelBankSearchState = viewModel.getBankSearchState();
                 }
                 updateLiveDataRegistration(0, viewModelIsEmptySearchResult);
+                updateLiveDataRegistration(1, viewModelBankSearchState);
 
                 if (viewModelIsEmptySearchResult != null) {
                     // read viewModelIsEmptySearchResult.getValue()
                     isEmptySearchResult = viewModelIsEmptySearchResult.getValue();
                 }
+                if (viewModelBankSearchState != null) {
+                    // read viewModelBankSearchState.getValue()
+                    bankSearchState = viewModelBankSearchState.getValue();
+                }
         }
         // batch finished
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             // api target 1
 
-            this.tvSearchEmptyResult.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEmptySearchResult) ? android.view.View.VISIBLE : android.view.View.GONE);
+            // The state says which shows: the full list (ALL), the loading row (LOADING) or the
+            // search results with their empty text (FILTERED).
+            this.rvBankSearchBanks.setVisibility(bankSearchState == com.veltevik.kaodimvendorapp.v2.data.model.BankSearchState.ALL ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.rlBankSearchLoading.setVisibility(bankSearchState == com.veltevik.kaodimvendorapp.v2.data.model.BankSearchState.LOADING ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.rvBankSearchFilteredBanks.setVisibility(bankSearchState == com.veltevik.kaodimvendorapp.v2.data.model.BankSearchState.FILTERED ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.tvSearchEmptyResult.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEmptySearchResult) && bankSearchState == com.veltevik.kaodimvendorapp.v2.data.model.BankSearchState.FILTERED ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations
@@ -141,8 +166,9 @@ public class ActivityBankSearchBindingImpl extends ActivityBankSearchBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.isEmptySearchResult()
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 1 (0x2L): viewModel.bankSearchState
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

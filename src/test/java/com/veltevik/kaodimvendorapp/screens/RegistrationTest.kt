@@ -493,7 +493,12 @@ class RegistrationTest : ScreenTest() {
         val bank = opened(checklist, BankDetailsActivity::class.java)
         bank.findViewById<View>(R.id.ctslBankDetailsBank)!!.performClick()
         val banks = opened(bank, BankSearchActivity::class.java)
-        clickRow(banks.findViewById(R.id.rvBankSearchBanks)!!, "CIMB Bank")
+        // A search shows its results in place of the full list, so the match stands once.
+        banks.findViewById<SearchEditText>(R.id.setHeaderSearch)!!.text = "cimb"
+        val found = banks.findViewById<View>(R.id.rvBankSearchFilteredBanks)!!
+        settleWithClock { layOut(found.rootView); found.isShown && find(found, "CIMB Bank") != null }
+        assertEquals(1, found.rootView.shownTexts().count { it == "CIMB Bank" })
+        tap(found, "CIMB Bank")
         returned(bank, banks)
 
         type(bank, R.id.ctilBankDetailsHolderName, "Farid Ismail")
