@@ -17,6 +17,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.growthAndIncentive.GrowthAn
 import com.veltevik.kaodimvendorapp.v2.ui.activities.growthAndIncentive.LevelActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.vendorIncentiveDetails.VendorIncentiveDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,10 @@ class GrowthScreensTest : ScreenTest() {
         val tabs = levels.findViewById<TabLayout>(R.id.tlLevelsActivity)!!
         settleWithClock { tabs.tabCount == 3 }
         assertEquals(listOf("starter", "pro", "elite"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        // Each level opens on its Rules page; the vendor is not on hold, so none says so.
+        settleWithClock { levels.findViewById<View>(R.id.tvLevelsRulesDesc)?.isShown == true }
+        assertTrue(levels.findViewById<View>(R.id.tvLevelsRulesDesc)!!.isShown)
+        assertFalse(levels.window.decorView.shownTexts().contains(dictionary.getString("on_hold")))
 
         growth.findViewById<ViewPager>(R.id.vpGrowthIncentive)!!.currentItem = 1
         val campaign = rowsIn(growth.findViewById(R.id.rvIncentive), 1).first()
