@@ -35,6 +35,17 @@ class RequestsSettingsTest : RequestsScreens() {
     }
 
     @Test
+    fun settingsShowsItsTitleAndUpLeavesIt() {
+        logIn()
+        val settings = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
+        val screen = settings.window.decorView
+        assertTrue(screen.shownTexts().toString(), screen.shownTexts().contains(dictionary.getString("settings")))
+        val up = ArrayList<View>().also { screen.findViewsWithText(it, settings.getString(androidx.appcompat.R.string.abc_action_bar_up_description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        tap(up.single())
+        assertTrue(settings.isFinishing)
+    }
+
+    @Test
     fun eachWhatsappSwitchOffAsksAndOnlyUnsubscribingTurnsItOff() {
         logIn()
         val whatsapp = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app)).findViewById<Switch>(R.id.cbWhatsappConsent)!!
