@@ -1,5 +1,7 @@
 package com.veltevik.kaodimvendorapp.screens
 
+import android.graphics.Rect
+import android.widget.Button
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.veltevik.kaodimvendorapp.R
@@ -9,9 +11,12 @@ import com.veltevik.kaodimvendorapp.v2.viewModels.payout.PayoutFragmentViewModel
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 20: what customers paid for the vendor's jobs, and the payout of an online payment. */
@@ -42,18 +47,22 @@ class PaymentsTransactionTest : PaymentsScreens() {
         assertEquals(listOf("kaodimpay"), paid!!.map { it.paidVia })
     }
 
+    /** On a phone's screen the sheet's sections scroll and Apply stays on it, under them. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun filtersSheetOpensWithItsPayoutStatuses() {
         logIn()
         val list = launch(PaymentTransactionActivity::class.java, PaymentTransactionActivity.getPaymentCallingIntent(app))
         tap(shown(list, "Filters"))
 
         var label: TextView? = null
-        idleUntil {
-            val sheet = ShadowDialog.getLatestDialog()?.window?.decorView
-            sheet?.let { layOut(it); label = find(it, dictionary.getString("payout_status")) }
-            label != null
-        }
+        idleUntil { label = ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, dictionary.getString("payout_status")) }; label != null }
         assertEquals(dictionary.getString("payout_status"), label?.text?.toString())
+        val sheet = ShadowDialog.getLatestDialog()
+        val apply = find(sheet.window!!.decorView, "Apply", Button::class.java)!!
+        idleUntil { apply.getGlobalVisibleRect(Rect()) } // once the sheet has slid up
+        assertTrue(apply.getGlobalVisibleRect(Rect()))
+        tap(apply)
+        assertFalse(sheet.isShowing)
     }
 }
