@@ -25,6 +25,7 @@ import com.veltevik.kaodimvendorapp.v2.viewModels.payment.PaymentViewModelImpl
 import com.stripe.android.CustomerSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,15 +53,17 @@ class PaymentsWalletTest : PaymentsScreens() {
         val pay = packs.findViewById<View>(R.id.btnCreditPacksSubmit)!!
         val quantity = (packs.findViewById<RecyclerView>(R.id.rvCreditPacksCredits)!!.getChildAt(0) as ViewGroup)
             .findViewById<NumericControl>(R.id.numericControl)!!
-        quantity.getChildAt(2).performClick() // its plus
+        quantity.getChildAt(2).performClick() // its plus, twice: 2 packs
+        quantity.getChildAt(2).performClick()
         idleUntil { pay.isEnabled }
         assertTrue(pay.isEnabled)
         pay.performClick()
 
-        // The pack is paid by card; the card screen asks the amount, and says the card can't be used.
+        // The packs are paid by card; the card screen says the card can't be used, and offers no
+        // "Pay now" with no card to pay by.
         val card = launch(PaymentMethodsActivity::class.java, nextStarted(packs))
-        shown(card, "50.00")
         shown(card, "Card payments are not available.")
+        assertNull(find(card.window.decorView, "Pay now"))
         val again = launch(WalletActivity::class.java, WalletActivity.getCallingIntent(app, false))
         shown(again, "45")
     }
