@@ -13,24 +13,32 @@ public class ActivityInvoicePaymentPendingReceiptBindingImpl extends ActivityInv
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.btnClose, 1);
-        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.toolbar, 2);
+        sViewsWithIds.put(com.veltevik.kaodimvendorapp.R.id.toolbar, 4);
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityInvoicePaymentPendingReceiptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityInvoicePaymentPendingReceiptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[3]
             , (android.widget.RelativeLayout) bindings[0]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
+        this.btnClose.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.rlPendingInvoiceReceiptRoot.setTag(null);
         setRootTag(root);
         // listeners
@@ -89,7 +97,31 @@ public class ActivityInvoicePaymentPendingReceiptBindingImpl extends ActivityInv
             mDirtyFlags = 0;
         }
         com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository dictionaryRepository = mDictionaryRepository;
+        java.lang.String dictionaryRepositoryGetStringInvoiceReceiptSent = null;
+        java.lang.String dictionaryRepositoryGetStringInvoiceReceiptSentDescription = null;
+        java.lang.String dictionaryRepositoryGetStringClose = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (dictionaryRepository != null) {
+                    // read dictionaryRepository.getString("invoice_receipt_sent")
+                    dictionaryRepositoryGetStringInvoiceReceiptSent = dictionaryRepository.getString("invoice_receipt_sent");
+                    // read dictionaryRepository.getString("invoice_receipt_sent_description")
+                    dictionaryRepositoryGetStringInvoiceReceiptSentDescription = dictionaryRepository.getString("invoice_receipt_sent_description");
+                    // read dictionaryRepository.getString("close")
+                    dictionaryRepositoryGetStringClose = dictionaryRepository.getString("close");
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnClose, dictionaryRepositoryGetStringClose);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dictionaryRepositoryGetStringInvoiceReceiptSent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dictionaryRepositoryGetStringInvoiceReceiptSentDescription);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -8,6 +8,7 @@ import android.provider.OpenableColumns
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -87,7 +88,14 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         shown(submit, "transfer.txt")
         send.performClick()
 
-        assertEquals(InvoicePaymentPendingReceiptActivity::class.java.name, nextStarted(submit).component?.className)
+        val pending = nextStarted(submit)
+        assertEquals(InvoicePaymentPendingReceiptActivity::class.java.name, pending.component?.className)
+        // The vendor reads that the receipt was sent and is being checked, and closes the screen.
+        val sent = launch(InvoicePaymentPendingReceiptActivity::class.java, pending)
+        shown(sent, "Receipt sent")
+        shown(sent, "We are checking your receipt. Once the payment is confirmed, the invoice shows as paid.")
+        tap(sent.window.decorView, "Close", Button::class.java)
+        assertTrue(sent.isFinishing)
         shown(launch(InvoiceActivity::class.java, details), "We are checking your payment proof.")
         val receipt = launch(InvoicePaymentViewReceiptActivity::class.java, InvoicePaymentViewReceiptActivity.getCallingIntent(app, "302"))
         shown(receipt, "Bank transfer")
