@@ -3,6 +3,7 @@ package com.veltevik.kaodimvendorapp.screens
 import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
@@ -17,6 +18,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
 import com.veltevik.kaodimvendorapp.v2.repositories.recentSearchRepository.RecentSearchDAO
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +80,12 @@ class RequestsListTest : RequestsScreens() {
         tap(sheet.window!!.decorView, dictionary.getString("apply"), Button::class.java)
         idleUntil { shown(newTab) == listOf("9002") }
         assertEquals(listOf("9002"), shown(newTab))
+
+        // No request has a bonus: the tab says so, and its spinner stops as after any load.
+        tap(row(row(list(newTab), 0).findViewById(R.id.rvJobFilters)!!, 1), "Bonus")
+        val noResults = dictionary.getString("there_are_no_results_in_tab", "New")
+        idleUntil { (list(newTab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.filterIsInstance<JobFilterChipArray>().firstOrNull()?.resultText == noResults }
+        assertFalse(newTab.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshlayout)!!.isRefreshing)
     }
 
     @Test

@@ -100,6 +100,7 @@ class JobListFragmentViewModelImpl @Inject constructor(
                         } else {
                             loadEmptySearchRequestsPlaceholder.value = Unit
                         }
+                        finishLoading.value = Unit
                     } else {
                         val items = ArrayList<ServiceMatchListItem>()
                         if (!wrapper.announcements.isNullOrEmpty()) items.add(Promotions(wrapper.announcements))
