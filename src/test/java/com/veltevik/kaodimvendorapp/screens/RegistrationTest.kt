@@ -462,6 +462,10 @@ class RegistrationTest : ScreenTest() {
         val checklist = launch(RegistrationChecklistActivity::class.java)
         openRow(checklist, "public_profile_details")
         val profile = opened(checklist, PublicProfileActivity::class.java)
+        // The vendor has told of no achievements yet: the section asks for them in words.
+        val achievements = profile.findViewById<TextView>(R.id.tvAchievements)!!
+        idleUntil { achievements.text.isNotEmpty() }
+        assertEquals("Tell customers about your achievements", achievements.text.toString())
         val address = profile.findViewById<View>(R.id.llBusinessAddress)!!
         address.performClick()
         val sheet = dialog(profile, "BusinessAddress").requireView()
