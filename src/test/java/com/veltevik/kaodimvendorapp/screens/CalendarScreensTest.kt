@@ -8,6 +8,7 @@ import android.text.format.DateFormat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.framgia.library.calendardayview.CalendarDayView
 import com.framgia.library.calendardayview.EventView
@@ -119,14 +120,20 @@ class CalendarScreensTest : ScreenTest() {
         settleWithClock { dashboard.findViewById<View>(R.id.tabCalendar)!!.hasOnClickListeners() }
         dashboard.findViewById<View>(R.id.tabCalendar)!!.performClick()
         settleWithClock { dashboard.findViewById<View>(R.id.rlMonthSwitcher)?.hasOnClickListeners() == true }
-        dashboard.findViewById<View>(R.id.rlMonthSwitcher)!!.performClick()
+        tap(dashboard.findViewById<View>(R.id.rlMonthSwitcher)!!)
+
+        // It opens at this month, as its header says.
+        val today = Calendar.getInstance()
+        val seen = { (dashboard.findViewById<RecyclerView>(R.id.rvMonths)?.layoutManager as LinearLayoutManager?)?.findFirstCompletelyVisibleItemPosition()
+            ?.let { MonthViewHelper.getInstance().loadedMonths.getOrNull(it)?.monthTitle } }
+        val opening = MonthViewHelper.getMonthName(today[Calendar.MONTH]) + " " + today[Calendar.YEAR]
+        settleWithClock { seen() == opening }
+        assertEquals(opening, seen())
 
         // "Today" brings this month into view, where a job's day is marked (the booked job's,
         // tomorrow, or on a month's last day the one done yesterday); picking it opens the week bar
         // and day view on that day.
-        settleWithClock { dashboard.findViewById<RecyclerView>(R.id.rvMonths)?.childCount ?: 0 > 0 }
-        dashboard.findViewById<View>(R.id.rlTodaySwitcher)!!.performClick()
-        val today = Calendar.getInstance()
+        tap(dashboard.findViewById<View>(R.id.rlTodaySwitcher)!!)
         val tomorrow = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
         val thisMonth = tomorrow[Calendar.MONTH] == today[Calendar.MONTH]
         val day = if (thisMonth) tomorrow else (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) }

@@ -189,9 +189,10 @@ class MonthViewFragment : BaseFragment(), MonthAdapter.MonthLoadListener, MonthA
             if (monthData.monthCalendar.get(Calendar.MONTH) == currentMonthFullCal.get(Calendar.MONTH)
                 && monthData.monthCalendar.get(Calendar.YEAR) == currentMonthFullCal.get(Calendar.YEAR)) {
                 // Jumps near the target first, so the smooth scroll that follows only covers a
-                // short distance.
+                // short distance. The smooth scroll waits for the list's first layout: started
+                // before it, it lays the list out unmeasured, losing the jump, and stops.
                 layoutManager!!.scrollToPosition(count + 2)
-                scrollToToday()
+                rvMonths.post { scrollToToday() }
                 currentMonthPosition = count
                 break
             }
