@@ -620,6 +620,8 @@ class RegistrationTest : ScreenTest() {
         val message = areas.findViewById<ViewGroup>(R.id.llTopMessage)!!
         idleUntil { find(message, "name can't be blank") != null }
         assertNotNull(find(message, "name can't be blank"))
+        idleUntil { layOut(list); find(list.getChildAt(0), "Petaling Jaya") != null }
+        assertNotNull(find(list.getChildAt(0), "Petaling Jaya")) // the row keeps the name the backend kept
 
         // So is an area added with no name: the map stays open and says why.
         clickRow(list, dictionary.getString("add_another_service_area"))

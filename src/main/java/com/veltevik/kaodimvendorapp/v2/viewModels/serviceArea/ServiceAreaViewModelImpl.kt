@@ -115,6 +115,7 @@ class ServiceAreaViewModelImpl @Inject constructor(
                 Resource.Status.ERROR -> {
                     isLoading.value = false
                     errorLiveData.value = it.resourceError
+                    getServiceAreas() // the screen showed the change before the answer; the backend's list undoes a refused one
                 }
             }
         }
