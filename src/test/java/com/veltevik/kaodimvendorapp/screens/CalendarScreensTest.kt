@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
@@ -141,12 +142,7 @@ class CalendarScreensTest : ScreenTest() {
         val title = MonthViewHelper.getMonthName(day[Calendar.MONTH]) + " " + day[Calendar.YEAR]
         var cell: View? = null
         settleWithClock {
-            val months = dashboard.findViewById<RecyclerView>(R.id.rvMonths)
-            val month = months?.findViewHolderForAdapterPosition(
-                MonthViewHelper.getInstance().loadedMonths.indexOfFirst { it.monthTitle == title })?.itemView
-            cell = (1..6).map { month?.findViewById<ViewGroup>(weeks[it - 1]) }.flatMap { week ->
-                (1..7).mapNotNull { week?.findViewWithTag<View>("rlParent_$it") }
-            }.firstOrNull { it.findViewWithTag<TextView>("tvDay").text == day[Calendar.DAY_OF_MONTH].toString() }
+            cell = dayCell(dashboard, MonthViewHelper.getInstance().loadedMonths.indexOfFirst { it.monthTitle == title }, day[Calendar.DAY_OF_MONTH])
             cell?.findViewWithTag<View>("llIndicators")?.visibility == View.VISIBLE
         }
         assertEquals(View.VISIBLE, cell!!.findViewWithTag<View>("llIndicators").visibility)
@@ -154,6 +150,24 @@ class CalendarScreensTest : ScreenTest() {
         settleWithClock { drawnEvents(dayView(dashboard)).any { it.event.serviceMatchId.toString() == job } }
         assertEquals(DateFormat.format("EEEE - d MMM yyyy", day).toString(), dashboard.findViewById<TextView>(R.id.tvSelectedDate)!!.text.toString())
         assertTrue(drawnEvents(dayView(dashboard)).any { it.event.serviceMatchId.toString() == job })
+
+        // Its first month, January two years back, is in the week bar's range too: the 18th picked
+        // there opens on that day.
+        tap(dashboard.findViewById<View>(R.id.rlMonthSwitcher)!!)
+        settleWithClock { seen() == opening }
+        dashboard.findViewById<RecyclerView>(R.id.rvMonths)!!.scrollToPosition(0)
+        settleWithClock { dayCell(dashboard, 0, 18)?.isShown == true }
+        tap(dayCell(dashboard, 0, 18)!!)
+        val first = DateFormat.format("EEEE - d MMM yyyy", GregorianCalendar(today[Calendar.YEAR] - 2, Calendar.JANUARY, 18)).toString()
+        settleWithClock { dashboard.findViewById<TextView>(R.id.tvSelectedDate)?.text.toString() == first }
+        assertEquals(first, dashboard.findViewById<TextView>(R.id.tvSelectedDate)!!.text.toString())
+    }
+
+    /** The cell of the month view's month at the position that shows the day. */
+    private fun dayCell(dashboard: Activity, position: Int, day: Int): View? {
+        val month = dashboard.findViewById<RecyclerView>(R.id.rvMonths)?.findViewHolderForAdapterPosition(position)?.itemView
+        return weeks.mapNotNull { month?.findViewById<ViewGroup>(it) }.flatMap { week -> (1..7).mapNotNull { week.findViewWithTag<View>("rlParent_$it") } }
+            .firstOrNull { it.findViewWithTag<TextView>("tvDay").text == day.toString() }
     }
 
     @Test

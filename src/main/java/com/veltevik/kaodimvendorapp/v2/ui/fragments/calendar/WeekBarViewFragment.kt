@@ -49,11 +49,13 @@ class WeekBarViewFragment : BaseFragment(), Injectable {
     private fun setupCalendar() {
        val calendar: Calendar= GregorianCalendar()
         val endDate: Calendar= GregorianCalendar()
-        // YEARS_RANGE is added as months, so the bar spans 24 months before and 24 months after
-        // today.
+        // YEARS_RANGE is added as months: the bar ends 24 months after today and starts on the 1st
+        // of January of the year 24 months back, as the month view's first month does, so a day
+        // picked there is in its range.
         endDate.add(Calendar.MONTH, YEARS_RANGE)
         val startDate: Calendar= GregorianCalendar()
         startDate.add(Calendar.MONTH, -(YEARS_RANGE))
+        startDate.set(Calendar.DAY_OF_YEAR, 1)
         currentDate = calendar
 
         view!!.findViewById<TextView>(R.id.tvSelectedDate).text = DateFormat.format("EEEE - d MMM yyyy", calendar).toString()
