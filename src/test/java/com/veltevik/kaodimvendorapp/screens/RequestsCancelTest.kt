@@ -49,8 +49,10 @@ class RequestsCancelTest : RequestsScreens() {
         val refund = launch(TransactionRefundActivity::class.java, nextStarted(details))
         val reasons = refund.findViewById<RecyclerView>(R.id.transactionRefundRecycler)!!
         idleUntil { (reasons.adapter?.itemCount ?: 0) > 1 }
+        val submit = refund.findViewById<View>(R.id.btnRefundSubmit)!!
+        assertFalse(submit.isEnabled) // no reason picked yet
         row(reasons, 1).performClick() // after the header: "I am not available on that date"
-        refund.findViewById<View>(R.id.btnRefundSubmit)!!.performClick()
+        tap(submit)
         idleUntil { refund.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(refund).resultCode)
 
