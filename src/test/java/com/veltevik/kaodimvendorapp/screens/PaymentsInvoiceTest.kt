@@ -137,8 +137,8 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         shown(dispute, dictionary.getString("your_report_request_is_submitted"))
         idleUntil { !submit.isEnabled } // read again, the report has nothing left to submit
         shown(dispute, "Aisyah Omar") // and lists the job it sent
-        // reopened, the screen says by when the report is looked into
-        val investigating = shown(launch(DisputeActivity::class.java, DisputeActivity.getCallingIntent(app, "302")), "We will update you by").text.toString()
+        // and says by when the report is looked into
+        val investigating = shown(dispute, "We will update you by").text.toString()
         assertTrue(investigating, Regex("by \\d{1,2} [A-Z][a-z]{2} \\d{4}\\.$").containsMatchIn(investigating))
     }
 

@@ -63,6 +63,11 @@ class DisputeViewModelImpl @Inject constructor(
      * the reported jobs follow from their first page.
      */
     override fun onCreateView() {
+        loadHeader()
+        loadPage(1, loading, true)
+    }
+
+    private fun loadHeader() {
         invoiceRepository.getInvoiceHeader(invoiceID).observeForever {
             when (it?.status) {
                 Resource.Status.SUCCESS -> it.data?.let { invoice ->
@@ -74,7 +79,6 @@ class DisputeViewModelImpl @Inject constructor(
                 }
             }
         }
-        loadPage(1, loading, true)
     }
 
     override fun onLoadMore() {
@@ -122,7 +126,7 @@ class DisputeViewModelImpl @Inject constructor(
     override fun onSubmitDisputeConfirmClicked() {
         TransactionAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDisputesSubmitDisputes(analytics)
         invoiceRepository.postDisputeItemList(invoiceID).observeForever {
-            processChange(it) { success.value = Unit }
+            processChange(it) { success.value = Unit; loadHeader() } // the header then says it is looked into
         }
     }
 
