@@ -3,6 +3,7 @@ package com.veltevik.kaodimvendorapp.screens
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import android.text.Spanned
@@ -10,6 +11,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
@@ -29,9 +31,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 import javax.imageio.ImageIO
 
 /** Job 19: the invoices the vendor owes, paying one by bank transfer, and disputing a job on one. */
@@ -119,7 +123,8 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         logIn()
         val invoice = launch(InvoiceActivity::class.java, InvoiceActivity.getCallingIntent(app, "302"))
         Navigator().navigateToInvoiceItemDetails(invoice, "302", "9006")
-        val item = launch(InvoiceItemDetailActivity::class.java, nextStarted(invoice))
+        val opened = nextStarted(invoice)
+        val item = launch(InvoiceItemDetailActivity::class.java, opened)
         idleUntil { shadowOf(item).optionsMenu?.findItem(R.id.itemReport)?.isVisible == true }
         shadowOf(item).clickMenuItem(R.id.itemReport)
 
@@ -130,6 +135,15 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         (item.supportFragmentManager.findFragmentByTag("Dispute") as DialogFragment).dialog!!.findViewById<View>(R.id.btnContinue)!!.performClick()
 
         val dispute = launch(DisputeActivity::class.java, nextStarted(item))
+        // Back on the refreshed invoice with the report still a draft, one tap on Up asks once.
+        shadowOf(invoice).receiveResult(opened, Activity.RESULT_OK, Intent())
+        shown(invoice, "Reported jobs")
+        val toolbar = invoice.findViewById<Toolbar>(R.id.toolbar)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // frames drawn: the bar takes taps
+        tap(ArrayList<View>().also { toolbar.findViewsWithText(it, toolbar.navigationContentDescription, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
+        val asking = ShadowDialog.getShownDialogs().filter { it.isShowing && find(it.window!!.decorView, dictionary.getString("report_not_submit_title")) != null }
+        assertEquals(1, asking.size)
+        tapDialogButton(dictionary.getString("cancel"))
         val submit = dispute.findViewById<View>(R.id.btnSubmitDispute)!!
         idleUntil { layOut(dispute.window.decorView); submit.isEnabled && submit.isShown }
         submit.performClick()
