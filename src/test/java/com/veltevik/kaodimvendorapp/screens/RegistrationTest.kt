@@ -345,7 +345,8 @@ class RegistrationTest : ScreenTest() {
         shadowOf(groups).receiveResult(types.intent, Activity.RESULT_OK, null)
         val chosen = groups.findViewById<RecyclerView>(R.id.rvSearchResults)!!
         val others = groups.findViewById<RecyclerView>(R.id.serviceTypeGroupRecylerView)!!
-        idleUntil { layOut(chosen); find(chosen, "Plumbing") != null }
+        // The screen drops a tap on a group until the vendor's chosen types have come (a vendor's pace allows for it).
+        idleUntil { layOut(chosen); find(chosen, "Plumbing") != null && groups.viewModel.selectedServiceTypes.value != null }
         layOut(others)
         assertEquals(listOf(true, true, false), listOf("Aircon", "Cleaning", "Plumbing").map { find(others, it) != null })
         clickRow(others, "Aircon")
