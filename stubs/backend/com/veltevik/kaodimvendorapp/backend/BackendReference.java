@@ -504,8 +504,10 @@ final class BackendReference {
                 else d.getValue().getAsJsonObject().addProperty("dispute_state", "submitted");
             }
             if (drafts == 0 && r.method.equals("POST")) return error(422, "dispute", "There is no draft dispute on this invoice.");
-            if (r.method.equals("POST")) i.addProperty("dispute_state", "processing");
-            if (r.method.equals("POST")) i.addProperty("localized_dispute_due_at", BackendState.text(date(1440 * 14), "d MMM yyyy")); // looked into within two weeks
+            if (r.method.equals("POST")) {
+                i.addProperty("dispute_state", "processing");
+                i.addProperty("localized_dispute_due_at", BackendState.text(date(1440 * 14), "d MMM yyyy")); // looked into within two weeks
+            }
             return status(true);
         };
         b.on("POST", "api/v1/pro/invoices/{id}/dispute.json", settleDrafts);

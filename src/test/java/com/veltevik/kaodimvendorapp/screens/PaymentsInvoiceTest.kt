@@ -11,7 +11,6 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
@@ -138,9 +137,8 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         // Back on the refreshed invoice with the report still a draft, one tap on Up asks once.
         shadowOf(invoice).receiveResult(opened, Activity.RESULT_OK, Intent())
         shown(invoice, "Reported jobs")
-        val toolbar = invoice.findViewById<Toolbar>(R.id.toolbar)!!
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // frames drawn: the bar takes taps
-        tap(ArrayList<View>().also { toolbar.findViewsWithText(it, toolbar.navigationContentDescription, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
+        tapUp(invoice)
         val asking = ShadowDialog.getShownDialogs().filter { it.isShowing && find(it.window!!.decorView, dictionary.getString("report_not_submit_title")) != null }
         assertEquals(1, asking.size)
         tapDialogButton(dictionary.getString("cancel"))

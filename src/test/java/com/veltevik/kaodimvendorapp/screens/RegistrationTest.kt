@@ -87,14 +87,14 @@ import org.robolectric.shadows.ShadowDialog
 class RegistrationTest : ScreenTest() {
 
     companion object {
+        /** The profile's message on its service areas and their limit. */
+        const val AREAS_LIMIT = "You can add up to 5 service areas"
+
         /**
          * Play services reads the app's manifest once a process, through the first app's package
          * manager it saw; in a later test that one is gone and the check fails. Skip the check, so
          * each test sees what the device has: no Play services.
          */
-        /** The profile's message on its service areas and their limit. */
-        const val AREAS_LIMIT = "You can add up to 5 service areas"
-
         @BeforeClass
         @JvmStatic
         fun checkPlayServicesWithoutTheManifest() = GooglePlayServicesUtilLight.enableUsingApkIndependentContext()

@@ -40,8 +40,7 @@ class RequestsSettingsTest : RequestsScreens() {
         val settings = launch(SettingsActivity::class.java, SettingsActivity.getCallingIntent(app))
         val screen = settings.window.decorView
         assertTrue(screen.shownTexts().toString(), screen.shownTexts().contains(dictionary.getString("settings")))
-        val up = ArrayList<View>().also { screen.findViewsWithText(it, settings.getString(androidx.appcompat.R.string.abc_action_bar_up_description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        tap(up.single())
+        tapUp(settings)
         assertTrue(settings.isFinishing)
     }
 
