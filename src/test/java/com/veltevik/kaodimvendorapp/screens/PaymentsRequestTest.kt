@@ -13,6 +13,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforePayment.cas
 import com.veltevik.kaodimvendorapp.v2.ui.activities.requestPayment.finalPayment.cash.RequestCashPaymentActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.requestPayment.partialPayment.RequestPartialPaymentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,7 @@ class PaymentsRequestTest : PaymentsScreens() {
         assertEquals(RequestCashPaymentActivity::class.java.name, next.component?.className)
         val cash = launch(RequestCashPaymentActivity::class.java, next)
         shown(cash, "250.00")
+        assertNull(find(cash.window.decorView, dictionary.getString("Change_date"))) // no bonus or price cut, so no link
         cash.findViewById<View>(R.id.btnRequestNow)!!.performClick()
         tapDialogButton(dictionary.getString("confirm"))
 
@@ -58,6 +60,8 @@ class PaymentsRequestTest : PaymentsScreens() {
         logIn()
         val screen = launch(RequestPartialPaymentActivity::class.java,
             RequestPartialPaymentActivity.getCallingIntent(app, match("9004")))
+        shown(screen, "Job value")
+        assertNull(find(screen.window.decorView, dictionary.getString("Change_date")))
         val request = screen.findViewById<View>(R.id.btnRequestNow)!!
         screen.findViewById<View>(R.id.rlPriceInput)!!.performClick()
         screen.findViewById<EditText>(R.id.etAmount)!!.setText("30000") // 300.00: more than the 250.00 due, refused
@@ -85,6 +89,7 @@ class PaymentsRequestTest : PaymentsScreens() {
             Intent(app, PaymentSummaryCompleteActivity::class.java).putExtra("extra_request_match_id", "9006"))
         shown(paid, "Aisyah Omar")
         shown(paid, "RM120.00")
+        assertNull(find(paid.window.decorView, dictionary.getString("Change_date")))
         assertEquals(View.VISIBLE, paid.findViewById<View>(R.id.tvRecievedFromDateLabel)!!.visibility)
     }
 }
