@@ -9,6 +9,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -67,6 +69,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
@@ -266,6 +269,7 @@ class RegistrationTest : ScreenTest() {
         type(company, R.id.etCompanyRegNo, "202001000777")
         company.findViewById<VeltevikEditText>(R.id.etExpiryDate)!!.inputEditText!!.performClick()
         val calendar = dialog(company, "DateFilter").requireView()
+        assertNull(find(calendar, dictionary.getString("changing_date_will_result_in_nullifying_bonus"))) // a certificate's date has no job bonus to lose
         val day = views(calendar).first { it is TextView && it.id == R.id.exFourDayText && (it.parent as View).isEnabled && (it.parent as View).isShown }
         (day.parent as View).performClick()
         attach(company, "ssm.pdf")
@@ -452,7 +456,15 @@ class RegistrationTest : ScreenTest() {
     @Test
     fun anActiveVendorAddsAnotherAreaFromTheListWhichMarksOnlyThePrimaryOne() {
         logIn()
-        val areas = launch(ServiceAreaActivity::class.java, ServiceAreaActivity.getCallingIntent(app, 5, null).putExtra("is_post_activation", true))
+        // More -> Edit profile -> Service coverage areas, once More has the profile (and so the areas' limit).
+        val dashboard = launch(MainDashboardActivity::class.java)
+        dashboard.findViewById<View>(R.id.tabAccount)!!.performClick()
+        idleUntil { dashboard.moreFragment?.view?.let { find(it, AREAS_LIMIT) } != null }
+        tap(dashboard.moreFragment!!.requireView(), dictionary.getString("edit_profile"), Button::class.java)
+        val checklist = opened(dashboard, RegistrationChecklistActivity::class.java)
+        openRow(checklist, "service_area")
+        val areas = opened(checklist, ServiceAreaActivity::class.java)
+        assertFalse(areas.findViewById<View>(R.id.infoBar)!!.isShown) // no alert handed in, so no empty bar
         val list = areas.findViewById<RecyclerView>(R.id.rvServiceArea)!!
         clickRow(list, dictionary.getString("add_another_service_area"))
         val map = addBangsarOnTheMap(areas)
@@ -639,7 +651,12 @@ class RegistrationTest : ScreenTest() {
     @Test
     fun moresServiceAreasBarOpensTheAreasWithItsMessage() {
         logIn()
-        val areas = launch(ServiceAreaActivity::class.java, openFromMore(AREAS_LIMIT).second)
+        val (dashboard, open) = openFromMore(AREAS_LIMIT)
+        // The sentence informs: the icon beside it is not the red error one.
+        fun middle(icon: Drawable) = (icon as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) }
+        val icon = dashboard.moreFragment!!.requireView().findViewById<ImageView>(R.id.ivSingleDescriptionIcon)!!.drawable
+        assertNotEquals(middle(ContextCompat.getDrawable(app, R.drawable.icon_mini_error)!!), middle(icon))
+        val areas = launch(ServiceAreaActivity::class.java, open)
         assertNotNull(find(areas.window.decorView, AREAS_LIMIT))
     }
 

@@ -108,8 +108,8 @@ class DatePickerFragment : BaseFragment(), Injectable {
     }
 
     private fun setupBanner() {
-        // A null or blank text leaves the bar as the layout sets it, with the text assigned in
-        // setupUI.
+        // A null or blank text leaves the bar hidden, as the layout sets it, with the text
+        // assigned in setupUI.
         if (!bannerInitialText.isNullOrBlank()) {
             requireView().findViewById<InfoBar>(R.id.ibDatePickerInformation).visibility =
                 View.VISIBLE
