@@ -145,7 +145,8 @@ final class BackendMatches {
         JsonArray saved = serviceItems(s, items);
         double[] range = itemsRange(saved);
         boolean fixed = range[0] == range[1];
-        JsonObject q = o("{requested_by:'pro'}");
+        JsonObject q = new JsonObject();
+        q.addProperty("requested_by", str(sm.getAsJsonObject("service_request"), "name")); // the customer who asked for the job
         q.addProperty("id", "q" + str(sm, "id"));
         q.addProperty("service_request_id", str(sm.getAsJsonObject("service_request"), "id"));
         q.addProperty("price_type", fixed ? "fixed" : "range");

@@ -18,6 +18,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.growthAndIncentive.LevelAct
 import com.veltevik.kaodimvendorapp.v2.ui.activities.vendorIncentiveDetails.VendorIncentiveDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +95,7 @@ class GrowthScreensTest : ScreenTest() {
         settleWithClock { shown().containsAll(expected) && (chart.data?.getDataSetByIndex(0)?.entries?.size ?: 0) > 0 }
         assertTrue(shown().toString(), shown().containsAll(expected))
         assertEquals(30, chart.data!!.getDataSetByIndex(0).entries.size)
+        assertNotNull(chart.xAxis.typeface) // the axis font, loaded from the app's assets
     }
 
     @Test

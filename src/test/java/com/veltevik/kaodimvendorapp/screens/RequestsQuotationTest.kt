@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -80,6 +81,7 @@ class RequestsQuotationTest : RequestsScreens() {
         val items = quotation.findViewById<RecyclerView>(R.id.rvQuotationItem)!!
         idleUntil { (items.adapter?.itemCount ?: 0) > 1 } // the quoted item and the footer
         settle()
+        assertEquals("Requested by Kumar Raju", quotation.findViewById<TextView>(R.id.tvJobDetailsUser)!!.text.toString()) // the customer
         assertEquals(listOf("Servicing", "RM 180.00"), row(items, 0).shownTexts().take(2)) // a row leads with the item's name and price
         assertEquals(listOf("Add more items"), row(items, 1).shownTexts().filter { it.isNotEmpty() }) // the footer holds its link alone
 
