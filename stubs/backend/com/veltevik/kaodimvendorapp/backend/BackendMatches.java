@@ -161,6 +161,7 @@ final class BackendMatches {
         q.addProperty("detail_text", detail == null ? "" : detail);
         q.add("attachments", attachments(s, fileIds));
         q.add("service_items", saved);
+        if (scheduledAt != null) sm.addProperty("scheduled_at_text", text(scheduledAt)); // the job is set for the date quoted
         if (scheduledAt != null) q.addProperty("localized_scheduled_at", text(scheduledAt));
         else if (sm.has("quotation")) q.add("localized_scheduled_at", sm.getAsJsonObject("quotation").get("localized_scheduled_at"));
         sm.add("quotation", q);

@@ -308,15 +308,13 @@ final class BackendSeed {
         req.addProperty("original_credit_cost", credits);
         req.addProperty("acceptable", direct);
         req.addProperty("policy_label", direct ? "direct" : "compare"); // a direct request is accepted, any other quoted
-        if (direct) { // a direct request: the platform's price, and the customer's dates to pick from
-            req.addProperty("original_dyn_price", 140.0);
-            for (long day : new long[]{0, 1440}) {
-                JsonObject option = o("{surcharge_amount:0,localized_surcharge_amount:'RM0.00'}");
-                option.addProperty("schedule_at", date(startMinutes + day));
-                option.addProperty("schedule_at_text", text(date(startMinutes + day)));
-                req.getAsJsonArray("schedule_at_list_options").add(option);
-                req.getAsJsonArray("schedule_at_list").add(date(startMinutes + day));
-            }
+        if (direct) req.addProperty("original_dyn_price", 140.0); // a direct request: the platform's price
+        for (long day : new long[]{0, 1440}) { // any request: the customer's dates to pick from
+            JsonObject option = o("{surcharge_amount:0,localized_surcharge_amount:'RM0.00'}");
+            option.addProperty("schedule_at", date(startMinutes + day));
+            option.addProperty("schedule_at_text", text(date(startMinutes + day)));
+            req.getAsJsonArray("schedule_at_list_options").add(option);
+            req.getAsJsonArray("schedule_at_list").add(date(startMinutes + day));
         }
         req.addProperty("created_at", date(-180));
         req.addProperty("updated_at", date(-60));

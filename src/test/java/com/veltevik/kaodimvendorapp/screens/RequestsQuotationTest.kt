@@ -27,9 +27,11 @@ import org.robolectric.Shadows.shadowOf
 class RequestsQuotationTest : RequestsScreens() {
 
     @Test
-    fun aQuotationFromATemplateIsSentOnANewRequest() {
+    fun aQuotationFromATemplateIsSentOnANewRequestForTheCustomersDatePicked() {
         logIn()
         val details = details("9002")
+        val dates = details.findViewById<View>(R.id.llServiceRequestDetailsTimeSurcharge)!!.shownTexts() // the customer's dates
+        assertEquals(2, dates.size)
         tap(details.window.decorView, dictionary.getString("next_button"), Button::class.java)
         val compare = launch(CompareQuotationBeforeQuoteActivity::class.java, nextStarted(details))
 
@@ -42,11 +44,14 @@ class RequestsQuotationTest : RequestsScreens() {
         idleUntil { templates.isFinishing }
         shadowOf(compare).receiveResult(pick, shadowOf(templates).resultCode, shadowOf(templates).resultIntent)
 
+        tap(compare.window.decorView, dates[1]) // the customer's second date
         compare.findViewById<View>(R.id.btnSendQuote)!!.performClick()
         idleUntil { compare.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(compare).resultCode)
 
-        val quoted = details("9002").viewModel.serviceMatchLiveData.value!!
+        val quotedDetails = details("9002")
+        assertEquals(listOf(dates[1]), quotedDetails.findViewById<View>(R.id.llServiceRequestDetailsTimeSurcharge)!!.shownTexts()) // the job is set for it
+        val quoted = quotedDetails.viewModel.serviceMatchLiveData.value!!
         assertEquals("quoted", quoted.state)
         assertEquals(listOf("General servicing (per unit)"), quoted.quotation!!.service_items!!.map { it.name })
         assertEquals("RM60.00", quoted.quotation!!.price_string)
