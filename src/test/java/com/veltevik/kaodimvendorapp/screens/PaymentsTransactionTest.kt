@@ -1,6 +1,7 @@
 package com.veltevik.kaodimvendorapp.screens
 
 import android.graphics.Rect
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
@@ -18,6 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** Job 20: what customers paid for the vendor's jobs, and the payout of an online payment. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +51,10 @@ class PaymentsTransactionTest : PaymentsScreens() {
         assertEquals(listOf("kaodimpay"), paid!!.map { it.paidVia })
     }
 
-    /** On a phone's screen the sheet's sections scroll and Apply stays on it, under them. */
+    /**
+     * On a phone's screen the sheet's sections scroll and Apply stays on it, under them; its date
+     * opens the range calendar, each month headed by its name.
+     */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun filtersSheetOpensWithItsPayoutStatuses() {
@@ -60,6 +67,12 @@ class PaymentsTransactionTest : PaymentsScreens() {
         assertEquals(dictionary.getString("payout_status"), label?.text?.toString())
         val sheet = ShadowDialog.getLatestDialog()
         val apply = find(sheet.window!!.decorView, "Apply", Button::class.java)!!
+        tap(sheet.window!!.decorView.findViewById<View>(R.id.tvDateRange)!!)
+        val month = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(Date())
+        var header: TextView? = null
+        idleUntil { header = ShadowDialog.getLatestDialog().takeIf { it !== sheet }?.window?.decorView?.let { find(it, month) }; header != null }
+        assertEquals(month, header?.text?.toString())
+        tap(header!!.rootView, "Done")
         idleUntil { apply.getGlobalVisibleRect(Rect()) } // once the sheet has slid up
         assertTrue(apply.getGlobalVisibleRect(Rect()))
         tap(apply)

@@ -12,8 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import com.veltevik.design.components.calendarView.model.CalendarDay;
+import com.veltevik.design.components.calendarView.model.CalendarMonth;
 import com.veltevik.design.components.calendarView.model.DayOwner;
 import com.veltevik.design.components.calendarView.ui.DayBinder;
+import com.veltevik.design.components.calendarView.ui.MonthHeaderFooterBinder;
 import com.veltevik.design.components.calendarView.ui.ViewContainer;
 import com.veltevik.kaodimvendorapp.R;
 import com.veltevik.kaodimvendorapp.databinding.RangeCalendarFragmentBinding;
@@ -100,6 +102,18 @@ public class CalendarViewDialogFragment extends DialogFragment implements Inject
                 bindDay(container, day);
             }
         });
+        binding.viewCalendar.setMonthHeaderBinder(new MonthHeaderFooterBinder<ViewContainer>() {
+            @Override
+            public ViewContainer create(View view) {
+                return new ViewContainer(view);
+            }
+
+            @Override
+            public void bind(ViewContainer container, CalendarMonth month) {
+                ((TextView) container.getView().findViewById(R.id.exFourHeaderText)).setText(
+                        month.getYearMonth().getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.getYear());
+            }
+        });
         binding.viewCalendar.setup(YearMonth.from(today).minusMonths(MONTHS_SHOWN - 1), YearMonth.from(today),
                 DayOfWeek.MONDAY);
         binding.viewCalendar.scrollToMonth(YearMonth.from(startDate != null ? startDate : today));
@@ -178,6 +192,7 @@ public class CalendarViewDialogFragment extends DialogFragment implements Inject
         month.setText(set ? date.getMonth().getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " " + date.getYear() : "");
         dayOfWeek.setText(set ? date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault()) : "");
         placeholder.setVisibility(set ? View.GONE : View.VISIBLE);
+        for (TextView part : new TextView[] {day, month, dayOfWeek}) part.setVisibility(set ? View.VISIBLE : View.GONE);
     }
 
     private static LocalDate parse(String date) {
