@@ -1,22 +1,26 @@
 package com.veltevik.kaodimvendorapp.screens
 
+import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
+import com.veltevik.design.components.editText.VeltevikEditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.data.model.CustomerPaymentModel
 import com.veltevik.kaodimvendorapp.v2.repositories.serviceMatchRepository.ServiceMatchRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.viewModels.payout.PayoutFragmentViewModelImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentTransactionExportActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
@@ -77,5 +81,29 @@ class PaymentsTransactionTest : PaymentsScreens() {
         assertTrue(apply.getGlobalVisibleRect(Rect()))
         tap(apply)
         assertFalse(sheet.isShowing)
+    }
+
+    /** The export's date opens the range calendar: Done before a day is picked leaves the range unset; a picked range is exported. */
+    @Test
+    fun transactionsAreExportedForTheRangePicked() {
+        logIn()
+        val export = launch(PaymentTransactionExportActivity::class.java, PaymentTransactionExportActivity.getCallingIntent(app))
+        fun calendar(): View {
+            tap(export.findViewById<View>(R.id.datePicker)!!)
+            var root: View? = null
+            idleUntil { root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.takeIf { find(it, "Done") != null }; root != null }
+            return root!!
+        }
+        tap(calendar(), "Done")
+        assertFalse(export.findViewById<View>(R.id.btnExport)!!.isEnabled)
+
+        val days = calendar()
+        tap(days.shownTextViews().first { it.id == R.id.exFourDayText && (it.parent as View).hasOnClickListeners() })
+        tap(days, "Done")
+        export.findViewById<VeltevikEditText>(R.id.etEmail)!!.inputEditText!!.setText("books@example.com")
+        idleUntil { export.findViewById<View>(R.id.btnExport)!!.isEnabled } // once the retries left have arrived
+        tap(export.window.decorView, dictionary.getString("payment_transaction__export_cta"), Button::class.java)
+        idleUntil { export.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(export).resultCode)
     }
 }

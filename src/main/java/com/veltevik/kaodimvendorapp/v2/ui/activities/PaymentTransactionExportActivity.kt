@@ -163,8 +163,8 @@ class PaymentTransactionExportActivity : BaseBackButtonActivity() {
 
                 calendar.setCalendarListener(object :
                         CalendarViewDialogFragment.CalendarListener {
-                    override fun selectedDateRange(starDate: String, endDate: String) {
-                        viewModel.setDate(starDate, endDate)
+                    override fun selectedDateRange(starDate: String?, endDate: String?) {
+                        if (starDate != null && endDate != null) viewModel.setDate(starDate, endDate)
                     }
                 })
 
