@@ -163,8 +163,7 @@ final class BackendMatches {
         q.add("attachments", attachments(s, fileIds));
         q.add("service_items", saved);
         if (scheduledAt != null) sm.addProperty("scheduled_at_text", text(scheduledAt)); // the job is set for the date quoted
-        if (scheduledAt != null) q.addProperty("localized_scheduled_at", text(scheduledAt));
-        else if (sm.has("quotation")) q.add("localized_scheduled_at", sm.getAsJsonObject("quotation").get("localized_scheduled_at"));
+        q.add("localized_scheduled_at", sm.get("scheduled_at_text")); // the date the job is set for: the one quoted, else the request's
         sm.add("quotation", q);
         sm.addProperty("estimated_price_string", fixed ? bare(range[1]) : bare(range[0]) + " - " + bare(range[1])); // the app adds the currency
         sm.addProperty("job_value", price);

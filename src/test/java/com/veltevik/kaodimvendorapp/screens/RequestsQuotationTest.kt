@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationTemplateList.Quota
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationTemplateList.QuotationTemplateListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -102,7 +104,7 @@ class RequestsQuotationTest : RequestsScreens() {
     }
 
     @Test
-    fun aCatalogueItemPricedAsARangeMakesARangeQuotation() {
+    fun aCatalogueItemPricedAsARangeMakesARangeQuotationForTheDateShownChosen() {
         logIn()
         val details = details("9002")
         tap(details.window.decorView, dictionary.getString("next_button"), Button::class.java)
@@ -126,12 +128,19 @@ class RequestsQuotationTest : RequestsScreens() {
         idleUntil { add.isFinishing }
         shadowOf(compare).receiveResult(addOpened, shadowOf(add).resultCode, shadowOf(add).resultIntent)
 
+        val chosen = row(compare.findViewById(R.id.rvSendQuotationDateGroup)!!, 0).findViewById<RadioButton>(R.id.rbDate)!! // no date tapped
+        assertTrue(chosen.isChecked)
         compare.findViewById<View>(R.id.btnSendQuote)!!.performClick()
         idleUntil { compare.isFinishing }
-        val quotation = details("9002").viewModel.serviceMatchLiveData.value!!.quotation!!
+        val quoted = details("9002")
+        val quotation = quoted.viewModel.serviceMatchLiveData.value!!.quotation!!
         assertEquals(listOf("Gas top-up"), quotation.service_items!!.map { it.name })
         assertEquals("range", quotation.price_type)
         assertEquals("RM80.00 - RM150.00", quotation.price_string)
+        tap(quoted.findViewById<View>(R.id.llPriceInfoViewMore)!!)
+        val sent = launch(QuotationAfterQuoteActivity::class.java, nextStarted(quoted))
+        settle()
+        assertTrue(chosen.text.toString() in sent.window.decorView.shownTexts()) // the sent quotation reads the date the screen showed chosen
     }
 
     @Test
