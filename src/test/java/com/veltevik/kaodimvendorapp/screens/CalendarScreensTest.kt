@@ -209,6 +209,16 @@ class CalendarScreensTest : ScreenTest() {
         val moved = shadowOf(change).resultIntent.getBundleExtra("service_match")!!.getParcelable<ServiceMatch>("service_match")!!
         val at = (tomorrow.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }
         assertEquals(SimpleDateFormat("EEE, d MMM yyyy, h:mm a", Locale.US).format(at.time), moved.scheduled_at_text)
+
+        // A job with a bonus is opened as the job's screens open it (surcharge > 0 first): its day picker warns of the bonus.
+        Navigator().navigateToChangeDate(host, null, "9004", "null", true, false)
+        val bonus = launch(EventDetailsPopUpActivity::class.java, nextStarted(host))
+        settleWithClock { bonus.findViewById<TextView>(R.id.tvEventName)!!.text.isNotEmpty() }
+        bonus.findViewById<View>(R.id.kvtEventDetailsStartDate)!!.performClick()
+        var warning: TextView? = null
+        settleWithClock { warning = (bonus.supportFragmentManager.findFragmentByTag("DateFilter") as DateTimePickerDialogFragment?)?.dialog?.window?.decorView
+            ?.let { find(it, dictionary.getString("changing_date_remove_bonus")) }; warning != null }
+        assertTrue(warning?.isShown == true)
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

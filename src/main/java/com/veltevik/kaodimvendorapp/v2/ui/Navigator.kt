@@ -829,8 +829,8 @@ class Navigator {
 
     fun navigateToChangeDate(
         activity: Activity, eventId: Int?,
-        serviceMatchId: String?, sessionOrderId: String?, hasPriceCut: Boolean,
-        hasBonus: Boolean
+        serviceMatchId: String?, sessionOrderId: String?, hasBonus: Boolean,
+        hasPriceCut: Boolean
     ) {
         val intent = Intent(activity, EventDetailsPopUpActivity::class.java)
         // eventId is an Int?, so this resolves to the Serializable overload. A null id is stored
