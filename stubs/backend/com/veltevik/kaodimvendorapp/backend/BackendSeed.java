@@ -188,7 +188,8 @@ final class BackendSeed {
         s.announcements.add(o("{id:1,title:'Aircon season is here',text:'Demand is up 30% this month.',announcement_type:'text',"
                 + "target_url_text:'Learn more',fallback_url:'https://example.com/aircon-season',read:false}"));
         s.promotions.add(o("{id:2,title:'Double credits weekend',text:'Credit packs bought this weekend count twice.',announcement_type:'text',"
-                + "target_url_text:'Buy credits',mobile_target_url:'veltevikpro://credit-packs?k_country=my',fallback_url:''}"));
+                + "target_url_text:'Buy credits',mobile_target_url:'veltevikpro://credit-packs?k_country=my',fallback_url:'',image_url:'files/p2/double-credits.jpg'}"));
+        s.files.put("p2", new BackendStandIn.Reply(placeholder(new Color(230, 120, 30)), "image/jpeg")); // the request list shows a promotion by its image
         for (int i = 1; i <= 3; i++) {
             JsonObject t = o("{credit_type:'paid',transaction_type:'credit',category:'charge',service_type_name:'Aircon Servicing',service_request_id:0,status:'success',can_refund:true,refund_state_text:'Request a refund',has_sessions:false,reference_code_text:'Quotation'}");
             t.addProperty("id", i);

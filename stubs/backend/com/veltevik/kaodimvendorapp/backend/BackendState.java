@@ -151,6 +151,7 @@ public class BackendState {
     /** The stand-in's address, once it listens: the seeded files' relative urls start with it, as uploads' do. */
     void at(String base) {
         for (JsonObject a : attachments.values()) if (!str(a, "url").startsWith("http")) a.addProperty("url", base + str(a, "url"));
+        for (JsonObject p : promotions) if (!str(p, "image_url").startsWith("http")) p.addProperty("image_url", base + str(p, "image_url"));
     }
 
     String newId() {

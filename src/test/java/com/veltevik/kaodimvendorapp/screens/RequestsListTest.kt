@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.veltevik.design.components.searchEditText.SearchEditText
@@ -20,6 +21,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +50,11 @@ class RequestsListTest : RequestsScreens() {
         // Above them, the promotions row, as the announcements list has it.
         assertEquals(listOf("Double credits weekend"), (list(newTab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels
             .filterIsInstance<Promotions>().flatMap { it.promotions.map { p -> p.title } })
+        // It shows the promotion by its picture, not a blank the picture's size.
+        val picture = { row(list(newTab), (list(newTab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.indexOfFirst { it is Promotions })
+            .findViewById<ImageView>(R.id.imageViewPromotion)!! }
+        idleUntil { picture().drawable != null }
+        assertTrue(picture().isShown && picture().drawable != null)
 
         requests.requireView().findViewById<SearchEditText>(R.id.etSearchBar)!!.text = "Siti"
         pass(1000)
