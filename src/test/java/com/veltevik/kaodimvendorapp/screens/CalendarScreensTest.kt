@@ -16,7 +16,6 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.helpers.calendar.MonthViewHelper
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
-import com.veltevik.kaodimvendorapp.v2.ui.Navigator
 import com.veltevik.kaodimvendorapp.v2.ui.activities.EventDetailsPopUpActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.dateTimePicker.DateTimePickerDialogFragment
@@ -42,7 +41,7 @@ import java.util.TimeZone
  * The calendar (job 15): dashboard tab 3, the week bar, the day view of a picked date, the event's
  * pop-up, a new tag saved, and the day view drawn again from the server in the tag's colour; the
  * month view, whose marked day opens the week bar and day view on that day; a job's date changed
- * in the pop-up through its day and time pickers.
+ * from its details' "Change date" link in the pop-up through its day and time pickers.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreensTest : ScreenTest() {
@@ -173,10 +172,12 @@ class CalendarScreensTest : ScreenTest() {
     @Test
     fun changeDateMovesTheJobToTheDayAndTimePicked() {
         logIn()
-        // The booked job's details offer "change date", which opens the pop-up on the job (tomorrow).
+        // The booked job's details offer "Change date" which, confirmed, opens the pop-up on the job (tomorrow).
         val host = launch(ServiceRequestDetailsActivity::class.java,
             Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", "9004"))
-        Navigator().navigateToChangeDate(host, null, "9004", "null", false, false)
+        settleWithClock { host.findViewById<View>(R.id.tvChangeDate)!!.isShown }
+        tap(host.findViewById<TextView>(R.id.tvChangeDate)!!)
+        tapDialogButton(dictionary.getString("change_date"))
         val open = nextStarted(host)
         val change = launch(EventDetailsPopUpActivity::class.java, open)
         settleWithClock { change.findViewById<TextView>(R.id.tvEventName)!!.text.isNotEmpty() }
