@@ -16,6 +16,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.helpers.calendar.MonthViewHelper
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.ui.Navigator
 import com.veltevik.kaodimvendorapp.v2.ui.activities.EventDetailsPopUpActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.dateTimePicker.DateTimePickerDialogFragment
