@@ -31,6 +31,8 @@ class PaymentsRequestTest : PaymentsScreens() {
         val receipt = launch(QuotationBeforeCashPaymentActivity::class.java,
             QuotationBeforeCashPaymentActivity.getCallingIntent(app, match("9004")))
         shown(receipt, "Servicing")
+        val tip = shown(receipt, dictionary.getString("having_additional_item")) // its sentence alone, no empty line above
+        assertEquals(listOf(tip.text.toString()), (tip.parent as View).shownTexts())
         receipt.findViewById<View>(R.id.btnSave)!!.performClick()
 
         val next = nextStarted(receipt)
