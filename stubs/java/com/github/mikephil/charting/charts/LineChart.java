@@ -107,7 +107,10 @@ public class LineChart extends View implements LineDataProvider {
         super.onDraw(canvas);
         if (data == null || data.isEmpty() || highlighted.length == 0) return;
         float[] r = data.getRange();
-        leftAxisTransformer.prepareMatrixValuePx(r[0], r[1] - r[0], r[2], r[3] - r[2]);
+        // The left axis's spaces, percentages of the y range, keep the values clear of the top and bottom.
+        float span = r[3] > r[2] ? r[3] - r[2] : 1f;
+        float below = span * axisLeft.getSpaceBottom() / 100f, above = span * axisLeft.getSpaceTop() / 100f;
+        leftAxisTransformer.prepareMatrixValuePx(r[0], r[1] - r[0], r[2] - below, r[3] - r[2] + below + above);
         for (Highlight h : highlighted) {
             MPPointF p = leftAxisTransformer.getPixelForValues(h.getX(), h.getY());
             h.setDraw(p.x, p.y);
