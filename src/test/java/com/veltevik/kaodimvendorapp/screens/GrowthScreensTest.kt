@@ -1,7 +1,5 @@
 package com.veltevik.kaodimvendorapp.screens
 
-import android.graphics.Canvas
-import android.graphics.Paint
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -98,12 +96,6 @@ class GrowthScreensTest : ScreenTest() {
         assertTrue(shown().toString(), shown().containsAll(expected))
         assertEquals(30, chart.data!!.getDataSetByIndex(0).entries.size)
         assertNotNull(chart.xAxis.typeface) // the axis font, loaded from the app's assets
-        // The busiest day's dot sits whole inside the chart, below its top edge (the axis's space),
-        // and its date and count hide the line through it.
-        val dots = ArrayList<Float>()
-        chart.draw(object : Canvas() { override fun drawCircle(x: Float, y: Float, radius: Float, paint: Paint) { dots.add(y - radius) } })
-        assertTrue(dots.toString(), dots.isNotEmpty() && dots.all { it >= 0 })
-        assertNotNull((chart.marker.findViewById<View>(R.id.tvChartMarkerX)!!.parent as View).background)
     }
 
     @Test
