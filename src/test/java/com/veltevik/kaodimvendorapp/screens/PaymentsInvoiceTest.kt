@@ -139,8 +139,10 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         shown(invoice, "Reported jobs")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // frames drawn: the bar takes taps
         tapUp(invoice)
-        val asking = ShadowDialog.getShownDialogs().filter { it.isShowing && find(it.window!!.decorView, dictionary.getString("report_not_submit_title")) != null }
-        assertEquals(1, asking.size)
+        fun asking() = ShadowDialog.getShownDialogs().filter { it.isShowing && find(it.window!!.decorView, dictionary.getString("report_not_submit_title")) != null }
+        idleUntil { asking().isNotEmpty() } // the view model asks once it has checked the report
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, asking().size)
         tapDialogButton(dictionary.getString("cancel"))
         val submit = dispute.findViewById<View>(R.id.btnSubmitDispute)!!
         idleUntil { layOut(dispute.window.decorView); submit.isEnabled && submit.isShown }

@@ -402,6 +402,7 @@ class RegistrationTest : ScreenTest() {
     fun aNewVendorAddsACoverageAreaOnTheMap() {
         logIn("signed.up@example.com")
         val checklist = launch(RegistrationChecklistActivity::class.java)
+        idleUntil { checklist.viewModel.serviceAreaInfoMessage != null } // the profile's message, as a vendor's pace allows
         openRow(checklist, "service_area")
         val areas = opened(checklist, ServiceAreaActivity::class.java)
         assertNotNull(find(areas.window.decorView, AREAS_LIMIT)) // the info bar reads the profile's message on the areas
