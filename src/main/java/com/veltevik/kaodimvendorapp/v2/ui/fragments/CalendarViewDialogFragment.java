@@ -22,6 +22,7 @@ import com.veltevik.kaodimvendorapp.databinding.RangeCalendarFragmentBinding;
 import com.veltevik.kaodimvendorapp.general.DateFormatter;
 import com.veltevik.kaodimvendorapp.v2.di.Injectable;
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository;
+import com.veltevik.kaodimvendorapp.v2.ui.fragments.dateTimePicker.DatePickerFragment.MonthViewContainer;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
@@ -102,15 +103,15 @@ public class CalendarViewDialogFragment extends DialogFragment implements Inject
                 bindDay(container, day);
             }
         });
-        binding.viewCalendar.setMonthHeaderBinder(new MonthHeaderFooterBinder<ViewContainer>() {
+        binding.viewCalendar.setMonthHeaderBinder(new MonthHeaderFooterBinder<MonthViewContainer>() {
             @Override
-            public ViewContainer create(View view) {
-                return new ViewContainer(view);
+            public MonthViewContainer create(View view) {
+                return new MonthViewContainer(view);
             }
 
             @Override
-            public void bind(ViewContainer container, CalendarMonth month) {
-                ((TextView) container.getView().findViewById(R.id.exFourHeaderText)).setText(
+            public void bind(MonthViewContainer container, CalendarMonth month) {
+                container.getTextView().setText(
                         month.getYearMonth().getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.getYear());
             }
         });
