@@ -120,12 +120,12 @@ abstract class ScreenTest {
         }
     }
 
-    /** Taps the button of the dialog that is showing. */
     /** Taps the screen's Up arrow, found by the description it carries (its action bar's or its toolbar's). */
     protected fun tapUp(screen: Activity) = tap(ArrayList<View>().also {
         screen.window.decorView.findViewsWithText(it, screen.getString(androidx.appcompat.R.string.abc_action_bar_up_description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
     }.single())
 
+    /** Taps the button of the dialog that is showing. */
     protected fun tapDialogButton(text: String) {
         var button: TextView? = null
         idleUntil { button = ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text, Button::class.java) }; button != null }
