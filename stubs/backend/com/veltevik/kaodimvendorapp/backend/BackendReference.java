@@ -420,7 +420,7 @@ final class BackendReference {
             JsonObject d = i.deepCopy();
             String status = str(i, "payment_status");
             JsonObject info = new JsonObject();
-            info.addProperty("message", status.equals("pending") ? "We are checking your payment proof."
+            info.addProperty("message", status.equals("pending") && i.has("receipt") ? "We are checking your payment proof."
                     : status.equals("success") ? "This invoice is paid." : "Please pay by " + str(i, "localized_due_at") + ".");
             info.addProperty("color", str(i.getAsJsonObject("status"), "color"));
             d.add("invoice_info", info);

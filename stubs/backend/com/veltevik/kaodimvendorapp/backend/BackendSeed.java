@@ -214,7 +214,7 @@ final class BackendSeed {
             inv.getAsJsonObject("status").addProperty("label", i[2]);
             inv.getAsJsonObject("status").addProperty("color", i[3]);
             boolean due = i[1].equals("payment_due");
-            inv.addProperty("payment_status", due ? "" : "success"); // of the last payment: pending, failed or success
+            inv.addProperty("payment_status", due ? "pending" : "success"); // as the app reads it: pending or failed while due, success once paid
             inv.addProperty("payable", due);
             inv.addProperty("disputable", due);
             inv.addProperty("dispute_state", due ? "before_dispute" : "resolved");

@@ -53,6 +53,10 @@ class PaymentsInvoiceTest : PaymentsScreens() {
 
         val invoice = launch(InvoiceActivity::class.java, details)
         shown(invoice, "Please pay by")
+        // Pay now goes through the pre-auth to the billing stand-in, which refuses; the invoice stays due.
+        tap(shown(invoice, dictionary.getString("pay_now")))
+        shown(invoice, dictionary.getString("payment_failed"))
+        shown(launch(InvoiceActivity::class.java, details), "Please pay by")
         val transfer = invoice.findViewById<TextView>(R.id.tvInvoiceBankTransfer)!!
         (transfer.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(transfer) }
 
