@@ -50,7 +50,7 @@ final class BackendMatches {
             if (!statesOf(list).contains(str(sm, "state"))) continue;
             if (list.equals("awaiting") && !sm.get("awaiting_review").getAsBoolean()) continue;
             JsonObject req = sm.getAsJsonObject("service_request");
-            String hay = (str(sm, "id") + " " + str(req, "name") + " " + str(req, "service_type_name") + " " + str(req, "id")).toLowerCase();
+            String hay = (str(sm, "id") + " " + str(req, "name") + " " + str(req, "service_type_name") + " " + str(req, "service_area_name") + " " + str(req, "id")).toLowerCase();
             if (!blank(query) && !hay.contains(query.toLowerCase())) continue;
             if (!tagged(sm, r.qs("f_tags[]"))) continue;
             out.add(shown(sm));

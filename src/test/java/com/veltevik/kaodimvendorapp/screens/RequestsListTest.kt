@@ -56,12 +56,17 @@ class RequestsListTest : RequestsScreens() {
         idleUntil { picture().drawable != null }
         assertTrue(picture().isShown && picture().drawable != null)
 
-        requests.requireView().findViewById<SearchEditText>(R.id.etSearchBar)!!.text = "Siti"
+        val search = requests.requireView().findViewById<SearchEditText>(R.id.etSearchBar)!!
+        search.text = "Siti"
         pass(1000)
         idleUntil { shown(newTab) == listOf("9001") }
 
         assertEquals(listOf("9001"), shown(newTab))
         assertEquals(listOf("Siti"), RecentSearchDAO(app).recentSearchTerms)
+        search.text = "Petaling Jaya" // the area of both
+        pass(1000)
+        idleUntil { shown(newTab).size == 2 }
+        assertEquals(listOf("9001", "9002"), shown(newTab))
     }
 
     @Test
