@@ -431,11 +431,12 @@ public class BackendState {
         s.on("GET", "api/v1/pro/unread_resources", r -> {
             int unread = 0;
             for (JsonObject n : notifications) if (!n.get("read").getAsBoolean()) unread++;
-            JsonObject out = o("{any_unviewed:false,unviewed_announcements:false,unread_announcements:false,unread_chat_messages_count:0}");
+            JsonObject out = o("{unviewed_announcements:false,unread_announcements:false,unread_chat_messages_count:0}");
             out.addProperty("unread_notifications_count", unread);
             out.addProperty("unread_notifications", unread > 0);
             out.addProperty("unviewed_notifications", unread > 0);
             out.addProperty("total_unread", unread > 0);
+            out.addProperty("any_unviewed", unread > 0);
             return out;
         });
 

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,15 +67,18 @@ class NotificationScreensTest : ScreenTest() {
         dashboard.findViewById<View>(R.id.tabNotifications)!!.performClick()
         val tab = dashboard.findViewById<TabLayout>(R.id.tlNotification)!!.getTabAt(0)!!
         val options = dashboard.findViewById<View>(R.id.ivNotificationsOptions)!!
-        settleWithClock { tab.badge != null && options.visibility == View.VISIBLE }
+        val dot = dashboard.findViewById<View>(R.id.rlNotificationsIndicator)!!
+        settleWithClock { tab.badge != null && options.visibility == View.VISIBLE && dot.isShown }
         assertNotNull(tab.badge) // some notifications are unread
+        assertTrue(dot.isShown)
 
         options.performClick()
         val menu = dashboard.findViewById<View>(R.id.llNotificationsOptionsMenu)!!
         assertEquals(View.VISIBLE, menu.visibility)
         dashboard.findViewById<View>(R.id.llMarkAsRead)!!.performClick()
-        settleWithClock { tab.badge == null }
+        settleWithClock { tab.badge == null && !dot.isShown }
         assertNull(tab.badge)
+        assertFalse(dot.isShown)
         assertEquals(View.GONE, menu.visibility)
         var unread: UnreadResources? = null
         NotificationRepositoryImpl(app.appComponent.getHttpClient()).getUnreadResources().observeForever { unread = it?.data ?: unread }

@@ -76,6 +76,12 @@ class NotificationFragment : BaseFragment(), Injectable {
         super.observeResponse()
         viewModel.observeUnviewedNotifications().observe(viewLifecycleOwner, Observer { markTab(0, it) })
         viewModel.observeUnviewedAnnouncements().observe(viewLifecycleOwner, Observer { markTab(1, it) })
+        // The dashboard's bottom bar dots follow the same unread flags.
+        val dashboard = activity as? MainDashboardActivity
+        viewModel.observeUnviewedGlobal().observe(viewLifecycleOwner, Observer {
+            if (it == true) dashboard?.showNotificationsIndicator() else dashboard?.hideNotificationsIndicator()
+        })
+        viewModel.observeUnviewedMessages().observe(viewLifecycleOwner, Observer { if (it == true) dashboard?.showMessagesIndicator() })
         // Options are offered while some notification is unread; once none is, the marks refresh.
         generalViewModel.showOptionMenu().observe(viewLifecycleOwner, Observer { unread ->
             view?.findViewById<View>(R.id.ivNotificationsOptions)?.visibility = if (unread == true) View.VISIBLE else View.GONE
