@@ -36,7 +36,7 @@ final class BackendMatches {
             case "quoted": case "freezed_quoted": return Arrays.asList("quoted", "pending");
             case "active_booked": return Arrays.asList("booked", "payment_outstanding");
             case "booked": return Arrays.asList("booked");
-            case "awaiting": return Arrays.asList("reviewable");
+            case "awaiting": return Arrays.asList("booked");
             case "history": case "archived": return Arrays.asList("reviewable", "closed");
             default: return Arrays.asList(list);
         }
@@ -48,12 +48,12 @@ final class BackendMatches {
         for (JsonObject sm : s.matches.values()) {
             if (bp == null || sm.get("business_profile_id").getAsInt() != bp.get("id").getAsInt()) continue;
             if (!statesOf(list).contains(str(sm, "state"))) continue;
-            if (list.equals("awaiting") && !sm.get("awaiting_review").getAsBoolean()) continue;
+            if (list.equals("awaiting") && !shown(s, sm).get("awaiting_review").getAsBoolean()) continue;
             JsonObject req = sm.getAsJsonObject("service_request");
             String hay = (str(sm, "id") + " " + str(req, "name") + " " + str(req, "service_type_name") + " " + str(req, "id")).toLowerCase();
             if (!blank(query) && !hay.contains(query.toLowerCase())) continue;
             if (!tagged(sm, r.qs("f_tags[]"))) continue;
-            out.add(shown(sm));
+            out.add(shown(s, sm));
         }
         return out;
     }
@@ -63,9 +63,11 @@ final class BackendMatches {
         return str(sm, "state").matches("booked|payment_outstanding|reviewable") && !sm.get("cancelled").getAsBoolean();
     }
 
-    /** The match as its screens read it, callable and with the quick actions (its flags set) as its state allows. */
-    static JsonObject shown(JsonObject sm) {
+    /** The match as its screens read it, callable, waiting for the vendor's update, and with the quick actions (its flags set) as its state allows. */
+    static JsonObject shown(BackendState s, JsonObject sm) {
         sm.addProperty("callable", callable(sm));
+        JsonObject e = sm.has("event_id") ? s.events.get(str(sm, "event_id")) : null; // a booked job whose date has passed
+        sm.addProperty("awaiting_review", str(sm, "state").equals("booked") && e != null && instant(str(e, "start_at")) < System.currentTimeMillis());
         JsonArray actions = new JsonArray();
         if (str(sm, "state").equals("booked") && sm.get("rescheduleable").getAsBoolean()) actions.add("reschedulable"); // a booked job not yet done
         for (String k : new String[]{"open_for_request_payment", "open_for_generate_receipt", "refundable", "cancelable"})
@@ -298,13 +300,13 @@ final class BackendMatches {
         sm.addProperty("payable_amount_text", bare(remaining));
         sm.addProperty("is_paid", remaining == 0);
         sm.addProperty("state", remaining == 0 ? "reviewable" : "payment_outstanding");
-        sm.addProperty("awaiting_review", remaining == 0);
         sm.addProperty("can_remind_review", remaining == 0);
         sm.addProperty("reviewable", remaining == 0);
         sm.addProperty("cancelable", false);
         sm.addProperty("rescheduleable", false);
         sm.addProperty("open_for_request_payment", remaining > 0);
         sm.addProperty("can_request_payment", remaining > 0);
+        sm.addProperty("open_for_generate_receipt", remaining > 0);
         return sm;
     }
 
@@ -329,7 +331,7 @@ final class BackendMatches {
         // one match
         b.on("GET", "api/v3/pro/service_matches/{id}.json", r -> with(s, r, sm -> {
             sm.addProperty("read_by_pro", true);
-            return shown(sm);
+            return shown(s, sm);
         }));
         BackendStandIn.Handler call = r -> with(s, r, sm -> {
             if (!callable(sm)) return error(422, "phone", "The customer's number is shown once the job is booked.");
@@ -388,6 +390,7 @@ final class BackendMatches {
             sm.addProperty("state", "booked");
             sm.addProperty("open_for_request_payment", true);
             sm.addProperty("can_request_payment", true);
+            sm.addProperty("open_for_generate_receipt", true);
             event(s, sm, r.f("scheduled_at"));
             return q;
         }));
@@ -675,7 +678,7 @@ final class BackendMatches {
         if (sm == null || bp == null || sm.get("business_profile_id").getAsInt() != bp.get("id").getAsInt())
             return error(404, "service_match", "Service request not found");
         Object out = h.handle(sm);
-        shown(sm); // callable as the state it is left in
+        shown(s, sm); // callable as the state it is left in
         return out;
     }
 
@@ -708,6 +711,7 @@ final class BackendMatches {
             sm.addProperty("cancelled", true);
             sm.addProperty("cancelable", false);
             sm.addProperty("rescheduleable", false);
+            sm.addProperty("open_for_generate_receipt", false);
             sm.addProperty("cancelled_by", "pro");
             sm.addProperty("cancellation_type", r.f("cancellation_reason_key"));
             sm.addProperty("refund", refund);

@@ -131,12 +131,12 @@ final class BackendSeed {
         match(s, "9005", "payment_outstanding", "Aircon Servicing", "David Lim", "+60155555555", -1440, 3, false, 150.0);
         match(s, "9006", "reviewable", "Aircon Servicing", "Aisyah Omar", "+60166666666", -1440 * 5, 3, false, 120.0);
         match(s, "9007", "closed", "Aircon Repair", "Wong Kah Wai", "+60177777777", -1440 * 20, 4, false, 300.0);
+        match(s, "9008", "booked", "Aircon Servicing", "Farah Ismail", "+60188888888", -1440 * 2, 3, false, 200.0); // done, waiting for the vendor's update
         s.matches.get("9002").addProperty("original_credit_cost", 5); // a discounted request
         s.matches.get("9004").addProperty("refundable", true); // its credits can be asked back
         s.matches.get("9005").addProperty("remaining_amount", 150.0);
         s.matches.get("9005").addProperty("payable_amount", 150.0);
         s.matches.get("9005").addProperty("payable_amount_text", bare(150));
-        s.matches.get("9006").addProperty("awaiting_review", true);
         s.matches.get("9006").addProperty("can_remind_review", true);
         s.matches.get("9006").addProperty("is_paid", true);
         s.matches.get("9006").addProperty("paid_amount", 120.0);
@@ -360,6 +360,7 @@ final class BackendSeed {
             sm.addProperty("original_final_price_text", bare(price));
             sm.addProperty("open_for_request_payment", state.equals("booked"));
             sm.addProperty("can_request_payment", state.equals("booked"));
+            sm.addProperty("open_for_generate_receipt", state.equals("booked"));
             sm.addProperty("cancelable", state.equals("booked"));
         }
         if (state.equals("closed") || state.equals("reviewable")) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.models.RequestPaymentType
 import com.veltevik.kaodimvendorapp.v2.ui.activities.PaymentSummaryCompleteActivity
@@ -13,6 +14,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforePayment.cas
 import com.veltevik.kaodimvendorapp.v2.ui.activities.requestPayment.finalPayment.cash.RequestCashPaymentActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.requestPayment.partialPayment.RequestPartialPaymentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,8 +30,14 @@ class PaymentsRequestTest : PaymentsScreens() {
     @Test
     fun cashCollectedAfterTheReceiptSettlesTheJob() {
         logIn()
-        val receipt = launch(QuotationBeforeCashPaymentActivity::class.java,
-            QuotationBeforeCashPaymentActivity.getCallingIntent(app, match("9004")))
+        // The job done two days ago waits for its update: its details' banner offers the job's actions.
+        val waiting = launch(ServiceRequestDetailsActivity::class.java,
+            Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", "9008"))
+        tap(shown(waiting, dictionary.getString("update_job_status")))
+        var actions: View? = null
+        idleUntil { actions = (waiting.supportFragmentManager.findFragmentByTag("QuickActions") as DialogFragment?)?.view; actions != null }
+        tap(actions!!, dictionary.getString("mark_cash_collected"))
+        val receipt = launch(QuotationBeforeCashPaymentActivity::class.java, nextStarted(waiting))
         shown(receipt, "Servicing")
         val tip = shown(receipt, dictionary.getString("having_additional_item")) // its sentence alone, no empty line above
         assertEquals(listOf(tip.text.toString()), (tip.parent as View).shownTexts())
@@ -38,7 +46,7 @@ class PaymentsRequestTest : PaymentsScreens() {
         val next = nextStarted(receipt)
         assertEquals(RequestCashPaymentActivity::class.java.name, next.component?.className)
         val cash = launch(RequestCashPaymentActivity::class.java, next)
-        shown(cash, "250.00")
+        shown(cash, "200.00")
         assertNull(find(cash.window.decorView, dictionary.getString("Change_date"))) // no bonus or price cut, so no link
         cash.findViewById<View>(R.id.btnRequestNow)!!.performClick()
         tapDialogButton(dictionary.getString("confirm"))
@@ -46,15 +54,16 @@ class PaymentsRequestTest : PaymentsScreens() {
         idleUntil { cash.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(cash).resultCode)
         assertEquals(RequestPaymentType.CASH_PAYMENT, shadowOf(cash).resultIntent.getSerializableExtra("request_payment_type"))
-        val job = match("9004")
+        val job = match("9008")
         assertEquals("reviewable", job.state)
         assertTrue(job.is_paid)
 
-        // Paid, the job's details offer to remind the customer to review, and say in a sentence that it was sent.
+        // Paid, the job's details no longer ask for its update; they offer to remind the customer to review, and say in a sentence that it was sent.
         val details = launch(ServiceRequestDetailsActivity::class.java,
-            Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", "9004"))
+            Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", "9008"))
         tap(shown(details, dictionary.getString("send_reminder")))
-        shown(details, "We reminded Nurul Huda to review you.")
+        shown(details, "We reminded Farah Ismail to review you.")
+        assertFalse(details.findViewById<View>(R.id.llUpdateJobStatus)!!.isShown)
     }
 
     @Test

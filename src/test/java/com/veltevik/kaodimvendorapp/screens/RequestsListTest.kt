@@ -16,6 +16,7 @@ import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforePayment.cashPayment.QuotationBeforeCashPaymentActivity
 import com.veltevik.kaodimvendorapp.v2.repositories.recentSearchRepository.RecentSearchDAO
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import org.junit.Assert.assertEquals
@@ -106,7 +107,17 @@ class RequestsListTest : RequestsScreens() {
 
         val awaiting = launch(JobsStateActivity::class.java, nextStarted(dashboard))
         val tab = awaiting.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single()
-        assertEquals(listOf("9006"), shown(tab))
+        assertEquals(listOf("9008"), shown(tab)) // booked, its date passed: not the paid 9006
+
+        // Its card's More offers the job's updates; cash collected opens the receipt for it.
+        tap(row(list(tab), (list(tab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.indexOfFirst { it is ServiceMatch })
+            .findViewById<View>(R.id.rlMoreIcon)!!)
+        val actions = dialog(awaiting, "QuickActions").requireView()
+        assertEquals(listOf("change_date_of_service", "request_for_payment", "mark_cash_collected", "request_for_cancel").map { dictionary.getString(it) },
+            actions.findViewById<RecyclerView>(R.id.rvSingleSelectionMain)!!.shownTexts())
+        tap(actions, dictionary.getString("mark_cash_collected"))
+        val receipt = nextStarted(awaiting)
+        assertEquals(QuotationBeforeCashPaymentActivity::class.java.name, receipt.component?.className)
     }
 
     @Test
