@@ -21,12 +21,10 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.EventDetailsPopUpActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.dateTimePicker.DateTimePickerDialogFragment
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.calendar.DayViewFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +34,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
-import java.util.TimeZone
 
 /**
  * The calendar (job 15): dashboard tab 3, the week bar, the day view of a picked date, the event's
@@ -46,18 +43,6 @@ import java.util.TimeZone
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreensTest : ScreenTest() {
-
-    private lateinit var zone: TimeZone
-
-    /** The seeded vendor works in Malaysia, whose days the server's calendar is cut in. */
-    @Before
-    fun malaysianPhone() {
-        zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"))
-    }
-
-    @After
-    fun restoreZone() = TimeZone.setDefault(zone)
 
     private fun dayView(dashboard: Activity) =
         (dashboard as MainDashboardActivity).supportFragmentManager.findFragmentById(R.id.daily_event_placeholder) as DayViewFragment?
@@ -141,11 +126,12 @@ class CalendarScreensTest : ScreenTest() {
         val job = if (thisMonth) "9004" else "9005"
         val title = MonthViewHelper.getMonthName(day[Calendar.MONTH]) + " " + day[Calendar.YEAR]
         var cell: View? = null
+        fun underlined() = cell?.findViewWithTag<View>("eventLine_1")?.background != null // in the job's colour
         settleWithClock {
             cell = dayCell(dashboard, MonthViewHelper.getInstance().loadedMonths.indexOfFirst { it.monthTitle == title }, day[Calendar.DAY_OF_MONTH])
-            cell?.findViewWithTag<View>("llIndicators")?.visibility == View.VISIBLE
+            underlined()
         }
-        assertEquals(View.VISIBLE, cell!!.findViewWithTag<View>("llIndicators").visibility)
+        assertTrue(underlined())
         cell!!.performClick()
         settleWithClock { drawnEvents(dayView(dashboard)).any { it.event.serviceMatchId.toString() == job } }
         assertEquals(DateFormat.format("EEEE - d MMM yyyy", day).toString(), dashboard.findViewById<TextView>(R.id.tvSelectedDate)!!.text.toString())
