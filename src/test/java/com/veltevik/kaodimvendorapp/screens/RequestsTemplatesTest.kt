@@ -36,7 +36,7 @@ class RequestsTemplatesTest : RequestsScreens() {
         val tab = (billing.findViewById<ViewPager>(R.id.viewPager)!!.adapter!!.instantiateItem(billing.findViewById(R.id.viewPager)!!, 0) as Fragment)
         val list = tab.requireView().findViewById<RecyclerView>(R.id.rvItemList)!!
         idleUntil { (list.adapter?.itemCount ?: 0) > 1 } // the seeded template and the footer
-        assertEquals(listOf("Standard servicing", "RM 60.00"), row(list, 0).shownTexts().take(2)) // a row leads with its name and price
+        assertEquals(listOf("Standard servicing", "RM 60.00", "1 item"), row(list, 0).shownTexts().take(3)) // its name, price and item count
         val create = find(row(list, list.adapter!!.itemCount - 1), "Create new template")!!
         assertEquals(billing.getColor(R.color.veltevik_blue), create.currentTextColor) // it reads as a link
         tap(create)
