@@ -63,9 +63,10 @@ final class BackendMatches {
         return str(sm, "state").matches("booked|payment_outstanding|reviewable") && !sm.get("cancelled").getAsBoolean();
     }
 
-    /** The match as its screens read it, callable and with the quick actions (its flags set) as its state allows. */
+    /** The match as its screens read it, callable, with the quick actions (its flags set) as its state allows, and a paid job's final value. */
     static JsonObject shown(JsonObject sm) {
         sm.addProperty("callable", callable(sm));
+        if (sm.get("is_paid").getAsBoolean()) sm.addProperty("closed_job_value", money(value(sm)));
         JsonArray actions = new JsonArray();
         if (str(sm, "state").equals("booked") && sm.get("rescheduleable").getAsBoolean()) actions.add("reschedulable"); // a booked job not yet done
         for (String k : new String[]{"open_for_request_payment", "open_for_generate_receipt", "refundable", "cancelable"})

@@ -50,9 +50,11 @@ class PaymentsRequestTest : PaymentsScreens() {
         assertEquals("reviewable", job.state)
         assertTrue(job.is_paid)
 
-        // Paid, the job's details offer to remind the customer to review, and say in a sentence that it was sent.
+        // Paid, the job's details read its final value, offer to remind the customer to review, and say in a sentence that it was sent.
         val details = launch(ServiceRequestDetailsActivity::class.java,
             Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", "9004"))
+        val value = shown(details, dictionary.getString("closed_job_value"))
+        assertEquals(listOf(value.text.toString(), "RM250.00"), (value.parent as View).shownTexts())
         tap(shown(details, dictionary.getString("send_reminder")))
         shown(details, "We reminded Nurul Huda to review you.")
     }
