@@ -1,6 +1,7 @@
 package com.veltevik.kaodimvendorapp.screens
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -10,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.framgia.library.calendardayview.CalendarDayView
 import com.framgia.library.calendardayview.EventView
 import com.veltevik.kaodimvendorapp.R
@@ -19,6 +21,8 @@ import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.ui.Navigator
 import com.veltevik.kaodimvendorapp.v2.ui.activities.EventDetailsPopUpActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
+import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.dateTimePicker.DateTimePickerDialogFragment
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.calendar.DayViewFragment
 import org.junit.After
@@ -29,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -42,10 +47,11 @@ import java.util.TimeZone
  * The calendar (job 15): dashboard tab 3, the week bar, the day view of a picked date, the event's
  * pop-up, a new tag saved, and the day view drawn again from the server in the tag's colour; the
  * month view, whose marked day opens the week bar and day view on that day; a job's date changed
- * from its details' "Change date" link in the pop-up through its day and time pickers.
+ * from its details' "Change date" link in the pop-up through its day and time pickers, and from its
+ * booked card's More, the card reading the new date either way.
  */
 @RunWith(RobolectricTestRunner::class)
-class CalendarScreensTest : ScreenTest() {
+class CalendarScreensTest : RequestsScreens() {
 
     private lateinit var zone: TimeZone
 
@@ -173,42 +179,32 @@ class CalendarScreensTest : ScreenTest() {
     @Test
     fun changeDateMovesTheJobToTheDayAndTimePicked() {
         logIn()
-        // The booked job's details offer "Change date" which, confirmed, opens the pop-up on the job (tomorrow).
-        val host = launch(ServiceRequestDetailsActivity::class.java,
-            Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", "9004"))
+        // The booked job's card opens its details, for their result, which offer "Change date"
+        // which, confirmed, opens the pop-up on the job (tomorrow).
+        val dashboard = launch(MainDashboardActivity::class.java)
+        val booked = bookedCards(dashboard)
+        val place = place(booked, "9004")
+        tap(row(booked, place).findViewById<View>(R.id.llRequestItemContainer)!!)
+        val opened = nextStarted(dashboard)
+        val host = Robolectric.buildActivity(ServiceRequestDetailsActivity::class.java, opened)
+            .also { shadowOf(it.get()).setCallingActivity(ComponentName(app, MainDashboardActivity::class.java)) }.setup().get()
         settleWithClock { host.findViewById<View>(R.id.tvChangeDate)!!.isShown }
         tap(host.findViewById<TextView>(R.id.tvChangeDate)!!)
         tapDialogButton(dictionary.getString("change_date"))
         val open = nextStarted(host)
         val change = launch(EventDetailsPopUpActivity::class.java, open)
-        settleWithClock { change.findViewById<TextView>(R.id.tvEventName)!!.text.isNotEmpty() }
+        val picker = dayPicker(change)
         assertTrue(change.findViewById<TextView>(R.id.tvReschedulingExceeded)!!.text.isNotEmpty()) // what is left of its reschedules
-        change.findViewById<View>(R.id.kvtEventDetailsStartDate)!!.performClick()
-        var picker: View? = null
-        settleWithClock {
-            picker = (change.supportFragmentManager.findFragmentByTag("DateFilter") as DateTimePickerDialogFragment?)?.dialog?.window?.decorView
-            picker != null
-        }
 
         // The day, then the time, the job moves to.
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) } // not a day to move a job to
-        // The cells of tomorrow's month only: the months after it show days of the same numbers.
-        val month = views(picker!!).first { it is ViewGroup && it.childCount > 0 && it.getChildAt(0).id == R.id.exFourHeaderText
-            && (it.getChildAt(0) as TextView).text.startsWith(tomorrow.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.US)!!) }
-        assertFalse(views(month).any { it.id == R.id.exFourDayText && (it as TextView).text == yesterday[Calendar.DAY_OF_MONTH].toString()
+        assertFalse(views(month(picker, tomorrow)).any { it.id == R.id.exFourDayText && (it as TextView).text == yesterday[Calendar.DAY_OF_MONTH].toString()
             && it.isShown && (it.parent as View).isEnabled && yesterday[Calendar.MONTH] == tomorrow[Calendar.MONTH] })
-        tap(views(picker!!).first { it.id == R.id.exFourDayText && (it as TextView).text == tomorrow[Calendar.DAY_OF_MONTH].toString() && it.isShown })
-        settleWithClock { picker!!.shownTexts().contains("10:00AM") }
-        tap(views(picker!!).first { it is TextView && it.text == "10:00AM" })
-        tap(picker!!.findViewById(R.id.tvRightButton)!!)
-        val update = change.findViewById<ViewGroup>(R.id.bottomBar)!!.getChildAt(0)
-        settleWithClock { update.isEnabled }
-        update.performClick()
-        settleWithClock { change.isFinishing }
+        val result = moveTo(change, picker, tomorrow)
 
         assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
-        val moved = shadowOf(change).resultIntent.getBundleExtra("service_match")!!.getParcelable<ServiceMatch>("service_match")!!
+        val moved = result.getBundleExtra("service_match")!!.getParcelable<ServiceMatch>("service_match")!!
         val at = (tomorrow.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }
         assertEquals(SimpleDateFormat("EEE, d MMM yyyy, h:mm a", Locale.US).format(at.time), moved.scheduled_at_text)
 
@@ -221,6 +217,72 @@ class CalendarScreensTest : ScreenTest() {
         settleWithClock { warning = (bonus.supportFragmentManager.findFragmentByTag("DateFilter") as DateTimePickerDialogFragment?)?.dialog?.window?.decorView
             ?.let { find(it, dictionary.getString("changing_date_remove_bonus")) }; warning != null }
         assertTrue(warning?.isShown == true)
+
+        // Back on the dashboard, once its window has the focus again, the card reads the new date, in its place.
+        shadowOf(host).receiveResult(open, Activity.RESULT_OK, result)
+        tapUp(host)
+        shadowOf(dashboard).receiveResult(opened, shadowOf(host).resultCode, shadowOf(host).resultIntent)
+        dashboard.onWindowFocusChanged(true)
+        assertTrue(row(booked, place).shownTexts().contains(moved.scheduled_at_text))
+    }
+
+    @Test
+    fun dateChangedFromTheBookedCardsMoreShowsOnTheCardAsTheResultComesBack() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        val booked = bookedCards(dashboard)
+        val place = place(booked, "9004")
+        tap(row(booked, place).findViewById<View>(R.id.rlMoreIcon)!!)
+        tap(rowWith(dialog(dashboard, "QuickActions").requireView().findViewById(R.id.rvSingleSelectionMain)!!, dictionary.getString("change_date_of_service")))
+        tapDialogButton(dictionary.getString("change_date"))
+        val open = nextStarted(dashboard)
+        val change = launch(EventDetailsPopUpActivity::class.java, open)
+        val result = moveTo(change, dayPicker(change), Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) })
+
+        shadowOf(dashboard).receiveResult(open, Activity.RESULT_OK, result)
+        val moved = result.getBundleExtra("service_match")!!.getParcelable<ServiceMatch>("service_match")!!
+        assertTrue(row(booked, place).shownTexts().contains(moved.scheduled_at_text))
+    }
+
+    /** The dashboard's Booked tab, tapped, once it lists its jobs. */
+    private fun bookedCards(dashboard: MainDashboardActivity): RecyclerView {
+        val requests = dashboard.serviceRequestsFragment!!
+        requests.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.view.performClick() // its TabView takes the tap itself
+        val list = requests.bookedRequestsTab!!.requireView().findViewById<RecyclerView>(R.id.rvJobs)!!
+        idleUntil { (list.adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty().any { it is ServiceMatchListJobUpdate } }
+        return list
+    }
+
+    /** The row of the job's card in the list. */
+    private fun place(list: RecyclerView, id: String) = (list.adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.indexOfFirst { (it as? ServiceMatch)?.id == id }
+
+    /** The pop-up's day picker, opened once the pop-up shows its job. */
+    private fun dayPicker(change: EventDetailsPopUpActivity): View {
+        settleWithClock { change.findViewById<TextView>(R.id.tvEventName)!!.text.isNotEmpty() }
+        change.findViewById<View>(R.id.kvtEventDetailsStartDate)!!.performClick()
+        var picker: View? = null
+        settleWithClock {
+            picker = (change.supportFragmentManager.findFragmentByTag("DateFilter") as DateTimePickerDialogFragment?)?.dialog?.window?.decorView
+            picker != null
+        }
+        return picker!!
+    }
+
+    /** The picker's cells of the day's month only: the months after it show days of the same numbers. */
+    private fun month(picker: View, day: Calendar) = views(picker).first { it is ViewGroup && it.childCount > 0 && it.getChildAt(0).id == R.id.exFourHeaderText
+        && (it.getChildAt(0) as TextView).text.startsWith(day.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.US)!!) }
+
+    /** Picks the day at 10:00AM and saves the change; the result the pop-up hands back. */
+    private fun moveTo(change: EventDetailsPopUpActivity, picker: View, day: Calendar): Intent {
+        tap(views(month(picker, day)).first { it.id == R.id.exFourDayText && (it as TextView).text == day[Calendar.DAY_OF_MONTH].toString() && it.isShown })
+        settleWithClock { picker.shownTexts().contains("10:00AM") }
+        tap(views(picker).first { it is TextView && it.text == "10:00AM" })
+        tap(picker.findViewById(R.id.tvRightButton)!!)
+        val update = change.findViewById<ViewGroup>(R.id.bottomBar)!!.getChildAt(0)
+        settleWithClock { update.isEnabled }
+        update.performClick()
+        settleWithClock { change.isFinishing }
+        return shadowOf(change).resultIntent
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

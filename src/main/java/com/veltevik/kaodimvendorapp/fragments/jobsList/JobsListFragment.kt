@@ -831,8 +831,9 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             intent.putExtra("from_job_review", true)
         }
         // The selected job is handed to the next screen through the JobRequestHandler singleton as
-        // well as the intent extras.
+        // well as the intent extras, with its row for the update the screen sends back.
         JobRequestHandler.getInstance().serviceMatch = serviceMatch
+        JobRequestHandler.getInstance().listPosition = position
         if (stateFilter == FILTER_NEW) {
             intent.putExtra("from_job_new", true)
         }
@@ -969,6 +970,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     }
 
     override fun callEventDetails(serviceMatch: ServiceMatch) {
+        JobRequestHandler.getInstance().fragmentId = id
         JobRequestHandler.getInstance().serviceMatch = serviceMatch
 
         // The same surcharge sign is passed as two flags: positive for bonus and negative for

@@ -1361,6 +1361,9 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                 } else {
                     message = dictionaryRepository.getString("success_job_rescheduled_booked")
                 }
+                // The new date goes into the shown match, which the dashboard's card is updated with.
+                dataIntent?.getBundleExtra("service_match")?.getParcelable<ServiceMatch>("service_match")
+                    ?.let { viewModel.onUpdateServiceMatchToLatestData(it) }
                 viewModel.onCreateView()
                 viewModel.updateCardFromMainDashboard.value = Unit
             }

@@ -78,7 +78,7 @@ class MainDashboardViewModelImpl @Inject constructor(
                 deleteObservers.value = Unit
             }
             QUOTE_DIRECT, QUOTE_COMPARE -> deleteObservers.value = Unit
-            SERVICE_REQUEST_DETAILS -> updateObservers.value = Unit
+            SERVICE_REQUEST_DETAILS -> {} // the details screen has updated or removed its card itself, and cleared the job it held
             else -> return
         }
         refreshCount.value = Unit
