@@ -58,9 +58,11 @@ class PaymentsRequestTest : PaymentsScreens() {
         assertEquals("reviewable", job.state)
         assertTrue(job.is_paid)
 
-        // Paid, the job's details no longer ask for its update; they offer to remind the customer to review, and say in a sentence that it was sent.
+        // Paid, the job's details no longer ask for its update; they read its final value, offer to remind the customer to review, and say in a sentence that it was sent.
         val details = launch(ServiceRequestDetailsActivity::class.java,
             Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", "9008"))
+        val value = shown(details, dictionary.getString("closed_job_value"))
+        assertEquals(listOf(value.text.toString(), "RM200.00"), (value.parent as View).shownTexts())
         tap(shown(details, dictionary.getString("send_reminder")))
         shown(details, "We reminded Farah Ismail to review you.")
         assertFalse(details.findViewById<View>(R.id.llUpdateJobStatus)!!.isShown)
