@@ -141,6 +141,8 @@ class PaymentsInvoiceTest : PaymentsScreens() {
         // Back on the refreshed invoice with the report still a draft, one tap on Up asks once.
         shadowOf(invoice).receiveResult(opened, Activity.RESULT_OK, Intent())
         shown(invoice, "Reported jobs")
+        idleUntil { invoice.findViewById<View>(R.id.rlFilterCount)!!.isShown } // the refreshed invoice counts the job reported
+        assertEquals("1", invoice.findViewById<TextView>(R.id.tvDisputeCount)!!.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // frames drawn: the bar takes taps
         tapUp(invoice)
         fun asking() = ShadowDialog.getShownDialogs().filter { it.isShowing && find(it.window!!.decorView, dictionary.getString("report_not_submit_title")) != null }
