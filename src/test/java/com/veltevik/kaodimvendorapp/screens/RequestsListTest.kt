@@ -17,6 +17,7 @@ import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivi
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforePayment.cashPayment.QuotationBeforeCashPaymentActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.requestPayment.finalPayment.cash.RequestCashPaymentActivity
 import com.veltevik.kaodimvendorapp.v2.repositories.recentSearchRepository.RecentSearchDAO
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import org.junit.Assert.assertEquals
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 11: the service requests tab of the dashboard, its search and its filters. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,6 +125,18 @@ class RequestsListTest : RequestsScreens() {
         tap(actions, dictionary.getString("mark_cash_collected"))
         val receipt = nextStarted(awaiting)
         assertEquals(QuotationBeforeCashPaymentActivity::class.java.name, receipt.component?.className)
+
+        // The cash collected, the job, now paid, leaves the list.
+        val summary = launch(QuotationBeforeCashPaymentActivity::class.java, receipt)
+        tap(summary.findViewById<View>(R.id.btnSave)!!)
+        val toCash = nextStarted(summary)
+        val cash = launch(RequestCashPaymentActivity::class.java, toCash)
+        tap(cash.findViewById<View>(R.id.btnRequestNow)!!)
+        tapDialogButton(dictionary.getString("confirm"))
+        idleUntil { cash.isFinishing }
+        shadowOf(summary).receiveResult(toCash, shadowOf(cash).resultCode, shadowOf(cash).resultIntent)
+        shadowOf(awaiting).receiveResult(receipt, shadowOf(summary).resultCode, shadowOf(summary).resultIntent)
+        assertFalse((list(tab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.any { it is ServiceMatch })
     }
 
     @Test

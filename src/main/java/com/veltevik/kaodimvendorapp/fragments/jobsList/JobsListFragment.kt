@@ -1130,8 +1130,8 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
      * this is to removed the new jobs
      */
     override fun removeNewJobMatch(position: Int) {
-        // Only the new tab drops the row here. removeServiceMatch removes rows only in booked and
-        // freezed_quoted, so in this tab the call just triggers a listener refresh.
+        // Only the new tab drops the row here. removeServiceMatch removes rows only in booked,
+        // freezed_quoted and awaiting, so in this tab the call just triggers a listener refresh.
         if (stateFilter == "new") {
             removeServiceMatch(position)
         }
@@ -1141,10 +1141,10 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     }
 
     /**
-     * this is to removed the booked and archived quoted jobs
+     * this is to removed the booked, archived quoted and awaiting jobs
      */
     override fun removeServiceMatch(position: Int) {
-        if ((stateFilter == "active_booked") || (stateFilter == FILTER_QUOTED_ARCHIVED) ) {
+        if ((stateFilter == "active_booked") || (stateFilter == FILTER_QUOTED_ARCHIVED) || (stateFilter == FILTER_AWAITING)) {
             removeObjectFromList(position)
         }
         if (stateFilter == FILTER_NEW || stateFilter == FILTER_BOOKED || stateFilter == FILTER_QUOTED) {
