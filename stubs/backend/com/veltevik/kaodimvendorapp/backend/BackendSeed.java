@@ -18,7 +18,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
+import java.util.TimeZone;
 import javax.imageio.ImageIO;
 
 import static com.veltevik.kaodimvendorapp.backend.BackendState.a;
@@ -296,9 +298,11 @@ final class BackendSeed {
         return bp;
     }
 
-    /** A service match with its request, and, from quoted on, its quotation and event. */
+    /** A service match with its request, and, from quoted on, its quotation and event, set for 9:00 AM on the day startMinutes away. */
     static void match(BackendState s, String id, String state, String type, String customer, String phone,
                       long startMinutes, int credits, boolean direct, Double price) {
+        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kuala_Lumpur")); // in the vendor's day, within the day view's 7 AM to 11 PM
+        startMinutes += 9 * 60 - now.get(Calendar.HOUR_OF_DAY) * 60 - now.get(Calendar.MINUTE);
         JsonObject req = o("{promo_value:0,second_credit_cost:null,insurable:false,price_type:'fixed',price_type_text:'Fixed price',"
                 + "has_sessions:false,has_service_items:false,payment_options:['cash_on_complete','kaodimpay'],schedule_at_list:[],schedule_at_list_options:[]}");
         req.addProperty("id", "8" + id.substring(1));

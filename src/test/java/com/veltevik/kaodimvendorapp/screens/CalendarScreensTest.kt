@@ -73,7 +73,11 @@ class CalendarScreensTest : ScreenTest() {
         settleWithClock { drawnEvents(dayView(dashboard)).any { it.event.serviceMatchId.toString() == booked } }
         val before = dayView(dashboard)!!
         val beforeView = before.view
-        drawnEvents(before).first { it.event.serviceMatchId.toString() == booked }.performClick()
+        // It stands at its hour among the day view's, 7 AM to 11 PM.
+        val job = drawnEvents(before).first { it.event.serviceMatchId.toString() == booked }
+        val at = job.event.startTime
+        assertEquals(((at[Calendar.HOUR_OF_DAY] - 7) * 60 + at[Calendar.MINUTE]) * (job.parent as View).height / (16 * 60), job.top)
+        job.performClick()
 
         val open = nextStarted(dashboard)
         assertEquals(EventDetailsPopUpActivity::class.java.name, open.component?.className)
