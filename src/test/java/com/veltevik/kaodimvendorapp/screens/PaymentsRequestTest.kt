@@ -63,6 +63,7 @@ class PaymentsRequestTest : PaymentsScreens() {
             Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", "9008"))
         val value = shown(details, dictionary.getString("closed_job_value"))
         assertEquals(listOf(value.text.toString(), "RM200.00"), (value.parent as View).shownTexts())
+        assertEquals(1, details.findViewById<View>(R.id.rlPriceInformation)!!.shownTexts().count { it == "RM200.00" }) // the quoted price not beside it
         tap(shown(details, dictionary.getString("send_reminder")))
         shown(details, "We reminded Farah Ismail to review you.")
         assertFalse(details.findViewById<View>(R.id.llUpdateJobStatus)!!.isShown)
