@@ -117,7 +117,9 @@ class GrowthScreensTest : ScreenTest() {
         val done = sheet.findViewById<TextView>(R.id.tvRightButton)!!
         fun tapShown(view: View) = assertTrue(view.isShown && view.isEnabled).also { view.performClick() }
         fun count() = sheet.findViewById<TextView>(R.id.tvFilterServicesNumberOfServices)!!.text.toString()
-        tapShown(sheet.findViewById<View>(R.id.tvFilterServicesUnselect)!!)
+        val unselect = sheet.findViewById<View>(R.id.tvFilterServicesUnselect)!!
+        settleWithClock { unselect.isShown && unselect.isEnabled } // once the sheet has the vendor's services
+        tapShown(unselect)
         assertTrue(count(), count().startsWith("0/2") && !done.isEnabled)
         val box = rowsIn(sheet.findViewById(R.id.rvFilterServicesMain), 2).first { it.shownTexts().contains("Aircon Repair") }
             .findViewById<CheckBox>(R.id.cbFilterServicesSelected)!!
