@@ -201,11 +201,9 @@ class CalendarScreensTest : RequestsScreens() {
         // A job with a bonus is opened as the job's screens open it (surcharge > 0 first): its day picker warns of the bonus.
         Navigator().navigateToChangeDate(host, null, "9004", "null", true, false)
         val bonus = launch(EventDetailsPopUpActivity::class.java, nextStarted(host))
-        settleWithClock { bonus.findViewById<TextView>(R.id.tvEventName)!!.text.isNotEmpty() }
-        bonus.findViewById<View>(R.id.kvtEventDetailsStartDate)!!.performClick()
+        val bonusPicker = dayPicker(bonus)
         var warning: TextView? = null
-        settleWithClock { warning = (bonus.supportFragmentManager.findFragmentByTag("DateFilter") as DateTimePickerDialogFragment?)?.dialog?.window?.decorView
-            ?.let { find(it, dictionary.getString("changing_date_remove_bonus")) }; warning != null }
+        settleWithClock { warning = find(bonusPicker, dictionary.getString("changing_date_remove_bonus")); warning != null }
         assertTrue(warning?.isShown == true)
 
         // Back on the dashboard, once its window has the focus again, the card reads the new date, in its place.
