@@ -710,6 +710,7 @@ final class BackendMatches {
             if (!sm.get("cancelable").getAsBoolean()) return error(422, "state", "This job can no longer be cancelled.");
             sm.addProperty("state", "closed");
             sm.addProperty("cancelled", true);
+            sm.remove("original_final_price_text"); // cancelled before it was done: no final price, so its details show no price section
             sm.addProperty("cancelable", false);
             sm.addProperty("rescheduleable", false);
             sm.addProperty("open_for_generate_receipt", false);

@@ -8,6 +8,7 @@ import com.veltevik.kaodimvendorapp.activities.transactionRefund.TransactionRefu
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +37,13 @@ class RequestsCancelTest : RequestsScreens() {
         shadowOf(details).receiveResult(opened, Activity.RESULT_OK, null)
         assertTrue(details.viewModel.serviceMatchLiveData.value!!.cancelled)
         assertFalse(details.enableCancelMenu) // request_for_cancel is no longer offered
-        val reopened = details("9004").viewModel.serviceMatchLiveData.value!!
+        val page = details("9004")
+        val reopened = page.viewModel.serviceMatchLiveData.value!!
         assertEquals("closed", reopened.state)
         assertTrue(reopened.cancelled)
+        // It reads cancelled, with no price section: the job was given no final price, so no "Final job value".
+        assertNotNull(find(page.window.decorView, dictionary.getString("request_cancelled")))
+        assertFalse(page.findViewById<View>(R.id.rlPriceInformation)!!.isShown)
     }
 
     @Test
