@@ -713,6 +713,8 @@ final class BackendMatches {
             sm.addProperty("cancelable", false);
             sm.addProperty("rescheduleable", false);
             sm.addProperty("open_for_generate_receipt", false);
+            sm.addProperty("open_for_request_payment", false);
+            sm.addProperty("can_request_payment", false);
             sm.addProperty("cancelled_by", "pro");
             sm.addProperty("cancellation_type", r.f("cancellation_reason_key"));
             sm.addProperty("refund", refund);

@@ -5,6 +5,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.transactionRefund.TransactionRefundActivity
+import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
+import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
+import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +43,15 @@ class RequestsCancelTest : RequestsScreens() {
         val reopened = details("9004").viewModel.serviceMatchLiveData.value!!
         assertEquals("closed", reopened.state)
         assertTrue(reopened.cancelled)
+
+        // Its card in Request history offers no payment request for it.
+        val history = launch(JobsStateActivity::class.java, openFromMore(dictionary.getString("more_request_history")).second)
+        val list = history.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvJobs)!!
+        val card = { (list.adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty().indexOfFirst { (it as? ServiceMatch)?.id == "9004" } }
+        idleUntil { card() >= 0 }
+        tap(row(list, card()).findViewById<View>(R.id.rlMoreIcon)!!)
+        val actions = dialog(history, "QuickActions").requireView().findViewById<RecyclerView>(R.id.rvSingleSelectionMain)!!
+        assertFalse(dictionary.getString("request_for_payment") in actions.shownTexts())
     }
 
     @Test
