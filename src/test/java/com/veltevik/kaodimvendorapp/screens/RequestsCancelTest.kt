@@ -5,6 +5,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.transactionRefund.TransactionRefundActivity
+import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
+import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
+import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
+import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,6 +48,15 @@ class RequestsCancelTest : RequestsScreens() {
         // It reads cancelled, with no price section: the job was given no final price, so no "Final job value".
         assertNotNull(find(page.window.decorView, dictionary.getString("request_cancelled")))
         assertFalse(page.findViewById<View>(R.id.rlPriceInformation)!!.isShown)
+
+        // Its card in Request history offers no payment request for it.
+        val history = launch(JobsStateActivity::class.java, openFromMore(dictionary.getString("more_request_history")).second)
+        val list = history.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvJobs)!!
+        val card = { (list.adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty().indexOfFirst { (it as? ServiceMatch)?.id == "9004" } }
+        idleUntil { card() >= 0 }
+        tap(row(list, card()).findViewById<View>(R.id.rlMoreIcon)!!)
+        val actions = dialog(history, "QuickActions").requireView().findViewById<RecyclerView>(R.id.rvSingleSelectionMain)!!
+        assertFalse(dictionary.getString("request_for_payment") in actions.shownTexts())
     }
 
     @Test
