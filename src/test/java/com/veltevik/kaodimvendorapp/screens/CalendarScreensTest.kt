@@ -125,6 +125,11 @@ class CalendarScreensTest : RequestsScreens() {
         val opening = MonthViewHelper.getMonthName(today[Calendar.MONTH]) + " " + today[Calendar.YEAR]
         settleWithClock { seen() == opening }
         assertEquals(opening, seen())
+        // Its title stands off the screen's left edge, over the first column as the days do.
+        val header = dashboard.findViewById<RecyclerView>(R.id.rvMonths)!!.findViewHolderForAdapterPosition(MonthViewHelper.getInstance().loadedMonths.indexOfFirst { it.monthTitle == opening })!!
+            .itemView.findViewById<TextView>(R.id.tvMonthYear)!!
+        val titleStart = IntArray(2).also { header.getLocationInWindow(it) }[0] + header.totalPaddingLeft
+        assertTrue(titleStart in 1 until dashboard.findViewById<View>(R.id.calendar_week_1)!!.findViewWithTag<View>("rlParent_1").width)
 
         // "Today" brings this month into view, where a job's day is marked (the booked job's,
         // tomorrow, or on a month's last day the one done yesterday); picking it opens the week bar
