@@ -109,7 +109,7 @@ class CalendarScreensTest : RequestsScreens() {
 
     /** A phone's screen, on which a month is seen whole (the month view loads the month seen whole). */
     @Test
-    @Config(qualifiers = "w360dp-h760dp")
+    @Config(qualifiers = "w360dp-h800dp")
     fun dayPickedInTheMonthViewOpensItsDayView() {
         logIn()
         val dashboard = launch(MainDashboardActivity::class.java)
@@ -125,6 +125,17 @@ class CalendarScreensTest : RequestsScreens() {
         val opening = MonthViewHelper.getMonthName(today[Calendar.MONTH]) + " " + today[Calendar.YEAR]
         settleWithClock { seen() == opening }
         assertEquals(opening, seen())
+
+        // Its weekday row names the seven columns, Sunday first, each over its column: the 1st
+        // stands under its own day's name (1 Dec 2026, a Tuesday, in the third).
+        val month = MonthViewHelper.getInstance().loadedMonths.indexOfFirst { it.monthTitle == opening }
+        val names = dashboard.findViewById<RecyclerView>(R.id.rvMonths)!!.findViewHolderForAdapterPosition(month)!!.itemView
+            .findViewById<ViewGroup>(R.id.calendar_week_titles)!!
+        assertEquals(listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"), (0 until names.childCount).map { (names.getChildAt(it) as TextView).text.toString() })
+        val firstDay = dayCell(dashboard, month, 1)!!
+        val name = names.getChildAt((firstDay.tag as String).removePrefix("rlParent_").toInt() - 1) as TextView
+        assertEquals(DateFormat.format("EEE", (today.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }).toString(), name.text.toString())
+        assertEquals(IntArray(2).also { firstDay.getLocationInWindow(it) }[0], IntArray(2).also { name.getLocationInWindow(it) }[0])
 
         // "Today" brings this month into view, where a job's day is marked (the booked job's,
         // tomorrow, or on a month's last day the one done yesterday); picking it opens the week bar
