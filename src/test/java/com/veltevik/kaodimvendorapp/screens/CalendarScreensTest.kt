@@ -125,17 +125,15 @@ class CalendarScreensTest : RequestsScreens() {
         val opening = MonthViewHelper.getMonthName(today[Calendar.MONTH]) + " " + today[Calendar.YEAR]
         settleWithClock { seen() == opening }
         assertEquals(opening, seen())
-        // Its title stands off the screen's left edge, over the first column as the days do.
-        val header = dashboard.findViewById<RecyclerView>(R.id.rvMonths)!!.findViewHolderForAdapterPosition(MonthViewHelper.getInstance().loadedMonths.indexOfFirst { it.monthTitle == opening })!!
-            .itemView.findViewById<TextView>(R.id.tvMonthYear)!!
-        val titleStart = IntArray(2).also { header.getLocationInWindow(it) }[0] + header.totalPaddingLeft
-        assertTrue(titleStart in 1 until dashboard.findViewById<View>(R.id.calendar_week_1)!!.findViewWithTag<View>("rlParent_1").width)
-
-        // Its weekday row names the seven columns, Sunday first, each over its column: the 1st
-        // stands under its own day's name (1 Dec 2026, a Tuesday, in the third).
+        // Its title stands off the screen's left edge, over the first column as the days do, and its
+        // weekday row names the seven columns, Sunday first, each over its column: the 1st stands
+        // under its own day's name (1 Dec 2026, a Tuesday, in the third).
         val month = MonthViewHelper.getInstance().loadedMonths.indexOfFirst { it.monthTitle == opening }
-        val names = dashboard.findViewById<RecyclerView>(R.id.rvMonths)!!.findViewHolderForAdapterPosition(month)!!.itemView
-            .findViewById<ViewGroup>(R.id.calendar_week_titles)!!
+        val item = dashboard.findViewById<RecyclerView>(R.id.rvMonths)!!.findViewHolderForAdapterPosition(month)!!.itemView
+        val header = item.findViewById<TextView>(R.id.tvMonthYear)!!
+        val titleStart = IntArray(2).also { header.getLocationInWindow(it) }[0] + header.totalPaddingLeft
+        assertTrue(titleStart in 1 until item.findViewById<View>(R.id.calendar_week_1)!!.findViewWithTag<View>("rlParent_1").width)
+        val names = item.findViewById<ViewGroup>(R.id.calendar_week_titles)!!
         assertEquals(listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"), (0 until names.childCount).map { (names.getChildAt(it) as TextView).text.toString() })
         val firstDay = dayCell(dashboard, month, 1)!!
         val name = names.getChildAt((firstDay.tag as String).removePrefix("rlParent_").toInt() - 1) as TextView
