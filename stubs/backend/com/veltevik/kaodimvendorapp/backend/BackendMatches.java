@@ -716,6 +716,7 @@ final class BackendMatches {
             sm.addProperty("open_for_generate_receipt", false);
             sm.addProperty("open_for_request_payment", false);
             sm.addProperty("can_request_payment", false);
+            sm.add("last_payment_request", null); // a payment it asked for, still pending, is dropped with the job
             sm.addProperty("cancelled_by", "pro");
             sm.addProperty("cancellation_type", r.f("cancellation_reason_key"));
             sm.addProperty("refund", refund);

@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.transactionRefund.TransactionRefundActivity
@@ -10,6 +11,7 @@ import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.requestPayment.partialPayment.RequestPartialPaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -23,9 +25,26 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RequestsCancelTest : RequestsScreens() {
 
+    /** Taps the view once the screen lets a vendor tap it: shown, enabled and bound. */
+    private fun tapOnceEnabled(view: View) {
+        idleUntil { view.hasOnClickListeners() && view.isShown && view.isEnabled }
+        tap(view)
+    }
+
     @Test
     fun aBookedJobIsCancelledForTheReasonPicked() {
         logIn()
+        // A partial payment of RM100.00 is asked for first, from the details' "Partial payment".
+        val asking = details("9004")
+        tap(asking.findViewById<View>(R.id.llPartialPayment)!!)
+        val partial = launch(RequestPartialPaymentActivity::class.java, nextStarted(asking))
+        tapOnceEnabled(partial.findViewById(R.id.rlPriceInput)!!)
+        partial.findViewById<EditText>(R.id.etAmount)!!.setText("10000")
+        tapOnceEnabled(partial.findViewById(R.id.btnContinue)!!)
+        tapOnceEnabled(partial.findViewById(R.id.btnRequestNow)!!)
+        tapDialogButton(dictionary.getString("confirm"))
+        nextStarted(partial)
+
         val details = details("9004")
         shadowOf(details).clickMenuItem(1) // request_for_cancel
         val opened = nextStarted(details)
@@ -48,6 +67,7 @@ class RequestsCancelTest : RequestsScreens() {
         // It reads cancelled, with no price section: the job was given no final price, so no "Final job value".
         assertNotNull(find(page.window.decorView, dictionary.getString("request_cancelled")))
         assertFalse(page.findViewById<View>(R.id.rlPriceInformation)!!.isShown)
+        assertFalse(page.findViewById<View>(R.id.lDetailsPartialPayment)!!.isShown) // nor the payment asked for before
 
         // Its card in Request history offers no payment request for it.
         val history = launch(JobsStateActivity::class.java, openFromMore(dictionary.getString("more_request_history")).second)
