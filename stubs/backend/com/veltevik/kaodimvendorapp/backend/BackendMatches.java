@@ -721,6 +721,8 @@ final class BackendMatches {
             sm.addProperty("cancellation_type", r.f("cancellation_reason_key"));
             sm.addProperty("refund", refund);
             if (refund) sm.addProperty("refund_type", "full");
+            if (refund) sm.add("refund_status", o("{message:'The credits for this job are being refunded.',state:'pending'}")); // a refund under way, as refund_requests leaves one
+            if (refund) sm.addProperty("refundable", false); // so none is asked for again
             return sm;
         });
     }

@@ -68,15 +68,16 @@ class RequestsCancelTest : RequestsScreens() {
         assertNotNull(find(page.window.decorView, dictionary.getString("request_cancelled")))
         assertFalse(page.findViewById<View>(R.id.rlPriceInformation)!!.isShown)
         assertFalse(page.findViewById<View>(R.id.lDetailsPartialPayment)!!.isShown) // nor the payment asked for before
+        // Its credits go back with the cancel: the refund card tells so, and no refund is offered again.
+        assertTrue(page.findViewById<View>(R.id.lDetailsRefund)!!.shownTexts().single().isNotBlank())
+        assertFalse(page.enableRefundMenu)
 
-        // Its card in Request history offers no payment request for it.
+        // Its card in Request history has no More: no payment request, nor a refund, is offered for it.
         val history = launch(JobsStateActivity::class.java, openFromMore(dictionary.getString("more_request_history")).second)
         val list = history.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvJobs)!!
         val card = { (list.adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty().indexOfFirst { (it as? ServiceMatch)?.id == "9004" } }
         idleUntil { card() >= 0 }
-        tap(row(list, card()).findViewById<View>(R.id.rlMoreIcon)!!)
-        val actions = dialog(history, "QuickActions").requireView().findViewById<RecyclerView>(R.id.rvSingleSelectionMain)!!
-        assertFalse(dictionary.getString("request_for_payment") in actions.shownTexts())
+        assertFalse(row(list, card()).findViewById<View>(R.id.rlMoreIcon)!!.isShown)
     }
 
     @Test
