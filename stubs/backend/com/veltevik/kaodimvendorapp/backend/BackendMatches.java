@@ -609,6 +609,7 @@ final class BackendMatches {
             for (JsonObject e : s.events.values()) {
                 String day = str(e, "start_at").substring(0, 10);
                 if (day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+                if (s.matches.get(str(e, "service_match_id")).get("cancelled").getAsBoolean()) continue; // a cancelled job is off the calendar
                 JsonObject ev = new JsonObject();
                 for (String k : new String[]{"id", "name", "start_at", "stop_at", "notes", "calendar_type", "event_hex", "event_derived_hex",
                         "service_match_id", "service_area_name", "service_type_name", "user_id"}) ev.add(k, e.get(k));

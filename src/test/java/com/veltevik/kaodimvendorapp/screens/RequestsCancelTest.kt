@@ -2,9 +2,14 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.framgia.library.calendardayview.CalendarDayView
+import com.framgia.library.calendardayview.EventView
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.activities.transactionRefund.TransactionRefundActivity
 import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
@@ -20,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 
 /** Job 16: cancelling a booked job, and a refund of a job's credits. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +83,19 @@ class RequestsCancelTest : RequestsScreens() {
         tap(row(list, card()).findViewById<View>(R.id.rlMoreIcon)!!)
         val actions = dialog(history, "QuickActions").requireView().findViewById<RecyclerView>(R.id.rvSingleSelectionMain)!!
         assertFalse(dictionary.getString("request_for_payment") in actions.shownTexts())
+
+        // Nor does the calendar keep it: the day view of its day, tomorrow, picked on the week bar, draws no event for it.
+        val calendar = launch(MainDashboardActivity::class.java)
+        settleWithClock { calendar.findViewById<View>(R.id.tabCalendar)!!.hasOnClickListeners() }
+        tap(calendar.findViewById<View>(R.id.tabCalendar)!!)
+        val tomorrow = String.format("%02d", Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }[Calendar.DAY_OF_MONTH])
+        var cell: View? = null
+        settleWithClock { cell = calendar.findViewById<RecyclerView>(R.id.WeekBarView)!!.allRows().firstOrNull { ((it as ViewGroup).getChildAt(1) as TextView).text == tomorrow }; cell != null }
+        tap(cell!!)
+        pass(400) // the day view fetches its day 300 ms after it opens
+        settle()
+        val day = calendar.supportFragmentManager.findFragmentById(R.id.daily_event_placeholder)!!.requireView().findViewById<CalendarDayView>(R.id.calendar)!!
+        assertFalse((0 until day.childCount).map { day.getChildAt(it) }.any { it is EventView && it.event.serviceMatchId == 9004 })
     }
 
     @Test
