@@ -69,6 +69,7 @@ final class BackendMatches {
         JsonObject e = sm.has("event_id") ? s.events.get(str(sm, "event_id")) : null; // a booked job whose date has passed
         sm.addProperty("awaiting_review", str(sm, "state").equals("booked") && e != null && instant(str(e, "start_at")) < System.currentTimeMillis());
         if (sm.get("is_paid").getAsBoolean()) sm.addProperty("closed_job_value", money(value(sm)));
+        if (sm.get("cancelled").getAsBoolean()) sm.add("payment_options", new JsonArray()); // a cancelled job can no longer be paid, in the app or otherwise
         JsonArray actions = new JsonArray();
         if (str(sm, "state").equals("booked") && sm.get("rescheduleable").getAsBoolean()) actions.add("reschedulable"); // a booked job not yet done
         for (String k : new String[]{"open_for_request_payment", "open_for_generate_receipt", "refundable", "cancelable"})

@@ -69,11 +69,12 @@ class RequestsCancelTest : RequestsScreens() {
         assertFalse(page.findViewById<View>(R.id.rlPriceInformation)!!.isShown)
         assertFalse(page.findViewById<View>(R.id.lDetailsPartialPayment)!!.isShown) // nor the payment asked for before
 
-        // Its card in Request history offers no payment request for it.
+        // Its card in Request history offers no app payment nor payment request for it.
         val history = launch(JobsStateActivity::class.java, openFromMore(dictionary.getString("more_request_history")).second)
         val list = history.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvJobs)!!
         val card = { (list.adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty().indexOfFirst { (it as? ServiceMatch)?.id == "9004" } }
         idleUntil { card() >= 0 }
+        assertFalse(dictionary.getString("veltevik_pay_available") in row(list, card()).shownTexts())
         tap(row(list, card()).findViewById<View>(R.id.rlMoreIcon)!!)
         val actions = dialog(history, "QuickActions").requireView().findViewById<RecyclerView>(R.id.rvSingleSelectionMain)!!
         assertFalse(dictionary.getString("request_for_payment") in actions.shownTexts())
