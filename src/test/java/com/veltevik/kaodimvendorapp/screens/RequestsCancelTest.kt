@@ -78,11 +78,12 @@ class RequestsCancelTest : RequestsScreens() {
         assertTrue(page.findViewById<View>(R.id.lDetailsRefund)!!.shownTexts().single().isNotBlank())
         assertFalse(page.enableRefundMenu)
 
-        // Its card in Request history has no More: no payment request, nor a refund, is offered for it.
+        // Its card in Request history offers no app payment, and has no More: no payment request, nor a refund, is offered for it.
         val history = launch(JobsStateActivity::class.java, openFromMore(dictionary.getString("more_request_history")).second)
         val list = history.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvJobs)!!
         val card = { (list.adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty().indexOfFirst { (it as? ServiceMatch)?.id == "9004" } }
         idleUntil { card() >= 0 }
+        assertFalse(dictionary.getString("veltevik_pay_available") in row(list, card()).shownTexts())
         assertFalse(row(list, card()).findViewById<View>(R.id.rlMoreIcon)!!.isShown)
 
         // Nor does the calendar keep it: the day view of its day, tomorrow, picked on the week bar, draws no event for it.
