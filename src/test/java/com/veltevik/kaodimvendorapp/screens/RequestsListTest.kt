@@ -1,10 +1,13 @@
 package com.veltevik.kaodimvendorapp.screens
 
+import android.app.Activity
+import android.content.ComponentName
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.tabs.TabLayout
 import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
@@ -14,6 +17,7 @@ import com.veltevik.kaodimvendorapp.v2.data.model.Promotions
 import com.veltevik.kaodimvendorapp.v2.data.model.JobRequestCardItemModel
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforePayment.cashPayment.QuotationBeforeCashPaymentActivity
@@ -22,10 +26,12 @@ import com.veltevik.kaodimvendorapp.v2.repositories.recentSearchRepository.Recen
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -137,6 +143,81 @@ class RequestsListTest : RequestsScreens() {
         shadowOf(summary).receiveResult(toCash, shadowOf(cash).resultCode, shadowOf(cash).resultIntent)
         shadowOf(awaiting).receiveResult(receipt, shadowOf(summary).resultCode, shadowOf(summary).resultIntent)
         assertFalse((list(tab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.any { it is ServiceMatch })
+    }
+
+    @Test
+    fun theJobWaitingForAnUpdateCancelledFromTheReviewListLeavesNoneWaiting() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        val newTab = dashboard.serviceRequestsFragment!!.newRequestsTab!!
+        val rows = { (list(newTab).adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty() }
+        idleUntil { rows().any { it is ServiceMatchListJobUpdate } }
+        tap(row(list(newTab), rows().indexOfFirst { it is ServiceMatchListJobUpdate }).findViewById<View>(R.id.llReviewRecentJobs)!!)
+        val opened = nextStarted(dashboard)
+        val awaiting = launch(JobsStateActivity::class.java, opened)
+        val tab = awaiting.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single()
+        shown(tab)
+        tap(row(list(tab), (list(tab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.indexOfFirst { it is ServiceMatch }).findViewById<View>(R.id.rlMoreIcon)!!)
+        tap(rowWith(dialog(awaiting, "QuickActions").requireView().findViewById(R.id.rvSingleSelectionMain)!!, dictionary.getString("request_for_cancel")))
+        cancel(awaiting)
+
+        // None left, the screen says so, not a count of one; its Continue hands the dashboard the update, and none waits.
+        assertNotNull(find(awaiting.window.decorView, dictionary.getString("job_review_all_updated_title")))
+        tap(awaiting.window.decorView, dictionary.getString("job_review_continue_quote"), Button::class.java)
+        shadowOf(dashboard).receiveResult(opened, shadowOf(awaiting).resultCode, shadowOf(awaiting).resultIntent)
+        dashboard.onWindowFocusChanged(true)
+        idleUntil { rows().none { it is ServiceMatchListJobUpdate && it.jobReviewCount > 0 } }
+        assertFalse(rows().any { it is ServiceMatchListJobUpdate && it.jobReviewCount > 0 })
+    }
+
+    @Test
+    fun aBookedJobCancelledFromItsCardOrItsDetailsLeavesTheBookedCount() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        val requests = dashboard.serviceRequestsFragment!!
+        requests.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.view.performClick() // its TabView takes the tap itself
+        val booked = requests.bookedRequestsTab!!
+        val rows = { (list(booked).adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty() }
+        val count = { rows().filterIsInstance<JobFilterChipArray>().firstOrNull()?.resultText }
+        idleUntil { rows().any { it is ServiceMatchListJobUpdate } }
+        assertEquals("Total booked: 3", count())
+
+        // 9008, the job waiting for an update, cancelled from its card's More: two booked, none waiting.
+        tap(row(list(booked), rows().indexOfFirst { (it as? ServiceMatch)?.id == "9008" }).findViewById<View>(R.id.rlMoreIcon)!!)
+        tap(rowWith(dialog(dashboard, "QuickActions").requireView().findViewById(R.id.rvSingleSelectionMain)!!, dictionary.getString("request_for_cancel")))
+        cancel(dashboard)
+        dashboard.onWindowFocusChanged(true)
+        idleUntil { count() == "Total booked: 2" && rows().any { it is ServiceMatchListJobUpdate } }
+        assertEquals("Total booked: 2", count())
+        assertEquals(listOf("9004", "9005"), shown(booked))
+        assertEquals(listOf(0), rows().filterIsInstance<ServiceMatchListJobUpdate>().map { it.jobReviewCount })
+
+        // 9004 cancelled from its details, opened from its card: one left.
+        tap(row(list(booked), rows().indexOfFirst { (it as? ServiceMatch)?.id == "9004" }).findViewById<View>(R.id.llRequestItemContainer)!!)
+        val opened = nextStarted(dashboard)
+        val details = Robolectric.buildActivity(ServiceRequestDetailsActivity::class.java, opened)
+            .also { shadowOf(it.get()).setCallingActivity(ComponentName(app, MainDashboardActivity::class.java)) }.setup().get()
+        idleUntil { details.viewModel.serviceMatchLiveData.value != null }
+        shadowOf(details).clickMenuItem(1) // request_for_cancel
+        cancel(details)
+        tapUp(details)
+        shadowOf(dashboard).receiveResult(opened, shadowOf(details).resultCode, shadowOf(details).resultIntent)
+        dashboard.onWindowFocusChanged(true)
+        idleUntil { count() == "Total booked: 1" }
+        assertEquals("Total booked: 1", count())
+        assertEquals(listOf("9005"), shown(booked))
+    }
+
+    /** Cancels the job for the reason the customer asked, from the cancel screen the screen opened, which gets the result. */
+    private fun cancel(from: Activity) {
+        val open = nextStarted(from)
+        val cancel = launch(JobCancelActivity::class.java, open)
+        val reasons = cancel.findViewById<RecyclerView>(R.id.jobCancelRecycler)!!
+        idleUntil { reasons.adapter != null }
+        row(reasons, 2).performClick() // after the header: "The customer asked to cancel"
+        tap(cancel.findViewById<View>(R.id.btnCancelSubmit)!!)
+        idleUntil { cancel.isFinishing }
+        shadowOf(from).receiveResult(open, shadowOf(cancel).resultCode, shadowOf(cancel).resultIntent)
     }
 
     @Test

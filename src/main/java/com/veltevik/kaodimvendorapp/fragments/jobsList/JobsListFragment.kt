@@ -1097,9 +1097,9 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     }
 
     fun isLastCard(): Boolean {
-        // True only when there is no search term and the adapter holds no requests; false when no
-        // adapter exists.
-        return (searchTerm.isEmpty() && adapter?.serviceRequestsAdapterModels?.size == 0)
+        // True only when there is no search term and the adapter holds no requests (its chip and
+        // promotions rows aside); false when no adapter exists.
+        return (searchTerm.isEmpty() && adapter?.serviceRequestsAdapterModels?.count { it is ServiceMatch } == 0)
     }
 
     override fun onResume() {

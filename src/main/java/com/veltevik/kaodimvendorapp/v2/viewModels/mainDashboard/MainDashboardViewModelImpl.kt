@@ -76,9 +76,11 @@ class MainDashboardViewModelImpl @Inject constructor(
             CANCEL, CANCEL_WITHOUT_REFUND -> {
                 message.value = "success_job_cancelled"
                 deleteObservers.value = Unit
+                refreshBookedList.value = Unit // the list's total, and the counts its load asks for, as they now stand
             }
             QUOTE_DIRECT, QUOTE_COMPARE -> deleteObservers.value = Unit
-            SERVICE_REQUEST_DETAILS -> {} // the details screen has updated or removed its card itself, and cleared the job it held
+            SERVICE_REQUEST_DETAILS -> refreshBookedList.value = Unit // the details screen has updated or removed its card itself, and cleared the job it held
+            JOB_UPDATE_STATUS -> refreshBookedList.value = Unit // the jobs-state screen, closed after updating its jobs
             else -> return
         }
         refreshCount.value = Unit
@@ -113,6 +115,7 @@ class MainDashboardViewModelImpl @Inject constructor(
         const val RESCHEDULE = 302
         const val REFUND = 303
         const val CANCEL = 304
+        const val JOB_UPDATE_STATUS = 305
         const val SERVICE_REQUEST_DETAILS = 306
         const val CANCEL_WITHOUT_REFUND = 312
         const val QUOTE_COMPARE = 0x135
