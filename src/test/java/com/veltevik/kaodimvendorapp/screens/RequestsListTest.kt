@@ -134,7 +134,9 @@ class RequestsListTest : RequestsScreens() {
 
         // The cash collected, the job, now paid, leaves the list.
         val summary = launch(QuotationBeforeCashPaymentActivity::class.java, receipt)
-        tap(summary.findViewById<View>(R.id.btnSave)!!)
+        val save = summary.findViewById<View>(R.id.btnSave)!!
+        idleUntil { save.isEnabled } // once the job's summary has loaded
+        tap(save)
         val toCash = nextStarted(summary)
         val cash = launch(RequestCashPaymentActivity::class.java, toCash)
         tap(cash.findViewById<View>(R.id.btnRequestNow)!!)
