@@ -15,7 +15,6 @@ import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchAdapter
-import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.requestPayment.partialPayment.RequestPartialPaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,17 +52,9 @@ class RequestsCancelTest : RequestsScreens() {
 
         val details = details("9004")
         shadowOf(details).clickMenuItem(1) // request_for_cancel
-        val opened = nextStarted(details)
-        val cancel = launch(JobCancelActivity::class.java, opened)
-        val reasons = cancel.findViewById<RecyclerView>(R.id.jobCancelRecycler)!!
-        idleUntil { reasons.adapter != null }
-        row(reasons, 2).performClick() // after the header: "The customer asked to cancel"
-        cancel.findViewById<View>(R.id.btnCancelSubmit)!!.performClick()
-        idleUntil { cancel.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(cancel).resultCode)
+        assertEquals(Activity.RESULT_OK, cancel(details))
 
         // The details the cancel returns to show the job cancelled, as a reopened page does.
-        shadowOf(details).receiveResult(opened, Activity.RESULT_OK, null)
         assertTrue(details.viewModel.serviceMatchLiveData.value!!.cancelled)
         assertFalse(details.enableCancelMenu) // request_for_cancel is no longer offered
         val page = details("9004")

@@ -1,7 +1,7 @@
 package com.veltevik.kaodimvendorapp.screens
 
-import android.app.Activity
 import android.content.ComponentName
+import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -17,7 +17,6 @@ import com.veltevik.kaodimvendorapp.v2.data.model.Promotions
 import com.veltevik.kaodimvendorapp.v2.data.model.JobRequestCardItemModel
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
-import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.serviceRequest.ServiceMatchListJobUpdate
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobsState.JobsStateActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotation.beforePayment.cashPayment.QuotationBeforeCashPaymentActivity
@@ -109,16 +108,20 @@ class RequestsListTest : RequestsScreens() {
         assertFalse(newTab.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshlayout)!!.isRefreshing)
     }
 
+    /** The New tab's "Review recent jobs", tapped once the counts arrive: the intent it started and the screen. */
+    private fun reviewRecentJobs(dashboard: MainDashboardActivity): Pair<Intent, JobsStateActivity> {
+        val newTab = dashboard.serviceRequestsFragment!!.newRequestsTab!!
+        val rows = { (list(newTab).adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty() }
+        idleUntil { rows().any { it is ServiceMatchListJobUpdate } }
+        tap(row(list(newTab), rows().indexOfFirst { it is ServiceMatchListJobUpdate }).findViewById<View>(R.id.llReviewRecentJobs)!!)
+        val opened = nextStarted(dashboard)
+        return opened to launch(JobsStateActivity::class.java, opened)
+    }
+
     @Test
     fun theJobsAwaitingReviewOpenFromTheNewRequestsTab() {
         logIn()
-        val dashboard = launch(MainDashboardActivity::class.java)
-        val newTab = dashboard.serviceRequestsFragment!!.newRequestsTab!!
-        val rows = { (list(newTab).adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty() }
-        idleUntil { rows().any { it is ServiceMatchListJobUpdate } } // once the counts arrive
-        row(list(newTab), rows().indexOfFirst { it is ServiceMatchListJobUpdate }).findViewById<View>(R.id.llReviewRecentJobs)!!.performClick()
-
-        val awaiting = launch(JobsStateActivity::class.java, nextStarted(dashboard))
+        val (_, awaiting) = reviewRecentJobs(launch(MainDashboardActivity::class.java))
         val tab = awaiting.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single()
         assertEquals(listOf("9008"), shown(tab)) // booked, its date passed: not the paid 9006
 
@@ -151,12 +154,9 @@ class RequestsListTest : RequestsScreens() {
     fun theJobWaitingForAnUpdateCancelledFromTheReviewListLeavesNoneWaiting() {
         logIn()
         val dashboard = launch(MainDashboardActivity::class.java)
+        val (opened, awaiting) = reviewRecentJobs(dashboard)
         val newTab = dashboard.serviceRequestsFragment!!.newRequestsTab!!
         val rows = { (list(newTab).adapter as ServiceMatchAdapter?)?.serviceRequestsAdapterModels.orEmpty() }
-        idleUntil { rows().any { it is ServiceMatchListJobUpdate } }
-        tap(row(list(newTab), rows().indexOfFirst { it is ServiceMatchListJobUpdate }).findViewById<View>(R.id.llReviewRecentJobs)!!)
-        val opened = nextStarted(dashboard)
-        val awaiting = launch(JobsStateActivity::class.java, opened)
         val tab = awaiting.supportFragmentManager.fragments.filterIsInstance<JobsListFragment>().single()
         shown(tab)
         tap(row(list(tab), (list(tab).adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.indexOfFirst { it is ServiceMatch }).findViewById<View>(R.id.rlMoreIcon)!!)
@@ -208,18 +208,6 @@ class RequestsListTest : RequestsScreens() {
         idleUntil { count() == "Total booked: 1" }
         assertEquals("Total booked: 1", count())
         assertEquals(listOf("9005"), shown(booked))
-    }
-
-    /** Cancels the job for the reason the customer asked, from the cancel screen the screen opened, which gets the result. */
-    private fun cancel(from: Activity) {
-        val open = nextStarted(from)
-        val cancel = launch(JobCancelActivity::class.java, open)
-        val reasons = cancel.findViewById<RecyclerView>(R.id.jobCancelRecycler)!!
-        idleUntil { reasons.adapter != null }
-        row(reasons, 2).performClick() // after the header: "The customer asked to cancel"
-        tap(cancel.findViewById<View>(R.id.btnCancelSubmit)!!)
-        idleUntil { cancel.isFinishing }
-        shadowOf(from).receiveResult(open, shadowOf(cancel).resultCode, shadowOf(cancel).resultIntent)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.veltevik.kaodimvendorapp.screens
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,7 +12,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
 import okhttp3.OkHttpClient
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
@@ -74,5 +77,18 @@ abstract class RequestsScreens : ScreenTest() {
             Intent(app, ServiceRequestDetailsActivity::class.java).putExtra("extra_request_match_id", id))
         idleUntil { details.viewModel.serviceMatchLiveData.value != null }
         return details
+    }
+
+    /** Cancels the job for the reason the customer asked, on the cancel screen the screen opened, which gets its result: the result. */
+    protected fun cancel(from: Activity): Int {
+        val open = nextStarted(from)
+        val cancel = launch(JobCancelActivity::class.java, open)
+        val reasons = cancel.findViewById<RecyclerView>(R.id.jobCancelRecycler)!!
+        idleUntil { reasons.adapter != null }
+        row(reasons, 2).performClick() // after the header: "The customer asked to cancel"
+        tap(cancel.findViewById<View>(R.id.btnCancelSubmit)!!)
+        idleUntil { cancel.isFinishing }
+        shadowOf(from).receiveResult(open, shadowOf(cancel).resultCode, shadowOf(cancel).resultIntent)
+        return shadowOf(cancel).resultCode
     }
 }
