@@ -105,6 +105,9 @@ class GrowthScreensTest : ScreenTest() {
         val range = dashboard.findViewById<TextView>(R.id.tvChipName)!!
         settleWithClock { range.text.isNotEmpty() }
         assertEquals(dictionary.getString("last_30_days"), range.text.toString())
+        val metrics = dashboard.findViewById<RecyclerView>(R.id.rvPerformanceDashboardMain)!!
+        fun figures() = metrics.allRows().map { row -> row.shownTexts().filter { it.isNotEmpty() } }
+        settleWithClock { figures().any { "Jobs completed" in it } } // the dashboard has come, with the vendor's services the sheet lists
 
         dashboard.findViewById<View>(R.id.llAdvanceFilters)!!.performClick() // "all services"
         fun bar() = (dashboard.supportFragmentManager.findFragmentByTag("ServicesFilter") as DialogFragment?)
@@ -118,7 +121,7 @@ class GrowthScreensTest : ScreenTest() {
         fun tapShown(view: View) = assertTrue(view.isShown && view.isEnabled).also { view.performClick() }
         fun count() = sheet.findViewById<TextView>(R.id.tvFilterServicesNumberOfServices)!!.text.toString()
         val unselect = sheet.findViewById<View>(R.id.tvFilterServicesUnselect)!!
-        settleWithClock { unselect.isShown && unselect.isEnabled } // once the sheet has the vendor's services
+        settleWithClock { unselect.isShown && unselect.isEnabled }
         tapShown(unselect)
         assertTrue(count(), count().startsWith("0/2") && !done.isEnabled)
         val box = rowsIn(sheet.findViewById(R.id.rvFilterServicesMain), 2).first { it.shownTexts().contains("Aircon Repair") }
@@ -127,8 +130,6 @@ class GrowthScreensTest : ScreenTest() {
         settleWithClock { count().startsWith("1/2") && box.isChecked }
         assertTrue(count(), count().startsWith("1/2") && box.isChecked)
         tapShown(done)
-        val metrics = dashboard.findViewById<RecyclerView>(R.id.rvPerformanceDashboardMain)!!
-        fun figures() = metrics.allRows().map { row -> row.shownTexts().filter { it.isNotEmpty() } }
         // Of all services' 2 jobs completed (RM420.00), 3 quotations and 2 reviews (4.5), Aircon Repair's alone.
         val airconRepair = listOf(listOf("Jobs completed", "1", "Job value completed", "RM300.00"), listOf("Quotations sent", "1"),
             listOf("Ratings and reviews", "Average rating", "4", "Reviews", "1"))
