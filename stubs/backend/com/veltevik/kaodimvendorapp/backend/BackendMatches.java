@@ -722,9 +722,11 @@ final class BackendMatches {
             sm.addProperty("cancelled_by", "pro");
             sm.addProperty("cancellation_type", r.f("cancellation_reason_key"));
             sm.addProperty("refund", refund);
-            if (refund) sm.addProperty("refund_type", "full");
-            if (refund) sm.add("refund_status", o("{message:'The credits for this job are being refunded.',state:'pending'}")); // a refund under way, as refund_requests leaves one
-            if (refund) sm.addProperty("refundable", false); // so none is asked for again
+            if (refund) { // a full refund under way, as refund_requests leaves one, so none is asked for again
+                sm.addProperty("refund_type", "full");
+                sm.add("refund_status", o("{message:'The credits for this job are being refunded.',state:'pending'}"));
+                sm.addProperty("refundable", false);
+            }
             return sm;
         });
     }

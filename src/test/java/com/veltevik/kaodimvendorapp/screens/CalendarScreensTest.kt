@@ -1,7 +1,6 @@
 package com.veltevik.kaodimvendorapp.screens
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -31,7 +30,6 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -190,8 +188,7 @@ class CalendarScreensTest : RequestsScreens() {
         val place = place(booked, "9004")
         tap(row(booked, place).findViewById<View>(R.id.llRequestItemContainer)!!)
         val opened = nextStarted(dashboard)
-        val host = Robolectric.buildActivity(ServiceRequestDetailsActivity::class.java, opened)
-            .also { shadowOf(it.get()).setCallingActivity(ComponentName(app, MainDashboardActivity::class.java)) }.setup().get()
+        val host = detailsFromDashboard(opened)
         settleWithClock { host.findViewById<View>(R.id.tvChangeDate)!!.isShown }
         tap(host.findViewById<TextView>(R.id.tvChangeDate)!!)
         tapDialogButton(dictionary.getString("change_date"))

@@ -1,6 +1,5 @@
 package com.veltevik.kaodimvendorapp.screens
 
-import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.Button
@@ -30,7 +29,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -197,8 +195,7 @@ class RequestsListTest : RequestsScreens() {
         // 9004 cancelled from its details, opened from its card: one left.
         tap(row(list(booked), rows().indexOfFirst { (it as? ServiceMatch)?.id == "9004" }).findViewById<View>(R.id.llRequestItemContainer)!!)
         val opened = nextStarted(dashboard)
-        val details = Robolectric.buildActivity(ServiceRequestDetailsActivity::class.java, opened)
-            .also { shadowOf(it.get()).setCallingActivity(ComponentName(app, MainDashboardActivity::class.java)) }.setup().get()
+        val details = detailsFromDashboard(opened)
         idleUntil { details.viewModel.serviceMatchLiveData.value != null }
         shadowOf(details).clickMenuItem(1) // request_for_cancel
         cancel(details)

@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -13,10 +14,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
 import okhttp3.OkHttpClient
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -78,6 +81,11 @@ abstract class RequestsScreens : ScreenTest() {
         idleUntil { details.viewModel.serviceMatchLiveData.value != null }
         return details
     }
+
+    /** The details a dashboard's card started, for their result, as the dashboard that asked for it. */
+    protected fun detailsFromDashboard(opened: Intent): ServiceRequestDetailsActivity =
+        Robolectric.buildActivity(ServiceRequestDetailsActivity::class.java, opened)
+            .also { shadowOf(it.get()).setCallingActivity(ComponentName(app, MainDashboardActivity::class.java)) }.setup().get()
 
     /** Cancels the job for the reason the customer asked, on the cancel screen the screen opened, which gets its result: the result. */
     protected fun cancel(from: Activity): Int {

@@ -79,8 +79,9 @@ class MainDashboardViewModelImpl @Inject constructor(
                 refreshBookedList.value = Unit // the list's total, and the counts its load asks for, as they now stand
             }
             QUOTE_DIRECT, QUOTE_COMPARE -> deleteObservers.value = Unit
-            SERVICE_REQUEST_DETAILS -> refreshBookedList.value = Unit // the details screen has updated or removed its card itself, and cleared the job it held
-            JOB_UPDATE_STATUS -> refreshBookedList.value = Unit // the jobs-state screen, closed after updating its jobs
+            // The details screen has updated or removed its card itself, and cleared the job it held;
+            // the jobs-state screen closed after updating its jobs.
+            SERVICE_REQUEST_DETAILS, JOB_UPDATE_STATUS -> refreshBookedList.value = Unit
             else -> return
         }
         refreshCount.value = Unit
