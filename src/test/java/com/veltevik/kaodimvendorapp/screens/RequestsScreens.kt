@@ -17,7 +17,6 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.jobCancel.JobCancelActivity
-import okhttp3.OkHttpClient
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -65,7 +64,6 @@ abstract class RequestsScreens : ScreenTest() {
     /** Runs the next frames and the main looper until no call to the backend is under way and every answer is handled. */
     protected fun settle() {
         pass(100)
-        val clients = with(app.appComponent.getHttpClient()) { listOf(retrofit, newRetrofit).map { it.callFactory() as OkHttpClient } }
         idleUntil { clients.all { it.dispatcher().runningCallsCount() == 0 } && shadowOf(Looper.getMainLooper()).isIdle }
     }
 

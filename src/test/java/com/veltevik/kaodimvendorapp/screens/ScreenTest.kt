@@ -25,6 +25,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import com.google.firebase.provider.FirebaseInitProvider
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -78,8 +79,17 @@ abstract class ScreenTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
     }
 
+    /** The app's HTTP clients, both of BaseHttpClient's services. */
+    protected val clients get() = with(app.appComponent.getHttpClient()) { listOf(retrofit, newRetrofit).map { it.callFactory() as OkHttpClient } }
+
+    /**
+     * Calls still on their way (a screen's delayed fetch) end against this test's stand-in, so that
+     * their failure, were it stopped first, is not handed to the next test's screens.
+     */
     @After
     fun stopBackend() {
+        val until = System.currentTimeMillis() + 5000
+        while (clients.any { it.dispatcher().runningCallsCount() + it.dispatcher().queuedCallsCount() > 0 } && System.currentTimeMillis() < until) Thread.sleep(10)
         backend.stop()
         clearStoredData()
     }
