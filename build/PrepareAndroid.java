@@ -87,6 +87,12 @@ public class PrepareAndroid {
     // assets (AAR assets/, e.g. threetenabp's TZDB.dat, iconify's .ttf; then the app's, which win):
     // merged into one dir for aapt -A, so they end up in the resources apk Robolectric loads
     Path assets = out.resolve("assets");
+    // a fresh merge each run, so an asset removed or renamed in the sources leaves no stale copy
+    if (Files.isDirectory(assets)) {
+      try (Stream<Path> s = Files.walk(assets)) {
+        for (Path f : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(f);
+      }
+    }
     if (o.containsKey("assets") && Files.isDirectory(Paths.get(o.get("assets")))) {
       assetDirs.add(Paths.get(o.get("assets")));
     }
