@@ -311,6 +311,9 @@ class MainDashboardActivity : BaseActivity(),
                 selectAccountTab()
                 DeepLinkHelper.getInstance().resetData()
             }
+            DeepLinkHelper.getInstance().authDeepLinkHost == "inbox-message" -> {
+                DeepLinkHelper.getInstance().resetData()
+            }
             DeepLinkHelper.getInstance().authDeepLinkHost == "requests-new" || DeepLinkHelper.getInstance().authDeepLinkHost == "requests-quoted" || DeepLinkHelper.getInstance().authDeepLinkHost == "requests-booked" -> {
                 vpDashboard.setCurrentItem(0, true)
                 selectRequestTab()
@@ -564,8 +567,8 @@ class MainDashboardActivity : BaseActivity(),
     }
 
     /**
-     * Notifications are cleared before the logout call; on error nothing happens and the user
-     * stays on this screen.
+     * Notifications are cleared before the logout call; on success or error the user is sent to
+     * the splash screen.
      */
     private fun logout() {
         NotificationUtils.clearAllNotifications(this)
@@ -575,6 +578,7 @@ class MainDashboardActivity : BaseActivity(),
             }
 
             override fun onError(errors: APIErrors) {
+                navigator.navigateToSplash(this@MainDashboardActivity)
             }
         })
     }
