@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.view.ViewGroup
@@ -16,10 +17,13 @@ import com.veltevik.kaodimvendorapp.activities.transactionExport.TransactionExpo
 import com.veltevik.kaodimvendorapp.fragments.walletTransaction.WalletTransactionFragment
 import com.veltevik.kaodimvendorapp.models.TransactionFilterParam
 import com.veltevik.kaodimvendorapp.models.PreAuthPayment
+import com.veltevik.kaodimvendorapp.v2.data.dataModel.ConfigResponse
 import com.veltevik.kaodimvendorapp.v2.repositories.paymentRepository.PaymentRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.Navigator
 import com.veltevik.kaodimvendorapp.v2.ui.activities.WalletActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.creditPacks.CreditPacksActivity
+import com.veltevik.kaodimvendorapp.v2.ui.activities.start.SplashActivity
+import com.veltevik.kaodimvendorapp.v2.utils.SharedPrefsUtils
 import com.veltevik.kaodimvendorapp.v2.utils.stripe.StripeEphemeralKeyProvider
 import com.veltevik.kaodimvendorapp.v2.viewModels.payment.PaymentViewModelImpl
 import com.stripe.android.CustomerSession
@@ -101,6 +105,18 @@ class PaymentsWalletTest : PaymentsScreens() {
         tapDialogButton(dictionary.getString("credit_export_positive_alert"))
         idleUntil { export.isFinishing }
         assertTrue(export.isFinishing)
+    }
+
+    /** A payment page's result link that names no gateway opens the status screen; its retry opens the wallet. */
+    @Test
+    fun paymentResultLinkOpensTheStatusScreen() {
+        SharedPrefsUtils.saveCurrentLocale(ConfigResponse.Locale("en", "EN", "English", "en-1", ""))
+        logIn()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("veltevikpro://payment-result?k_country=my&result=failed"), app, SplashActivity::class.java)
+        val status = launch(PaymentStatusActivity::class.java, nextStarted(launch(SplashActivity::class.java, link)))
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.llPaymentFail)!!.visibility)
+        tap(status.window.decorView, dictionary.getString("payment_retry"))
+        assertEquals(WalletActivity::class.java.name, nextStarted(status).component?.className)
     }
 
     /** Issue 18, slip 3: both card-payment screens find the views they bind in their layouts. */

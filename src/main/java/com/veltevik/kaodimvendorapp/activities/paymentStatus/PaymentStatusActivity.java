@@ -100,7 +100,7 @@ public class PaymentStatusActivity extends BaseActivity implements PaymentStatus
 
         // For iPay88, only one status screen is kept. One registered earlier in
         // PaymentCallBackHandler is finished, and this one takes its place.
-        if (paymentType.equals(PreAuthPayment.PG_IPAY88)) {
+        if (PreAuthPayment.PG_IPAY88.equals(paymentType)) {
             if (PaymentCallBackHandler.getInstance().getPreviousActivity() != null)
                 PaymentCallBackHandler.getInstance().getPreviousActivity().finish();
 
@@ -110,7 +110,7 @@ public class PaymentStatusActivity extends BaseActivity implements PaymentStatus
         presenter = new PaymentStatusViewPresenter(paymentAPI, this);
         // The iPay88 outcome is reported with the transaction id and gateway response held by
         // PaymentCallBackHandler.
-        if (paymentType.equals(PreAuthPayment.PG_IPAY88)) {
+        if (PreAuthPayment.PG_IPAY88.equals(paymentType)) {
             presenter.sendPaymentResponse(PaymentCallBackHandler.getInstance().getTransactionID(),
                     PaymentCallBackHandler.getInstance().getPgResponse());
         }
