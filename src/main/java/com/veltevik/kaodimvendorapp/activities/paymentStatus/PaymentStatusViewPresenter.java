@@ -38,7 +38,7 @@ public class PaymentStatusViewPresenter implements PaymentStatusPresenterInterfa
 
             @Override
             public void onError(APIErrors apiErrors) {
-
+                viewInterface.setFailedView();
             }
         };
     }
