@@ -159,7 +159,7 @@ public class PaymentMethodsActivity extends BaseBackButtonActivity implements
     private void check3DRequiredForExistingCard() {
         // Only a Source entry carries a 3D Secure status. Otherwise an error is shown and the
         // button is enabled again.
-        if (selectedSource.asSource() != null) {
+        if (selectedSource != null && selectedSource.asSource() != null) {
             SourceCardData data = (SourceCardData) selectedSource.asSource().getSourceTypeModel();
             Log.d(getTAG(), "PaymentStripe: " + data.getThreeDSecureStatus());
             // Cards whose 3D Secure status is 'required', 'optional' or 'recommended' go through a 3D Secure source first
