@@ -434,6 +434,7 @@ public class RedirectActivity extends BaseBackButtonActivity implements StripePa
     protected void onDestroy() {
         super.onDestroy();
         mCompositeSubscription.unsubscribe();
+        stripePaymentViewPresenter.destroyComposition();
     }
 
 
