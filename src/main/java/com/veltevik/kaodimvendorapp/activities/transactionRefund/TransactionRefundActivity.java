@@ -95,6 +95,7 @@ public class TransactionRefundActivity extends BaseBackButtonActivity implements
     RecyclerView rvQuickAction;
     ActionListAdapter actionListAdapter;
     boolean refundUnavailable;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -258,7 +259,8 @@ public class TransactionRefundActivity extends BaseBackButtonActivity implements
      * root 2000 px and visible frame bottom 1100 px gives 900 > 300, so the view scrolls.
      */
     private void setKeyboardPosition() {
-        svScrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        if (keyboardLayoutListener != null) return;
+        keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
                 Rect r = new Rect();
                 svScrollView.getWindowVisibleDisplayFrame(r);
@@ -275,7 +277,8 @@ public class TransactionRefundActivity extends BaseBackButtonActivity implements
                     svScrollView.smoothScrollTo(0, svScrollView.getHeight());
                 }
             }
-        });
+        };
+        svScrollView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
     }
 
     @Override
