@@ -163,7 +163,10 @@ public class JobCancellationReasonAdapter extends RecyclerView.Adapter<JobCancel
                     }
                 });
 
-                viewHolder.editText.addTextChangedListener(new TextWatcher() {
+                if (viewHolder.textWatcher != null) {
+                    viewHolder.editText.removeTextChangedListener(viewHolder.textWatcher);
+                }
+                viewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -180,7 +183,8 @@ public class JobCancellationReasonAdapter extends RecyclerView.Adapter<JobCancel
                         // Forwards the whole current text after every edit, not just the change.
                         listener.onEditTextChange(viewHolder.editText.getText().toString());
                     }
-                });
+                };
+                viewHolder.editText.addTextChangedListener(viewHolder.textWatcher);
 
                 break;
         }
@@ -243,6 +247,7 @@ public class JobCancellationReasonAdapter extends RecyclerView.Adapter<JobCancel
         public EditText editText;
         public TextView text;
         public TextView characterLeft;
+        public TextWatcher textWatcher;
         public ImageView radio;
 
 
