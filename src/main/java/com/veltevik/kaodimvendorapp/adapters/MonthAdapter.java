@@ -88,6 +88,7 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthViewHolder> {
         final Calendar monthCalendar = monthData.monthCalendar;
         // Upper bound for the day counter, e.g. 28 or 29 for February, 31 for January.
         final int maxDaysInMonth = monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        viewHolder.totalDayCounter = 1;
         // Today is read once per bind, so the highlight reflects the clock at the time the month
         // was last bound.
         Calendar today = Calendar.getInstance();
@@ -169,12 +170,13 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthViewHolder> {
                 viewHolder.rlDayParent.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // cal is the same object as the month's Calendar, not a copy. The click
-                        // moves it to row finalI via WEEK_OF_MONTH and column finalJ via
-                        // DAY_OF_WEEK, then hands that same instance to the listener.
-                        Calendar cal = monthCalendar;
-                        cal.set(Calendar.WEEK_OF_MONTH, finalI);
-                        cal.set(Calendar.DAY_OF_WEEK, finalJ);
+                        // cal is a copy of the month's Calendar. The click moves it to the day at
+                        // row finalI and column finalJ of the Sunday-first grid, then hands that
+                        // copy to the listener.
+                        Calendar cal = (Calendar) monthCalendar.clone();
+                        cal.set(Calendar.DAY_OF_MONTH, 1);
+                        int firstWeekday = cal.get(Calendar.DAY_OF_WEEK);
+                        cal.set(Calendar.DAY_OF_MONTH, (finalI - 1) * 7 + finalJ - firstWeekday + 1);
                         monthTouchListener.onDayClick(cal);
                     }
                 });

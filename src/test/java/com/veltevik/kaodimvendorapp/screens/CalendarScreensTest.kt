@@ -171,6 +171,33 @@ class CalendarScreensTest : RequestsScreens() {
         assertEquals(first, dashboard.findViewById<TextView>(R.id.tvSelectedDate)!!.text.toString())
     }
 
+    /** Where weeks start on Monday the grid still starts them on Sunday: the Sunday picked opens its day view. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun sundayPickedInTheMonthViewOpensItsDayViewWhereWeeksStartOnMonday() {
+        val given = Locale.getDefault()
+        Locale.setDefault(Locale.UK)
+        try {
+            logIn()
+            val dashboard = launch(MainDashboardActivity::class.java)
+            settleWithClock { dashboard.findViewById<View>(R.id.tabCalendar)!!.hasOnClickListeners() }
+            dashboard.findViewById<View>(R.id.tabCalendar)!!.performClick()
+            settleWithClock { dashboard.findViewById<View>(R.id.rlMonthSwitcher)?.hasOnClickListeners() == true }
+            tap(dashboard.findViewById<View>(R.id.rlMonthSwitcher)!!)
+            // This month's first Sunday after the 1st, first in the grid's second row.
+            val sunday = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.DAY_OF_MONTH, 8 - get(Calendar.DAY_OF_WEEK)) }
+            val month = MonthViewHelper.getMonthName(sunday[Calendar.MONTH]) + " " + sunday[Calendar.YEAR]
+            var cell: View? = null
+            settleWithClock { cell = dayCell(dashboard, MonthViewHelper.getInstance().loadedMonths.indexOfFirst { it.monthTitle == month }, sunday[Calendar.DAY_OF_MONTH]); cell?.isShown == true }
+            tap(cell!!)
+            val picked = DateFormat.format("EEEE - d MMM yyyy", sunday).toString()
+            settleWithClock { dashboard.findViewById<TextView>(R.id.tvSelectedDate)?.text.toString() == picked }
+            assertEquals(picked, dashboard.findViewById<TextView>(R.id.tvSelectedDate)!!.text.toString())
+        } finally {
+            Locale.setDefault(given)
+        }
+    }
+
     /** The cell of the month view's month at the position that shows the day. */
     private fun dayCell(dashboard: Activity, position: Int, day: Int): View? {
         val month = dashboard.findViewById<RecyclerView>(R.id.rvMonths)?.findViewHolderForAdapterPosition(position)?.itemView
