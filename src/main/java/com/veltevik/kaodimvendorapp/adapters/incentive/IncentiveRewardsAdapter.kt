@@ -109,9 +109,11 @@ class IncentiveRewardsAdapter(
             viewHolder.itemView.visibility = View.VISIBLE
             var description: String
             var imageURL: String
+            var matched = false
             // If several rewards share the selected tier, the last one sets the header.
             for (i in incentiveRewardArrayList) {
                 if (i.tier_id == selectedId) {
+                    matched = true
                     description = i.text
                     imageURL = i.image_url
                     viewHolder.itemView.findViewById<TextView>(R.id.tvRewardTitle).text = i.title
@@ -123,6 +125,12 @@ class IncentiveRewardsAdapter(
                     // is set.
                     viewHolder.itemView.setOnClickListener { listener?.onRewardClickListener(imageURL, description) }
                 }
+            }
+            if (!matched) {
+                viewHolder.itemView.findViewById<TextView>(R.id.tvRewardTitle).text = ""
+                viewHolder.itemView.findViewById<TextView>(R.id.tvRewardDecription).text = ""
+                Glide.with(context).clear(viewHolder.itemView.findViewById<ImageView>(R.id.ivReward))
+                viewHolder.itemView.setOnClickListener(null)
             }
         } else {
             viewHolder.itemView.visibility = View.GONE
@@ -158,10 +166,12 @@ class IncentiveRewardsAdapter(
             var metricValue: Float
             var percent: Float
             var viewValueText: String
+            var matched = false
             // Only targets of the selected tier are used, and if several match, the last one wins.
-            // If none match, the row is left unchanged.
+            // If none match, the progress, value and completion views are cleared.
             for (i in incentiveMetric.targets) {
                 if (i.tier_id == selectedId) {
+                    matched = true
                     metricTarget = i.target_value
                     metricValue = incentiveMetric.value
                     // For value 30 and target 120 this gives 25. It goes above 100 once the value
@@ -182,6 +192,12 @@ class IncentiveRewardsAdapter(
                     viewHolder.itemView.findViewById<AnimateHorizontalProgressBar>(R.id.animate_progress_bar).setProgressWithAnim(percent.toInt())
                     viewHolder.itemView.findViewById<TextView>(R.id.tvMetricValue).text = viewValueText
                 }
+            }
+            if (!matched) {
+                viewHolder.itemView.findViewById<ImageView>(R.id.ivCompleteMetrics).visibility = View.GONE
+                viewHolder.itemView.findViewById<TextView>(R.id.tvMetricTargetText).visibility = View.GONE
+                viewHolder.itemView.findViewById<AnimateHorizontalProgressBar>(R.id.animate_progress_bar).progress = 0
+                viewHolder.itemView.findViewById<TextView>(R.id.tvMetricValue).text = ""
             }
         }
     }
