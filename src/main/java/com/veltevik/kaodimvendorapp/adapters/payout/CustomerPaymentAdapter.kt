@@ -1,6 +1,7 @@
 package com.veltevik.kaodimvendorapp.adapters.payout
 
 import android.content.Context
+import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -49,8 +50,9 @@ class CustomerPaymentAdapter(var listOfPayments: List<CustomerPaymentModel>,
                     val cOrRLevel = item.level
                     val children = mutableListOf<CustomerPaymentModel>()
                     var next = index + 1
+                    var hiddenBelow: Int? = null
 
-                    // Collect the following items one level deeper, stopping at the first shallower or deeper one
+                    // Collect the following deeper items, skipping those under a collapsed child and stopping at the first shallower one
                     while (next < copyList.size){
                         // A null level throws here, so every item needs a level.
                         val levelNext = copyList[next].level!!
@@ -58,9 +60,11 @@ class CustomerPaymentAdapter(var listOfPayments: List<CustomerPaymentModel>,
                             break
                         }else{
                             val levelNext = copyList[next].level!!
-                            if (levelNext > cOrRLevel + 1) {
-                                break
+                            if (hiddenBelow != null && levelNext > hiddenBelow) {
+                                next++
+                                continue
                             }
+                            hiddenBelow = if (!copyList[next].isExpanded) levelNext else null
                             children.add(copyList[next])
                             next++
                         }
@@ -119,6 +123,16 @@ class CustomerPaymentAdapter(var listOfPayments: List<CustomerPaymentModel>,
                 it.setTextAppearance(it.context,R.style.font_roboto_medium)
                 it.setTextColor(ContextCompat.getColor(it.context, R.color.text_darkgrey))
             }
+        } else {
+            holder.binding.tvDescriptionText.also {
+                it.typeface = holder.descriptionTypeface
+                it.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.descriptionTextSize)
+            }
+
+            holder.binding.tvPaymentAmmountText.also {
+                it.typeface = holder.amountTypeface
+                it.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.amountTextSize)
+            }
         }
 
         val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
@@ -150,7 +164,7 @@ class CustomerPaymentAdapter(var listOfPayments: List<CustomerPaymentModel>,
     }
 
     /**
-     * Unlike init, this takes every following deeper row at any depth. For example, parent level 0
+     * Like init, this takes every following deeper row at any depth. For example, parent level 0
      * at position 2, rows 3 and 4 at levels 1 and 2, row 5 at level 0: rows 3 and 4 are hidden.
      */
     private fun collapseSubItems(model: CustomerPaymentModel, parentPosition: Int) {
@@ -192,9 +206,17 @@ class CustomerPaymentAdapter(var listOfPayments: List<CustomerPaymentModel>,
 
     class ItemViewHolder : RecyclerView.ViewHolder {
         lateinit var binding: ItemCustomerPaymentBinding
+        var descriptionTypeface: Typeface? = null
+        var descriptionTextSize = 0f
+        var amountTypeface: Typeface? = null
+        var amountTextSize = 0f
         constructor(itemView: View) : super(itemView)
         constructor(binding: ItemCustomerPaymentBinding) : this(binding.root) {
             this.binding = binding
+            descriptionTypeface = binding.tvDescriptionText.typeface
+            descriptionTextSize = binding.tvDescriptionText.textSize
+            amountTypeface = binding.tvPaymentAmmountText.typeface
+            amountTextSize = binding.tvPaymentAmmountText.textSize
         }
     }
 
