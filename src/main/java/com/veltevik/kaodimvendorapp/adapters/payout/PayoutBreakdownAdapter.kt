@@ -41,17 +41,21 @@ class PayoutBreakdownAdapter constructor(listOfPayments: List<PayoutBreakdownMod
             if (!currentModel.isExpanded) {
                 val currentLevel = currentModel.level
                 val subItems = mutableListOf<PayoutBreakdownModel>()
-                // Add direct subItems to subItems list
+                // Add subItems to subItems list
+                var hiddenBelow: Int? = null
                 for (j in i + 1 until originalList.size) {
                     val nextModel = originalList[j]
-                    // Only rows exactly one level deeper count, and the scan stops at the first
-                    // row that isn't. So a level-2 row right after a level-0 parent ends that
-                    // parent's list. Level must be non-null here.
-                    if (nextModel.level!! > currentLevel!! && nextModel.level!!.toInt() == currentLevel.toInt() + 1) {
-                        subItems.add(nextModel)
-                    } else {
+                    // Every contiguous deeper row counts, except rows under a collapsed sub-item,
+                    // which that sub-item keeps. The scan stops at the first row at the parent's
+                    // level or shallower. Level must be non-null here.
+                    if (nextModel.level!! <= currentLevel!!) {
                         break
                     }
+                    if (hiddenBelow != null && nextModel.level!! > hiddenBelow) {
+                        continue
+                    }
+                    hiddenBelow = if (nextModel.isExpanded) null else nextModel.level
+                    subItems.add(nextModel)
                 }
                 // Update visibilityMap
                 visibilityMap[currentModel.itemId] = subItems
