@@ -197,7 +197,10 @@ public class TransactionRefundAdapter extends RecyclerView.Adapter<TransactionRe
                 }
             });
 
-            viewHolder.editText.addTextChangedListener(new TextWatcher() {
+            if (viewHolder.textWatcher != null) {
+                viewHolder.editText.removeTextChangedListener(viewHolder.textWatcher);
+            }
+            viewHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -218,7 +221,8 @@ public class TransactionRefundAdapter extends RecyclerView.Adapter<TransactionRe
                     // Reports the whole text after every change.
                     listener.onEditTextChange(viewHolder.editText.getText().toString());
                 }
-            });
+            };
+            viewHolder.editText.addTextChangedListener(viewHolder.textWatcher);
         }
     }
 
@@ -288,6 +292,7 @@ public class TransactionRefundAdapter extends RecyclerView.Adapter<TransactionRe
         public boolean isChecked=false;
         public EditText editText;
         public TextView characterLeft;
+        public TextWatcher textWatcher;
 
         public BottomViewHolder(View itemView) {
             super(itemView);
