@@ -26,11 +26,15 @@ class UserAPI(private val httpClient: HttpClient) {
     apiService.registerDevice(PostDeviceInfo.getDeviceInfo(deviceToken,
             if (HardwareUtils.isHuaweiServicesAvailable(context)) "android_hms" else "android", "pro", context))
             .enqueue(object : Callback<DeviceToken> {
-              // Every HTTP response, including error statuses, goes to onSuccess. Retrofit's
-              // body() is null for non-2xx responses, so the callback can receive null.
+              // Successful HTTP responses go to onSuccess; error statuses go to onError with an
+              // empty APIErrors, since Retrofit's body() is null for non-2xx responses.
               override fun onResponse(call: Call<DeviceToken>, response: Response<DeviceToken>) {
                 Log.d(TAG, "registerDevice ${response.message()}")
-                callBack.onSuccess(response.body())
+                if (response.isSuccessful) {
+                  callBack.onSuccess(response.body())
+                } else {
+                  callBack.onError(APIErrors())
+                }
               }
 
               override fun onFailure(call: Call<DeviceToken>, t: Throwable) {
