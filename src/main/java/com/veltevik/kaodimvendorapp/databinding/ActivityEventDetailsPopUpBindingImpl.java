@@ -530,8 +530,8 @@ public class ActivityEventDetailsPopUpBindingImpl extends ActivityEventDetailsPo
                     }
 
 
-                    // read viewmodel.observeState().getValue() == JobState.STATE_COMPLETED.getState()
-                    jobStateSTATECOMPLETEDGetStateViewmodelObserveStateGetValue = (viewmodelObserveStateGetValue) == (jobStateSTATECOMPLETEDGetState);
+                    // read viewmodel.observeState().getValue() equals JobState.STATE_COMPLETED.getState()
+                    jobStateSTATECOMPLETEDGetStateViewmodelObserveStateGetValue = (viewmodelObserveStateGetValue) == (jobStateSTATECOMPLETEDGetState) || (viewmodelObserveStateGetValue != null && viewmodelObserveStateGetValue.equals(jobStateSTATECOMPLETEDGetState));
                 // Bit 0x2000000 means completed and 0x1000000 means not completed. Exactly one of
                 // the two dictionary lookups below runs per pass.
                 if((dirtyFlags & 0x3008L) != 0) {
