@@ -2274,7 +2274,9 @@ public class ActivityServiceRequestDetailsV2BindingImpl extends ActivityServiceR
         // ignores taps. Background, illustration and text colour change in the same step, so the
         // row never looks enabled while being unclickable.
         if ((dirtyFlags & 0x30000000040L) != 0L) {
-            ViewBindingAdapter.setBackground(llPartialPayment, Converters.convertColorToDrawable(partialPaymentBackground));
+            ViewBindingAdapter.setBackground(llPartialPayment, partialPaymentEnabled
+                    ? resolveThemeDrawable(llPartialPayment, partialPaymentBackground)
+                    : Converters.convertColorToDrawable(partialPaymentBackground));
             ViewBindingAdapter.setOnClick(llPartialPayment, mCallbackPartialPayment, partialPaymentEnabled);
             ImageViewBindingAdapter.setImageDrawable(ivPaymentIllustration, partialPaymentIllustration);
             tvPartialPaymentText.setTextColor(partialPaymentTextColor);
@@ -2312,6 +2314,12 @@ public class ActivityServiceRequestDetailsV2BindingImpl extends ActivityServiceR
         executeBindingsOn(lCommissionRate);
         executeBindingsOn(lRequestFromPartner);
         executeBindingsOn(lChecklistPriceGuide);
+    }
+
+    private static Drawable resolveThemeDrawable(View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        view.getContext().getTheme().resolveAttribute(attr, value, true);
+        return AppCompatResources.getDrawable(view.getContext(), value.resourceId);
     }
 
     @Override
