@@ -1165,7 +1165,7 @@ public class ActivitySignUpBusinessDetailsBindingImpl extends ActivitySignUpBusi
 
                     viewModelHasSubmitted = viewModel.getHasSubmitted();
                     // only selectable while the details have not been submitted
-                    if (viewModelHasSubmitted != null && !viewModelHasSubmitted.getValue().booleanValue()) {
+                    if (viewModelHasSubmitted != null && !ViewDataBinding.safeUnbox(viewModelHasSubmitted.getValue())) {
 
                         viewModel.onCompanyClicked();
                     }
@@ -1187,7 +1187,7 @@ public class ActivitySignUpBusinessDetailsBindingImpl extends ActivitySignUpBusi
 
                     viewModelHasSubmitted = viewModel.getHasSubmitted();
                     // only selectable while the details have not been submitted
-                    if (viewModelHasSubmitted != null && !viewModelHasSubmitted.getValue().booleanValue()) {
+                    if (viewModelHasSubmitted != null && !ViewDataBinding.safeUnbox(viewModelHasSubmitted.getValue())) {
 
                         viewModel.onFreelancerClicked();
                     }
