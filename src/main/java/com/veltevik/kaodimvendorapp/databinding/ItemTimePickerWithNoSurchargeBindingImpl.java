@@ -209,8 +209,8 @@ public class ItemTimePickerWithNoSurchargeBindingImpl extends ItemTimePickerWith
         // This is computed only when enabled. Otherwise the colour stays 0 and is replaced by
         // disabled_text.
         if ((dirtyFlags & 0x200L) != 0) {
-            // read selected ? bg_lightgrey : text_black
-            androidColorWhiteTextDefaultColor = androidBooleanSelectedRoot ? getColorFromResource(mboundView1, R.color.bg_lightgrey) : getColorFromResource(mboundView1, R.color.text_black);
+            // read selected ? white : text_black
+            androidColorWhiteTextDefaultColor = androidBooleanSelectedRoot ? getColorFromResource(mboundView1, android.R.color.white) : getColorFromResource(mboundView1, R.color.text_black);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // read selected && enabled
