@@ -207,7 +207,7 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
         hintsList.add(dictionaryRepository!!.getString("search_for_service_type"))
         hintsList.add(dictionaryRepository!!.getString("search_for_customer_name"))
         val random = Random()
-        val index = random.nextInt(2)
+        val index = random.nextInt(hintsList.size)
         etSearchBar.setHint(hintsList.get(index))
     }
 
@@ -256,13 +256,13 @@ class ServiceRequestsFragment : BaseFragment(), JobsListFragment.JobsListFragmen
                         // A total of 0 leaves the plain title. A total of 5 gives "Title (5)", and
                         // 150 gives "Title (99+)".
                         tab.text = "${adapter!!.getPageTitle(i)}" +
-                                (if (newRequestsTab!!.getTotalSearchCount() == 0) "" else if (newRequestsTab!!.getTotalSearchCount() > 100) " (99+)" else " (${newRequestsTab!!.getTotalSearchCount()})")
+                                (if (newRequestsTab!!.getTotalSearchCount() == 0) "" else if (newRequestsTab!!.getTotalSearchCount() > 99) " (99+)" else " (${newRequestsTab!!.getTotalSearchCount()})")
                     }
                     if (i == 1) {
-                        tab.text = "${adapter!!.getPageTitle(i)}" + (if (quotedRequestsTab!!.getTotalSearchCount() == 0) "" else if (quotedRequestsTab!!.getTotalSearchCount() > 100) " (99+)" else " (${quotedRequestsTab!!.getTotalSearchCount()})")
+                        tab.text = "${adapter!!.getPageTitle(i)}" + (if (quotedRequestsTab!!.getTotalSearchCount() == 0) "" else if (quotedRequestsTab!!.getTotalSearchCount() > 99) " (99+)" else " (${quotedRequestsTab!!.getTotalSearchCount()})")
                     }
                     if (i == 2) {
-                        tab.text = "${adapter!!.getPageTitle(i)}" + (if (bookedRequestsTab!!.getTotalSearchCount() == 0) "" else if (bookedRequestsTab!!.getTotalSearchCount() > 100) " (99+)" else " (${bookedRequestsTab!!.getTotalSearchCount()})")
+                        tab.text = "${adapter!!.getPageTitle(i)}" + (if (bookedRequestsTab!!.getTotalSearchCount() == 0) "" else if (bookedRequestsTab!!.getTotalSearchCount() > 99) " (99+)" else " (${bookedRequestsTab!!.getTotalSearchCount()})")
                     }
                 }
             }
