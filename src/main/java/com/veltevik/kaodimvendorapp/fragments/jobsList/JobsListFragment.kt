@@ -87,6 +87,8 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     var adapter: ServiceMatchAdapter? = null
     private var jobReviewCount: Int = 0
     private var archivedJobsCount: Int = 0
+    private var freezeQuoteCount: Int = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     private var emptyListReasonTitle: String? = null
     private var emptyListReasonDetails: String? = null
     var jobsListActionListener: JobsListActionListener? = null
@@ -196,31 +198,31 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     }
 
     private fun observeResponses() {
-        viewModel.observeHideFooter().observe(this, Observer<Boolean?> {
+        viewModel.observeHideFooter().observe(viewLifecycleOwner, Observer<Boolean?> {
             it?.let {
                 hideFooter(it)
             }
         })
 
-        viewModel.observeLoadEmptyRequestsPlaceholder().observe(this, Observer<Unit?> {
+        viewModel.observeLoadEmptyRequestsPlaceholder().observe(viewLifecycleOwner, Observer<Unit?> {
             it?.let {
                 loadEmptyRequestsPlaceholder()
             }
         })
 
-        viewModel.observeLoadEmptySearchRequestsPlaceholder().observe(this, Observer<Unit?> {
+        viewModel.observeLoadEmptySearchRequestsPlaceholder().observe(viewLifecycleOwner, Observer<Unit?> {
             it?.let {
                 loadEmptySearchRequestsPlaceholder()
             }
         })
 
-        viewModel.observeFinishLoading().observe(this, Observer<Unit?> {
+        viewModel.observeFinishLoading().observe(viewLifecycleOwner, Observer<Unit?> {
             it?.let {
                 finishLoading()
             }
         })
 
-        viewModel.observeOnSuccessGetJobs().observe(this, Observer<ArrayList<ServiceMatchListItem>?> {
+        viewModel.observeOnSuccessGetJobs().observe(viewLifecycleOwner, Observer<ArrayList<ServiceMatchListItem>?> {
             it?.let {
                 // veltevik_payable is read with !!, so the view model must have stored the wrapper
                 // response before it emits a success list; otherwise this throws.
@@ -238,13 +240,13 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             }
         })
 
-        viewModel.observeSetPaginationData().observe(this, Observer<ArrayList<ServiceMatch>?> {
+        viewModel.observeSetPaginationData().observe(viewLifecycleOwner, Observer<ArrayList<ServiceMatch>?> {
             it?.let {
                 setPaginationData(it)
             }
         })
 
-        viewModel.observeTotalCount().observe(this, Observer<Int?> {
+        viewModel.observeTotalCount().observe(viewLifecycleOwner, Observer<Int?> {
             it?.let {
                 updateTotalCount(it)
             }
@@ -252,7 +254,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
         // Any change to the applied filters rebuilds the chip row and reloads from page 1. The
         // awaiting tab uses pending filters and does not report the filters to the listener.
-        viewModel.observeJobFilters().observe(this, Observer<ArrayList<String>?> {
+        viewModel.observeJobFilters().observe(viewLifecycleOwner, Observer<ArrayList<String>?> {
             it?.let {
                 if (stateFilter == FILTER_AWAITING) {
                     adapter?.refreshJobFilterChips(getPendingFilterChipsArray())
@@ -265,7 +267,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             }
         })
 
-        viewModel.observeKnowMoreLink().observe(this, Observer<String?> {
+        viewModel.observeKnowMoreLink().observe(viewLifecycleOwner, Observer<String?> {
             it?.let {
                 jobsListActionListener?.setKnowMoreLink(it)
             }
@@ -273,7 +275,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
         // Analytics fire on every change of the filter list for each quick filter still selected,
         // so keeping "bonus" while adding another filter reports "bonus" again.
-        viewModel.getFilters().observe(this, Observer<ArrayList<String>?> {
+        viewModel.getFilters().observe(viewLifecycleOwner, Observer<ArrayList<String>?> {
             it?.let {
                 if (it.contains("bonus")) {
                     RequestAnalyticsUtils.sendAnalyticsRequestFilterBonus(analytics)
@@ -289,19 +291,19 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             }
         })
 
-        viewModel.observeNavigateToCashPayment().observe(this, Observer<ServiceMatch?> {
+        viewModel.observeNavigateToCashPayment().observe(viewLifecycleOwner, Observer<ServiceMatch?> {
             it?.let {
                 callEnterAmountForGenereteReceipt(it)
             }
         })
 
-        viewModel.observeNavigateToDigitalPayment().observe(this, Observer<ServiceMatch?> {
+        viewModel.observeNavigateToDigitalPayment().observe(viewLifecycleOwner, Observer<ServiceMatch?> {
             it?.let {
                 callEnterAmountForPaymentRequest(it)
             }
         })
 
-        viewModel.observeIsLoading().observe(this, Observer<Boolean?>{
+        viewModel.observeIsLoading().observe(viewLifecycleOwner, Observer<Boolean?>{
             it?.let {
                 // The loading animation belongs to the dashboard activity; under any other host
                 // the loading state is ignored.
@@ -405,7 +407,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     fun setCounts(tabCount: Int, jobReviewCount: Int, jobArchivedCount: Int, freezeQuoteCount: Int) {
         // Calls made while the fragment is not attached are ignored. Before the first list arrives
-        // there is no adapter, so the counts are only kept in fields. tabCount is not used here.
+        // there is no adapter, so the counts are kept in fields until it is built. tabCount is not used here.
         if (isAdded) {
             if (adapter != null) {
                 adapter?.setJobReviewCount(jobReviewCount)
@@ -417,6 +419,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             } else {
                 this.jobReviewCount = jobReviewCount
                 archivedJobsCount = jobArchivedCount
+                this.freezeQuoteCount = freezeQuoteCount
             }
 
         }
@@ -555,6 +558,10 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                     this,
                     dictionaryRepository
                 )
+                adapter?.setJobReviewCount(jobReviewCount)
+                if (stateFilter == FILTER_QUOTED) {
+                    adapter?.setJobQuotedFreezeCount(freezeQuoteCount)
+                }
             }
         } else {
             adapter?.clear()
@@ -577,7 +584,8 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     }
 
     private fun addRecyclerScrollListener() {
-        rvJobs.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { rvJobs.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // request the next page once the list is scrolled down to its end
@@ -593,7 +601,8 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                     viewModel.getServiceMatch(searchTerm, stateFilter, viewModel.getFilters().value, currentPage + 1, JOBS_COUNT)
                 }
             }
-        })
+        }
+        rvJobs.addOnScrollListener(scrollListener!!)
     }
 
     private fun getFilterChipsArray(): JobFilterChipArray {
@@ -1067,6 +1076,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             adapter!!.removeFooter()
 
         }
+        currentPage = 0
         viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
     }
 
@@ -1132,10 +1142,9 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
      * this is to removed the new jobs
      */
     override fun removeNewJobMatch(position: Int) {
-        // Only the new tab drops the row here. removeServiceMatch removes rows only in booked,
-        // freezed_quoted and awaiting, so in this tab the call just triggers a listener refresh.
+        // Only the new tab drops the row here; the listener is then asked to refresh once.
         if (stateFilter == "new") {
-            removeServiceMatch(position)
+            removeObjectFromList(position)
         }
         if (stateFilter == FILTER_NEW || stateFilter == FILTER_BOOKED || stateFilter == FILTER_QUOTED) {
             jobsListFragmentListener?.onRefresh()
@@ -1313,15 +1322,15 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     }
 
     override fun announcementClicked(announcement: Announcement) {
-        // The in-app link is preferred over the fallback URL. That branch reads fallback_url with
-        // !!, so an announcement with a target link must also carry a fallback.
+        // The in-app link is preferred over the fallback URL. That branch passes an empty
+        // fallback when the announcement has none.
         if (announcement.mobile_target_url != null && announcement.mobile_target_url!!.isNotEmpty()) {
             NotificationAnalyticsUtils.sendPromotionsClicked(
                 analytics,
                 announcement.id,
                 announcement.mobile_target_url!!
             )
-            callDeeplink(announcement.mobile_target_url!!, announcement.fallback_url!!)
+            callDeeplink(announcement.mobile_target_url!!, announcement.fallback_url ?: "")
 
         } else if (announcement.fallback_url != null && announcement.fallback_url!!.isNotEmpty()) {
             NotificationAnalyticsUtils.sendPromotionsClicked(
