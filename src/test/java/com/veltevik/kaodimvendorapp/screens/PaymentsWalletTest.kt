@@ -20,6 +20,7 @@ import com.veltevik.kaodimvendorapp.models.PreAuthPayment
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.ConfigResponse
 import com.veltevik.kaodimvendorapp.v2.repositories.paymentRepository.PaymentRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.Navigator
+import com.veltevik.kaodimvendorapp.v2.ui.activities.TransactionSearchActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.WalletActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.creditPacks.CreditPacksActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.start.SplashActivity
@@ -33,6 +34,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import veltevik.com.kaodesk.ui.activities.SupportActivity
@@ -91,6 +93,23 @@ class PaymentsWalletTest : PaymentsScreens() {
         assertEquals(View.VISIBLE, noneFound.visibility)
         history.onActivityResult(450, Activity.RESULT_OK, Intent().putExtra("filterParam", TransactionFilterParam().apply { t_t.add("credit") }))
         shown(wallet, "Quoted on request #9002")
+    }
+
+    @Test
+    fun creditHistorySearchStaysAppliedWhenTheScreenComesBack() {
+        logIn()
+        val screen = Robolectric.buildActivity(TransactionSearchActivity::class.java,
+            Intent(app, TransactionSearchActivity::class.java).putExtra("filterParam", TransactionFilterParam())).setup()
+        val search = screen.get()
+        shown(search, "Quoted on request #9001")
+        search.findViewById<EditText>(R.id.etSearchTransaction)!!.setText("KD-9002")
+        idleUntil { layOut(search.window.decorView); find(search.window.decorView, "Quoted on request #9001") == null }
+
+        screen.pause().stop().restart().start().resume() // the vendor leaves the app and comes back
+        val loading = search.findViewById<View>(R.id.transactionShimmer)!!
+        idleUntil { loading.visibility == View.GONE }
+        shown(search, "Quoted on request #9002")
+        assertNull(find(search.window.decorView, "Quoted on request #9001"))
     }
 
     @Test

@@ -260,13 +260,22 @@ public class WalletTransactionFragment extends BaseFragment implements WalletTra
                 public void afterTextChanged(final Editable s) {
                     timer.cancel();
                     timer = new Timer();
+                    final Timer current = timer;
                     timer.schedule(
                             new TimerTask() {
                                 @Override
                                 public void run() {
-                                    getActivity().runOnUiThread(new Runnable() {
+                                    current.cancel();
+                                    Activity activity = getActivity();
+                                    if (activity == null) {
+                                        return;
+                                    }
+                                    activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (!isAdded()) {
+                                                return;
+                                            }
                                             query = etSearch.getText().toString().trim();
                                             showTransactionShmmer();
                                             presenter.callWalletTransactionAPI(1, 20, filterParam, query);
@@ -372,6 +381,7 @@ public class WalletTransactionFragment extends BaseFragment implements WalletTra
     public void setTransactionList(ArrayList<MonthlyCreditTransaction> monthlyCreditTransactions) {
         searchBar.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.VISIBLE);
+        noTransaction.setVisibility(View.GONE);
         noSearchFound.setVisibility(View.GONE);
         verticalLine.setVisibility(View.VISIBLE);
         hideTransactionShmmer();
@@ -517,12 +527,12 @@ public class WalletTransactionFragment extends BaseFragment implements WalletTra
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads page 1 with no query on every visible resume, except right after details or
+        // Reloads page 1 with the current query on every visible resume, except right after details or
         // export. Both flags are cleared so that the following resume reloads again.
         if (this.isAdded() && getUserVisibleHint()) {
             if (presenter != null && !isFromTransactionDetails && !isFromTransactionExport) {
                 showTransactionShmmer();
-                presenter.callWalletTransactionAPI(1, 20, filterParam, null);
+                presenter.callWalletTransactionAPI(1, 20, filterParam, query);
             }
             isFromTransactionDetails = false;
             isFromTransactionExport = false;
