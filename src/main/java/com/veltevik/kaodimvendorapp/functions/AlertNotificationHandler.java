@@ -58,9 +58,9 @@ public class AlertNotificationHandler {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                // The activity is not null-checked here, unlike in showErrorAlert and
+                // The activity is null-checked here, as in showErrorAlert and
                 // showCustomErrorAlert.
-                if (!activity.isFinishing()) {
+                if (activity != null && !activity.isFinishing()) {
                     // If the text is empty, the fallback is "we_are_experiencing_some_trouble",
                     // with the "company_name_localized" string passed as its argument.
                     final String error = resourceError.toString().isEmpty() ? dictionaryRepository.getString("we_are_experiencing_some_trouble", dictionaryRepository.getString("company_name_localized")) : resourceError.toString();
@@ -107,7 +107,7 @@ public class AlertNotificationHandler {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (!activity.isFinishing()) {
+                if (activity != null && !activity.isFinishing()) {
                     try {
                         ToastBanner.getInstance().showSuccessAlert(view, activity, msg, ToastBanner.AUTODISMISS_LENGTH);
                     } catch (Exception e) {
