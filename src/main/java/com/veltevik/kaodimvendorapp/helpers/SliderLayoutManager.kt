@@ -13,11 +13,12 @@ class SliderLayoutManager(context: Context) : LinearLayoutManager(context, HORIZ
 
     var callback: OnItemSelectedListener? = null
     private var recyclerView: RecyclerView? = null
+    private val snapHelper = LinearSnapHelper()
 
     override fun onAttachedToWindow(view: RecyclerView) {
         super.onAttachedToWindow(view)
         recyclerView = view
-        LinearSnapHelper().attachToRecyclerView(view)
+        snapHelper.attachToRecyclerView(view)
     }
 
     override fun onScrollStateChanged(state: Int) {
