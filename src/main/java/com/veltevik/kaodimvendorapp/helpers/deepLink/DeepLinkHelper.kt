@@ -387,7 +387,7 @@ class DeepLinkHelper private constructor() : DeepLinkHelperInterface {
 
     private fun sendNotification(intent: Intent, title: String, messageBody: String) {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val pendingIntent = PendingIntent.getActivity(mContext, 0,
+        val pendingIntent = PendingIntent.getActivity(mContext, System.currentTimeMillis().toInt(),
                 intent, PendingIntent.FLAG_ONE_SHOT)
         val defaultSoundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(mContext!!, "veltevik_channel")
