@@ -244,7 +244,7 @@ class AuthTest : ScreenTest() {
         logIn()
         val wallet = launch(SplashActivity::class.java, deepLink("veltevikpro://wallet-summary?k_country=my"))
         assertEquals(WalletActivity::class.java.name, nextStarted(wallet).component?.className)
-        for (unlisted in listOf("veltevikpro://no-such-screen?k_country=my", "veltevikpro://wallet?k_country=my")) {
+        for (unlisted in listOf("veltevikpro://no-such-screen?k_country=my", "veltevikpro://wallet?k_country=my", "veltevikpro://?")) {
             val splash = launch(SplashActivity::class.java, deepLink(unlisted))
             assertEquals(MainDashboardActivity::class.java.name, nextStarted(splash).component?.className)
         }

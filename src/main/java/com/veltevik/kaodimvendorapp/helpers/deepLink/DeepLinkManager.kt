@@ -40,9 +40,9 @@ This function look for the host name from the URL
                        deepLinkHelperInterface.setExceptionHostEmpty("DeepLink name is empty: " + host)
                        deepLinkHelperInterface.launchAppWithoutDP(host, keyValue, loginExist)
                    }
-            // Empty host must be tested first: its split array is empty, so deepLinkArray[0] would
-            // throw.
-            checkDeepLinkExists(deepLinkArray[0]) -> {
+            // Empty host is tested first so that it is reported as empty. Its split array is empty,
+            // as is that of a host of only '?', so the name is then "".
+            checkDeepLinkExists(deepLinkArray.firstOrNull() ?: "") -> {
                            setDataForNextIntent(deepLinkArray, keyValue, loginExist, country, isVeltevikBuild)
                        }
             else -> {
