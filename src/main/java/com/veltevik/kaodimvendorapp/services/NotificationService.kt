@@ -175,10 +175,9 @@ class NotificationService(private val userAPI: UserAPI, private val context: Con
         }
         intent.putExtra("channel_url", channelUrl)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Request code 0 with FLAG_UPDATE_CURRENT gives every chat notification the same
-        // PendingIntent, so the newest channel_url extra replaces the one held by earlier
-        // notifications.
-        val pendingIntent = PendingIntent.getActivity(context, 0 /* Request code */, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // The request code comes from the channel url, so each channel keeps its own PendingIntent
+        // and channel_url extra.
+        val pendingIntent = PendingIntent.getActivity(context, channelUrl?.hashCode() ?: 0 /* Request code */, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
         val builder = Person.Builder()
         val person = builder.setName(senderName).build()
@@ -197,9 +196,8 @@ class NotificationService(private val userAPI: UserAPI, private val context: Con
         notificationBuilder.setContentText(messageBody)
 
         // Notification id is built from the digits of the channel url
-        val id = if (channelUrl != null) channelUrl.replace("[\\D]".toRegex(), "").toInt() else 0
-        // The id above throws NumberFormatException when the url has no digits or more than fit in
-        // an Int; onMessageReceived's catch then drops the push.
+        val id = if (channelUrl != null) channelUrl.replace("[\\D]".toRegex(), "").let { it.toIntOrNull() ?: it.hashCode() } else 0
+        // When the digits do not fit in an Int, their hash code is used as the id instead.
         Log.d("FCM_LOG", "ID = $id")
 
         // An id already shown means another message in the same channel, so it is appended to that
@@ -264,12 +262,11 @@ class NotificationService(private val userAPI: UserAPI, private val context: Con
                         for (oldMessage in oldMessages) {
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
 
-                                // Every earlier message is re-added under the current sender's
-                                // name, whatever sender it first had.
+                                // Every earlier message is re-added under the sender it first had.
                                 newMessagingStyle.addMessage(
                                     android.app.Notification.MessagingStyle.Message(
                                         oldMessage.text,
-                                        oldMessage.timestamp, sender.name
+                                        oldMessage.timestamp, oldMessage.person?.name
                                     )
                                 )
                             }
