@@ -131,6 +131,8 @@ object SessionConfig {
         zendeskClientId = ""
         gatracking = ""
         isBlockedSeen = false
+        isUnBlockedSeen = false
+        isUnpaidInvoiceSeen = false
         isCreditStateAlertSeen = false
         fcmSenderId = ""
         auth = null
