@@ -14,15 +14,25 @@ class JobFilterAdapterModel : Parcelable {
         return 0
     }
 
-    // Only a presence marker is parcelled; the fields are not written
+    // A presence marker is parcelled, followed by the fields
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeValue(icon)
+        parcel.writeByte(if (isSelected) 1 else 0)
+        parcel.writeString(key)
+        parcel.writeString(displayText)
     }
 
     companion object CREATOR : Parcelable.Creator<JobFilterAdapterModel> {
         override fun createFromParcel(parcel: Parcel): JobFilterAdapterModel? {
             // Reads back the marker written above. A zero gives null instead of an instance.
-            return if (parcel.readInt() != 0) JobFilterAdapterModel() else null
+            if (parcel.readInt() == 0) return null
+            return JobFilterAdapterModel().apply {
+                icon = parcel.readValue(Int::class.java.classLoader) as Int?
+                isSelected = parcel.readByte().toInt() != 0
+                key = parcel.readString() ?: ""
+                displayText = parcel.readString() ?: ""
+            }
         }
 
         override fun newArray(size: Int): Array<JobFilterAdapterModel?> {
