@@ -22,6 +22,8 @@ class VendorDashboardResponse {
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeInt(1)
+            parcel.writeInt(id)
+            parcel.writeString(name)
         }
 
         override fun describeContents(): Int {
@@ -36,8 +38,11 @@ class VendorDashboardResponse {
                 }
 
                 override fun createFromParcel(parcel: Parcel): ServiceType? {
-                    // Reads back the single int written in writeToParcel, and a zero yields null.
-                    return if (parcel.readInt() != 0) ServiceType() else null
+                    // Reads back the marker int written in writeToParcel, then id and name; a zero marker yields null.
+                    return if (parcel.readInt() != 0) ServiceType().apply {
+                        id = parcel.readInt()
+                        name = parcel.readString() ?: ""
+                    } else null
                 }
             }
         }
