@@ -25,7 +25,7 @@ class FilterServicesModel(val id: Int = -1, val name: String = "", var selected:
     class Creator : Parcelable.Creator<FilterServicesModel> {
         override fun createFromParcel(source: Parcel): FilterServicesModel {
             // Reads must follow writeToParcel's order: id, name, then selected.
-            return FilterServicesModel(source.readInt(), source.readString(), source.readInt() != 0)
+            return FilterServicesModel(source.readInt(), source.readString() ?: "", source.readInt() != 0)
         }
 
         override fun newArray(size: Int): Array<FilterServicesModel?> {
