@@ -41,11 +41,11 @@ class InfoDeeplinkModel(val id: String = "",
         override fun createFromParcel(source: Parcel): InfoDeeplinkModel {
             // Five strings are read in the order writeToParcel wrote them. Adding a field means
             // changing both places in step.
-            return InfoDeeplinkModel(source.readString(),
-                    source.readString(),
-                    source.readString(),
-                    source.readString(),
-                    source.readString())
+            return InfoDeeplinkModel(source.readString() ?: "",
+                    source.readString() ?: "",
+                    source.readString() ?: "",
+                    source.readString() ?: "",
+                    source.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<InfoDeeplinkModel?> {
