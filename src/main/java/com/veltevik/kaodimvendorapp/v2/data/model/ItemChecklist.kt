@@ -30,7 +30,7 @@ class ItemChecklist(
         override fun createFromParcel(parcel: Parcel): ItemChecklist {
             return ItemChecklist(
                 parcel.readInt(),
-                parcel.readString())
+                parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<ItemChecklist?> {
