@@ -115,6 +115,24 @@ data class QuotationItemDetailsModel(
     }
 
     /**
+     * Uses only what equals compares. id and source_id are left out, and so are the prices,
+     * because CurrencyUtils.equals may treat prices with different scales as the same value.
+     */
+    override fun hashCode(): Int {
+        var result = name.hashCode()
+        result = 31 * result + displayItemType.hashCode()
+        result = 31 * result + displayUnitOfMeasurement.hashCode()
+        result = 31 * result + itemType.hashCode()
+        result = 31 * result + unitOfMeasurement.hashCode()
+        result = 31 * result + isFixedPrice.hashCode()
+        result = 31 * result + (explanation ?: "").hashCode()
+        result = 31 * result + (quantity ?: 0)
+        result = 31 * result + (editable?.hashCode() ?: 0)
+        result = 31 * result + (logoUrl ?: "").hashCode()
+        return result
+    }
+
+    /**
      * The field order here must match createFromParcel exactly. Adding, removing or reordering a
      * field on one side shifts every later read.
      */
