@@ -12,14 +12,14 @@ class NetworkCall<T> {
     lateinit var call: Call<T>
 
     fun makeCall(call: Call<T>): MutableLiveData<Resource<T>> {
-        this.call = call
+        this.call = call.clone()
         val callBack = CallBackKt<T>()
         // postValue keeps only the latest pending value, so a fast response can replace LOADING
         // before observers ever see it.
         callBack.result.postValue(Resource.loading(null))
-        // Enqueueing a clone leaves the stored Call unexecuted, since a Retrofit Call runs only
+        // Enqueueing a clone leaves the passed Call unexecuted, since a Retrofit Call runs only
         // once.
-        this.call.clone().enqueue(callBack)
+        this.call.enqueue(callBack)
         return callBack.result
     }
 
