@@ -86,7 +86,7 @@ class BankRepositoryImpl constructor(private val httpClient: HttpClient) : BankR
             accountHolderName,
             attachmentFileIds
         )
-        return uploadBankDetailsCall.makeCall(getApiService().editBankDetails(bankDetailsRequest))
+        return editBankDetailsCall.makeCall(getApiService().editBankDetails(bankDetailsRequest))
     }
 
     /**
