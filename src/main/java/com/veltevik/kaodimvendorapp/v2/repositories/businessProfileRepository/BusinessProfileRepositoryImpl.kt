@@ -297,7 +297,7 @@ class BusinessProfileRepositoryImpl constructor(private val httpClient: HttpClie
 
     /**
      * Cancels the calls for reviews, replies, profile, avatar, gallery, dashboard and dashboard
-     * metric, in that order.
+     * metric, in that order, then the call of every other operation.
      */
     override fun cancel() {
         getRatingAndReviewCall.cancel()
@@ -308,5 +308,15 @@ class BusinessProfileRepositoryImpl constructor(private val httpClient: HttpClie
         updateBusinessGalleryCall.cancel()
         getVendorDashboardCall.cancel()
         getVendorDashboardMetricCall.cancel()
+        getRegistrationChecklistCall.cancel()
+        patchBusinessProfileCall.cancel()
+        updateServiceTypesCall.cancel()
+        getSelectedServiceTypeGroupsCall.cancel()
+        getSelectedServiceTypesFromServiceTypeGroupCall.cancel()
+        getSubmitApprovalCall.cancel()
+        getRejectReasonsCall.cancel()
+        createBusinessProfileCall.cancel()
+        getAllSelectedServiceTypesCall.cancel()
+        getAccountSummaryCall.cancel()
     }
 }
