@@ -45,6 +45,7 @@ class RecentSearchDAO {
                     searchTerms.add(cursor.getString(1))
                 } while (cursor.moveToNext())
             }
+            cursor.close()
 
             return searchTerms
         }
