@@ -28,9 +28,10 @@ class WalletRepositoryImpl(private val httpClient: HttpClient) :
         creditPackages.makeCall(apiService.getCreditPackages(page, per))
 
     /**
-     * Only the balance request is cancelled here; creditPackages is left as it is.
+     * Cancels both the balance and the packages requests.
      */
     override fun cancel() {
         creditBalance.cancel()
+        creditPackages.cancel()
     }
 }
