@@ -451,7 +451,7 @@ class Navigator {
     ) {
         val intent = Intent(activity, VendorMessageThreadActivity::class.java)
         intent.putExtra("channel_url", channelUrl)
-        activity.startActivity(intent)
+        activity.startActivityForResult(intent, requestCode)
     }
 
     fun navigateToLandingActivity(activity: Activity, flag: Int?) {
