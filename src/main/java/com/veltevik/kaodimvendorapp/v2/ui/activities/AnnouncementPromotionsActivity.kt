@@ -48,9 +48,11 @@ class AnnouncementPromotionsActivity : BaseBackButtonActivity(){
         // only exists once the layout is inflated.
         setContentView(R.layout.activity_announcement_promotions)
 
-        // This runs on every onCreate, so recreating the activity (for example on rotation) sends
-        // the event again.
-        NotificationAnalyticsUtils.sendAnnouncementViewAllClicked(analytics)
+        // This is sent only on the first creation, so recreating the activity (for example on
+        // rotation) does not send the event again.
+        if (savedInstanceState == null) {
+            NotificationAnalyticsUtils.sendAnnouncementViewAllClicked(analytics)
+        }
         onSetupViewModel()
         // The view model has to be assigned before binding, because the binding reads it.
         onBindData(rlAnnouncementPromotionsRoot)
@@ -132,7 +134,7 @@ class AnnouncementPromotionsActivity : BaseBackButtonActivity(){
     }
 
     private fun callDeeplink(deepLinkURL: String?, fallbackURL: String?) {
-        DeepLinkHelper.getInstance().checkDeepLinkViaInApp(deepLinkURL!!, fallbackURL!!, SharedPrefsUtils.isLoginDataExist(), SessionConfig.getCountryName(), "veltevik".contains(DeepLinkHelper.VELTEVIK_FLAVOR), this, "Announcement ReDirection")
+        DeepLinkHelper.getInstance().checkDeepLinkViaInApp(deepLinkURL!!, fallbackURL.orEmpty(), SharedPrefsUtils.isLoginDataExist(), SessionConfig.getCountryName(), "veltevik".contains(DeepLinkHelper.VELTEVIK_FLAVOR), this, "Announcement ReDirection")
     }
 
     private fun callWebBrowser(fallbackURL: String?) {
