@@ -261,7 +261,7 @@ class ImageViewerActivity : BaseActivity() {
             val aq = AQuery(view)
             // The image is cached in memory and on file and requested at a target width of 1080.
             aq.id(R.id.imageView).progress(R.id.progressBar).image(photos[position], true, true, 1080, 0, object: BitmapAjaxCallback(){
-                override fun callback(url: String, iv: ImageView, bm: Bitmap, status: AjaxStatus) {
+                override fun callback(url: String, iv: ImageView, bm: Bitmap?, status: AjaxStatus) {
                     super.callback(url, iv, bm, status)
                     // The attacher is refreshed once the bitmap arrives, so zoom and scale fit the
                     // loaded image rather than the empty view.
