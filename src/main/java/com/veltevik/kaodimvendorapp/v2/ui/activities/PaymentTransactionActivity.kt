@@ -125,8 +125,9 @@ class PaymentTransactionActivity : BaseBackButtonActivity() {
         transactionViewPager.adapter = adapter
         // Any non-empty invoice filter request opens the invoices page (index 1).
         transactionViewPager.currentItem = if (invoicesFilterRequest.isNullOrEmpty()) 0 else 1
-        // Report the initially shown page, since setting currentItem does not trigger the listener
-        transactionViewPager.post {
+        // Report the initially shown page when it is page 0, since setting currentItem to the page
+        // already shown does not trigger the listener
+        if (transactionViewPager.currentItem == 0) transactionViewPager.post {
             transactionPageChangeListener.onPageSelected(transactionViewPager.currentItem)
         }
     }
@@ -226,7 +227,7 @@ class PaymentTransactionActivity : BaseBackButtonActivity() {
                     etSearchBar.hint = hint
                 }
             })
-        // Fires every time the invoices page is selected, including the initial post when the
+        // Fires every time the invoices page is selected, including the initial selection when the
         // activity opens on that page.
         paymentTransactionActivityViewModel.currentPosition.observe(this, Observer<Int> { position ->
             if (position != null && position == 1) {
