@@ -320,8 +320,8 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                         // rotation of zero gives no offset.
                         val topMargin =
                             -(findViewById<TextView>(R.id.tvJobDetailsPromo).width *
-                                    Math.sin(rotationHalf.toDouble()).toFloat() *
-                                    Math.sin(rotationHalf.toDouble()).toFloat()).toInt()
+                                    Math.sin(Math.toRadians(rotationHalf.toDouble())).toFloat() *
+                                    Math.sin(Math.toRadians(rotationHalf.toDouble())).toFloat()).toInt()
 
                         layoutParams.setMargins(0, topMargin, topMargin, 0)
                         // The frame's height is set to its measured width, so the rotated label
@@ -887,7 +887,12 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                 )
         else
             spannableString =
-                SpannableString(dictionaryRepository.getString("quote_by_time", "null date"))
+                SpannableString(
+                    dictionaryRepository.getString(
+                        if (serviceMatch.getPolicyLabel() == "compare") "quote_by_time" else "accept_by_time",
+                        serviceMatch.private_exclusivity_until.orEmpty()
+                    )
+                )
 
 
         val learnMore = dictionaryRepository.getString("learn_more")
