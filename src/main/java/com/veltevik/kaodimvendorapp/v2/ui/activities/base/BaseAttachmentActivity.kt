@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Bundle
 import android.provider.MediaStore
 import android.widget.Toast
 
@@ -25,6 +26,16 @@ import java.io.IOException
 abstract class BaseAttachmentActivity: BaseBackButtonActivity() {
 
     private var currentPhotoPath: String? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", currentPhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        currentPhotoPath = savedInstanceState.getString("currentPhotoPath")
+    }
 
     /**
      * Checks run in order: blank paths are ignored silently, unsupported types show a toast, and
