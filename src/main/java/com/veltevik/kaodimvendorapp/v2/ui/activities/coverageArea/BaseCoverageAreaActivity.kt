@@ -60,6 +60,7 @@ abstract class BaseCoverageAreaActivity : BaseBackButtonActivity(), AreaNameBott
 
     private var position: Int? = null
     private var requestType: RequestType? = null
+    private var isRecreated: Boolean = false
 
     protected abstract fun getLayoutResource(): Int
     protected abstract fun getButtonView(): Button
@@ -69,6 +70,7 @@ abstract class BaseCoverageAreaActivity : BaseBackButtonActivity(), AreaNameBott
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        isRecreated = savedInstanceState != null
         // The order matters: the layout must exist before the views are used, the input data
         // before the ViewModel is seeded, and the ViewModel before binding and observing.
         setContentView(getLayoutResource())
@@ -150,7 +152,7 @@ abstract class BaseCoverageAreaActivity : BaseBackButtonActivity(), AreaNameBott
         // a new area starts from a picked location.
         viewModel.observeRequestType().observe(this, Observer {
             it?.let {
-                if (it == RequestType.REQUEST_ADD_LOCATION) {
+                if (it == RequestType.REQUEST_ADD_LOCATION && !isRecreated) {
                     viewModel.navigateToLocationPicker.value = Unit
                 }
             }
@@ -164,6 +166,7 @@ abstract class BaseCoverageAreaActivity : BaseBackButtonActivity(), AreaNameBott
 
         viewModel.observeNavigateToLocationPicker().observe(this, Observer {
             it?.let {
+                viewModel.navigateToLocationPicker.value = null
                 navigateToLocationPicker()
             }
         })
