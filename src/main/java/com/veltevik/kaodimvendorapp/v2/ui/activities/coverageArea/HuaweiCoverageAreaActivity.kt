@@ -45,6 +45,39 @@ class HuaweiCoverageAreaActivity : BaseCoverageAreaActivity() , OnMapReadyCallba
         super.onCreate(savedInstanceState)
         setupMapView(savedInstanceState)
     }
+    override fun onStart() {
+        super.onStart()
+        mapView.onStart()
+    }
+    override fun onResume() {
+        super.onResume()
+        mapView.onResume()
+    }
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
+    }
+    override fun onStop() {
+        mapView.onStop()
+        super.onStop()
+    }
+    override fun onDestroy() {
+        mapView.onDestroy()
+        super.onDestroy()
+    }
+    override fun onLowMemory() {
+        super.onLowMemory()
+        mapView.onLowMemory()
+    }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        var mapViewBundle = outState.getBundle(MAPVIEW_BUNDLE_KEY)
+        if (mapViewBundle == null) {
+            mapViewBundle = Bundle()
+            outState.putBundle(MAPVIEW_BUNDLE_KEY, mapViewBundle)
+        }
+        mapView.onSaveInstanceState(mapViewBundle)
+    }
     override fun onMapReady(map: HuaweiMap) {
         Log.d(TAG,"onMapReady: ")
         hMap=map
