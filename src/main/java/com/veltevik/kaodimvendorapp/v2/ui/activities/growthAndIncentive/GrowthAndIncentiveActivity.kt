@@ -38,6 +38,8 @@ class GrowthAndIncentiveActivity : BaseBackButtonActivity(), GrowthPlanRuleAdapt
 
     private val fragmentsList: ArrayList<Pair<String,Fragment>> = arrayListOf()
 
+    private var restoredPlanFragment: GrowthPlanFragment? = null
+
     companion object {
         fun getCallingIntent(context: Context): Intent {
             return Intent(context, GrowthAndIncentiveActivity::class.java)
@@ -51,6 +53,15 @@ class GrowthAndIncentiveActivity : BaseBackButtonActivity(), GrowthPlanRuleAdapt
         // Binds the already inflated root, so it must follow setContentView.
         onBindData(rlGrowthIncentiveRoot)
         setupUI()
+    }
+
+    override fun onAttachFragment(fragment: Fragment) {
+        super.onAttachFragment(fragment)
+        if (fragment is GrowthPlanFragment) {
+            fragment.growthInterface = this
+            fragment.activityInterface = this
+            restoredPlanFragment = fragment
+        }
     }
 
     private fun onBindData(view: View) {
@@ -85,7 +96,7 @@ class GrowthAndIncentiveActivity : BaseBackButtonActivity(), GrowthPlanRuleAdapt
 
     private fun setupViewPager() {
 
-        planFragment = GrowthPlanFragment.newInstance()
+        planFragment = restoredPlanFragment ?: GrowthPlanFragment.newInstance()
         // The activity is passed as both callback interfaces before the fragment joins the pager,
         // so its tooltip and tab-switch requests land here.
         planFragment.growthInterface = this
