@@ -272,8 +272,9 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
                 invoiceItemsAdapter?.invoiceItems?.addAll(it)
                 invoiceItemsAdapter?.notifyDataSetChanged()
             } else {
+                val start = invoiceItemsAdapter?.invoiceItems?.size!!
                 invoiceItemsAdapter?.invoiceItems?.addAll(it)
-                invoiceItemsAdapter?.notifyItemInserted(invoiceItemsAdapter?.invoiceItems?.size!!)
+                invoiceItemsAdapter?.notifyItemRangeInserted(start, it.size)
             }
         })
 
