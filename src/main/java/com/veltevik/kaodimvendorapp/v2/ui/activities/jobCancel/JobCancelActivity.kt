@@ -46,6 +46,7 @@ class JobCancelActivity : BaseBackButtonActivity() {
     private val OTHER = "other"
     private val WITHOUT_REFUND_OTHER = "pro_without_refund_other"
     private var cancelWithoutRefund = false
+    private var keyboardListenerAdded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -180,6 +181,8 @@ class JobCancelActivity : BaseBackButtonActivity() {
     }
 
     private fun setKeyboardPosition() {
+        if (keyboardListenerAdded) return
+        keyboardListenerAdded = true
         findViewById<ScrollView>(R.id.svScrollView).viewTreeObserver.addOnGlobalLayoutListener {
             val r = Rect()
             findViewById<ScrollView>(R.id.svScrollView).getWindowVisibleDisplayFrame(r)
