@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -152,6 +153,7 @@ class LocationPickerActivity : BaseBackButtonActivity() {
             viewModel.validateServiceCoverageArea(it, position)
         }, {
             it.printStackTrace()
+            Toast.makeText(this, dictionaryRepository.getString("something_went_wrong"), Toast.LENGTH_SHORT).show()
         }, {
 
         })
