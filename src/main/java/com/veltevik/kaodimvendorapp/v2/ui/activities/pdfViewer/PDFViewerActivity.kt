@@ -71,6 +71,7 @@ class PDFViewerActivity : BaseBackButtonActivity() {
         val handler = Handler()
         downloadFile = DownloadFileImpl(handler, object : DownloadFile.Listener {
             override fun onSuccess(url: String, destinationPath: String) {
+                if (isDestroyed) return
                 hideLoadingAnim()
                 try {
                     Log.d("Download", "OnSuccess ${destinationPath}")
@@ -78,7 +79,13 @@ class PDFViewerActivity : BaseBackButtonActivity() {
                     // Opens the PDF by the file name taken from pdfUrl, not by destinationPath; a
                     // name without a leading slash resolves under cacheDir, the same place the
                     // download was written to.
-                    renderer = PdfRenderer(getSeekableFileDescriptor(FileHelper.getFileNameFromPath(pdfUrl)))
+                    val fd = getSeekableFileDescriptor(FileHelper.getFileNameFromPath(pdfUrl))
+                    renderer = try {
+                        PdfRenderer(fd)
+                    } catch (e: Exception) {
+                        fd.close()
+                        throw e
+                    }
                     val pageCount = renderer.pageCount
                     var _adapter = mutableListOf<Bitmap>()
                     for (i in 0 until pageCount) {
