@@ -120,8 +120,8 @@ class DirectQuotationBeforeQuoteActivity : BaseQuotationBeforeQuoteActivity<Dire
     }
 
     /**
-     * Builds "<direct_tnc> <terms_and_conditions>". If direct_tnc is 10 chars and the terms are 5,
-     * the length is 16. Only the terms part (11..16) is clickable, while the colour starts at 10
+     * Builds "<direct_tnc> <terms_and_conditions> <for_veltevik_direct>". If direct_tnc is 10 chars and the terms are 5,
+     * the terms end at 16. Only the terms part (11..16) is clickable, while the colour starts at 10
      * and so includes the space.
      */
     private fun createSpannableString(link: Deeplink) {
@@ -130,6 +130,8 @@ class DirectQuotationBeforeQuoteActivity : BaseQuotationBeforeQuoteActivity<Dire
         val termsConditions = dictionaryRepository.getString("terms_and_conditions")
         val veltevikDirect = dictionaryRepository.getString("for_veltevik_direct", dictionaryRepository.getString("veltevik_direct"))
         descText.append(direct_tnc).append(" ").append(termsConditions)
+        val termsEnd = descText.length
+        descText.append(" ").append(veltevikDirect)
         val span = SpannableString(descText)
         span.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -141,9 +143,8 @@ class DirectQuotationBeforeQuoteActivity : BaseQuotationBeforeQuoteActivity<Dire
                 // No underline; the link is marked by the blue foreground span instead.
                 ds.isUnderlineText = false
             }
-        }, direct_tnc.length + 1, span.length, 0)
-        span.setSpan(ForegroundColorSpan(ContextCompat.getColor(applicationContext, R.color.veltevik_blue)), direct_tnc.length, span.length, 0)
-        descText.append(" ").append(veltevikDirect)
+        }, direct_tnc.length + 1, termsEnd, 0)
+        span.setSpan(ForegroundColorSpan(ContextCompat.getColor(applicationContext, R.color.veltevik_blue)), direct_tnc.length, termsEnd, 0)
         findViewById<TextView>(R.id.tvTermsAndConditions).text = span
         // ClickableSpan only gets clicks when the TextView uses LinkMovementMethod.
         findViewById<TextView>(R.id.tvTermsAndConditions).movementMethod = LinkMovementMethod.getInstance()
