@@ -51,11 +51,13 @@ class QuotationTemplateListActivity: BaseActivity(){
         supportActionBar?.setDisplayShowTitleEnabled(false)
         findViewById<TextView>(R.id.tvToolbarTitle).text = dictionaryRepository.getString("quotation_template")
 
-        // Runs on every onCreate with no saved-state check, so after recreation a fresh fragment
-        // replaces any restored one under the "QuotationList" tag.
-        supportFragmentManager.beginTransaction().replace(R.id.flCatalogueListRoot, QuotationTemplateListUsageFragment.newInstance(
-            showUseTemplateDialog
-        ) as androidx.fragment.app.Fragment, "QuotationList").commit()
+        // Adds the fragment only when none is present under the "QuotationList" tag, so a
+        // restored one is kept after recreation.
+        if (supportFragmentManager.findFragmentByTag("QuotationList") == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.flCatalogueListRoot, QuotationTemplateListUsageFragment.newInstance(
+                showUseTemplateDialog
+            ) as androidx.fragment.app.Fragment, "QuotationList").commit()
+        }
     }
 
     companion object {
