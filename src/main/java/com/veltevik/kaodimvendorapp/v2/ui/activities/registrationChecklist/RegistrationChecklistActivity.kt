@@ -113,8 +113,8 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
                 adapter.setActionInterface(this@RegistrationChecklistActivity)
                 rvActions.layoutManager = layoutManager
                 rvActions.adapter = adapter
-                // The swipe spinner is cleared only here, after a non-null profile response
-                // arrives.
+                // The swipe spinner is cleared here, after a non-null profile response arrives,
+                // and also when an error is reported.
                 businessProfileSwipeRefresh.isRefreshing = false
 
             }
@@ -239,6 +239,7 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
 
         viewModel.observeError().observe(this, Observer {
             it?.let {
+                businessProfileSwipeRefresh.isRefreshing = false
                 setError(it)
             }
         })
