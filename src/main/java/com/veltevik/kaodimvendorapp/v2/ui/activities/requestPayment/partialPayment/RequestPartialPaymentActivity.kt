@@ -137,7 +137,7 @@ class RequestPartialPaymentActivity : BaseRequestPaymentActivity<RequestPartialP
     }
 
     private fun setTextSwitcherRed() {
-        val current = textSwitcher.getChildAt(0) as TextView
+        val current = textSwitcher.nextView as TextView
         current.setTextColor(ContextCompat.getColor(this, R.color.veltevik_red))
         textSwitcher.setText(dictionaryRepository.getString("entered_amount_is_too_low", "RM 1.00"))
         ivIcon.background = getDrawable(R.drawable.icon_mini_error)
