@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.text.InputType
@@ -263,6 +264,9 @@ class RegistrationTest : ScreenTest() {
         openRow(checklist, "business_and_owner_details")
         val details = opened(checklist, SignUpBusinessDetailsActivity::class.java)
         type(details, R.id.etBusinessName, "Farid Electrical")
+        val name = details.findViewById<VeltevikEditText>(R.id.etBusinessName)!!.inputEditText!!
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) name.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        assertEquals("Farid Electrical", name.text.toString()) // touching the field again keeps the typed name
         bound(details, "mboundView18").performClick() // the company card
 
         val company = opened(details, CompanyDetailsActivity::class.java)

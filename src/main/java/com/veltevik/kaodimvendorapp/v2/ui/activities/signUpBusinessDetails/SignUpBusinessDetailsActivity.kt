@@ -75,7 +75,8 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
     private fun clearEditText(): Boolean {
         // Only before submission is the field holding the grey placeholder, so only then is it
         // wiped and switched to the dark input colour.
-        if (!intent.getBooleanExtra("has_submitted", false)) {
+        if (!intent.getBooleanExtra("has_submitted", false) &&
+                etBusinessName.getInputEditText()?.text?.toString() == dictionaryRepository.getString("enter_your_business_name")) {
             etBusinessName.getInputEditText()?.setText("")
             etBusinessName.getInputEditText()?.setTextColor(ContextCompat.getColor(this,
                     R.color.text_darkgrey))
