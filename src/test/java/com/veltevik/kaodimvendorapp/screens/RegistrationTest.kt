@@ -284,7 +284,8 @@ class RegistrationTest : ScreenTest() {
 
         val owner = opened(company, SignUpBusinessOwnerActivity::class.java)
         type(owner, R.id.etFullName, "Farid Ismail")
-        type(owner, R.id.eticNumber, "880808105555")
+        type(owner, R.id.eticNumber, "880808-10-5555") // as the card prints it: the dashes are dropped, the digits kept
+        assertEquals("880808105555", owner.findViewById<VeltevikEditText>(R.id.eticNumber)!!.inputEditText!!.text.toString())
         owner.findViewById<VeltevikEditText>(R.id.etGender)!!.inputEditText!!.performClick()
         tap(dialog(owner, "Gender").requireView(), dictionary.getString("male"))
         attach(owner, "ic.pdf")

@@ -104,10 +104,10 @@ class SignUpBusinessOwnerActivity : SignUpBaseActivity() {
                 val bankDetailsAttachmentModel = BankDetailsAttachmentModel()
                 bankDetailsAttachmentModel.name = FileUtils.getFileNameFromPath(coll?.ic_url!!)
                 bankDetailsAttachmentModel.path = coll.ic_url!!
-                // guessContentTypeFromName returns null for names it cannot map to a type.
-                // Assigning that to a non-null String throws, so ic_url needs a recognisable
-                // extension.
+                // guessContentTypeFromName returns null for names it cannot map to a type, so a
+                // generic binary type is the fallback.
                 val mType: String = URLConnection.guessContentTypeFromName(coll.ic_url)
+                        ?: "application/octet-stream"
                 bankDetailsAttachmentModel.mediaType = mType
                 attachmentViewModel.showRemoveButton.value = true
                 attachmentViewModel.onAttachDocument(bankDetailsAttachmentModel, false)
@@ -156,10 +156,11 @@ class SignUpBusinessOwnerActivity : SignUpBaseActivity() {
                 val text = s.toString()
                 val length = text.length
                 // matches() needs the whole text to fit, so one bad character anywhere fails it.
-                // Removing the last character edits s, which calls this watcher again. Trailing
-                // characters keep being dropped until the text matches, e.g. "A1-" becomes "A1".
+                // Removing the first invalid character edits s, which calls this watcher again.
+                // Invalid characters keep being dropped until the text matches, e.g. "A-1" becomes "A1".
                 if (length > 0 && !text.matches(IC_PATTERN.toRegex())) {
-                    s.delete(length - 1, length)
+                    val index = text.indexOfFirst { !it.toString().matches(IC_PATTERN.toRegex()) }
+                    s.delete(index, index + 1)
                 }
             }
 
