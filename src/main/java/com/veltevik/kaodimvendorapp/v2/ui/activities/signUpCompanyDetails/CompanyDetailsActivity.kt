@@ -344,8 +344,8 @@ class CompanyDetailsActivity : SignUpBaseActivity() {
             updateBusinessProfilePatch.brc_expired_at = DateFormatter.formatDateString(
                 viewModel.expiryDate.value, "d MMM yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSSZ"
             )
-            // The attachment id is left untouched only when neither the patch nor the form has one
-            val isSecondUpdate = updateBusinessProfilePatch.brc_attachment_id.toString() == "null" && (viewModel.attachment.value.isNullOrEmpty() || viewModel.attachment.value == "null")
+            // The attachment id is left untouched when the form has no new one
+            val isSecondUpdate = viewModel.attachment.value.isNullOrEmpty() || viewModel.attachment.value == "null"
             if (!isSecondUpdate) {
                 updateBusinessProfilePatch.brc_attachment_id = viewModel.attachment.value!!.toInt()
             }
