@@ -29,6 +29,7 @@ import javax.inject.Inject
 class SignUpLoginDetailsActivity : SignUpBaseActivity() {
     private var isNumberChanged = false
     private var isPasswordChanged = false
+    private var phoneValidationTimer: Timer? = null
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var mBinding: ActivitySignUpLoginDetailsBinding
     private lateinit var viewModel: LoginDetailsViewModel
@@ -258,14 +259,20 @@ class SignUpLoginDetailsActivity : SignUpBaseActivity() {
 
     // validates the phone number on the UI thread after a short delay
     private fun validatePhoneNumber() {
-        Timer().cancel()
-        Timer().schedule(object : TimerTask() {
+        phoneValidationTimer?.cancel()
+        phoneValidationTimer = Timer()
+        phoneValidationTimer?.schedule(object : TimerTask() {
             override fun run() {
                 // TimerTask.run executes on the timer's own background thread, so the call is
                 // posted back to the UI thread. The task fires 800 ms after scheduling.
                 runOnUiThread { viewModel.validatePhoneNumber(viewModel.phone.value!!) }
             }
         }, 800)
+    }
+
+    override fun onDestroy() {
+        phoneValidationTimer?.cancel()
+        super.onDestroy()
     }
 
 
