@@ -102,9 +102,9 @@ class SignUpActivity : BaseBackButtonActivity(), ConfirmPhoneEmailDialog.Listene
         val logoDrawable = ContextCompat.getDrawable(this, R.drawable.logo_whats_app_horizontal)
         logoDrawable?.let {
             // Width scales the logo to the target line height while keeping its aspect ratio. For
-            // example, with a 200x50 drawable, lineHeight 40 and 1dp = 2px, the width is 200*42/50
-            // = 168 and the height is 38.
-            val width = ((it.intrinsicWidth * (tvWhatsappConsent.lineHeight + ScreenUtils.dpToPx(this,1)))
+            // example, with a 200x50 drawable, lineHeight 40 and 1dp = 2px, the width is 200*38/50
+            // = 152 and the height is 38.
+            val width = ((it.intrinsicWidth * (tvWhatsappConsent.lineHeight - ScreenUtils.dpToPx(this,1)))
                     / it.intrinsicHeight)
             val height = tvWhatsappConsent.lineHeight - ScreenUtils.dpToPx(this,1)
 
