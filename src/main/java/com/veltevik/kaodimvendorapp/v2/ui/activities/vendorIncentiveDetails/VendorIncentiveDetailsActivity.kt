@@ -58,7 +58,7 @@ class VendorIncentiveDetailsActivity : BaseBackButtonActivity(), IncentiveReward
      * Set only by the three title-container methods, which run when a campaign state arrives; the
      * scroll listener reads it.
      */
-    private lateinit var statusBarTitle: String
+    private var statusBarTitle: String = " "
     var position: Int = 0
     var description: String = ""
     var url: String = ""
@@ -173,6 +173,7 @@ class VendorIncentiveDetailsActivity : BaseBackButtonActivity(), IncentiveReward
                 url = incentiveReward.image_url
             }
         }
+        setIncentiveCompletedRewards(url, description)
     }
 
     private fun expiredState(second: IncentiveCampaignDetails) {
