@@ -112,6 +112,8 @@ open class AnnouncementAdapter(
                 Glide.with(context)
                         .load(announcement.image_url)
                         .into(textBinding.ivImageIconText)
+            } else {
+                Glide.with(context).clear(textBinding.ivImageIconText)
             }
         } else if (viewHolder is ItemImageViewHolder) {
             val announcement = models[position]
@@ -134,6 +136,9 @@ open class AnnouncementAdapter(
                         })
                         .into(imageBinding.ivImageAnnouncement)
                         .view.visibility = View.VISIBLE
+            } else {
+                Glide.with(context).clear(imageBinding.ivImageAnnouncement)
+                imageBinding.rlImageDefaultPlaceHolder.visibility = View.VISIBLE
             }
 
             imageBinding.llImageAnnouncement.setOnClickListener(object : View.OnClickListener {
