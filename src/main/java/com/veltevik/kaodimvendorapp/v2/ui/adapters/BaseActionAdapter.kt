@@ -51,7 +51,7 @@ abstract class BaseActionAdapter<T, U : BaseActionAdapter.ViewHolder<T>> (
         // detach clears item, so a holder reattached without a fresh bind gets its item back from
         // the current position.
         if (holder.item == null) {
-            holder.reAttach(items[holder.adapterPosition])
+            items.getOrNull(holder.adapterPosition)?.let { holder.reAttach(it) }
         }
     }
 
