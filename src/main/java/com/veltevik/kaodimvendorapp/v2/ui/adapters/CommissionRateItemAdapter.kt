@@ -36,20 +36,20 @@ class CommissionRateItemAdapter(var items: MutableList<CustomerPaymentModel>, pr
     init {
         // Works on a copy, so items keeps every row and only the shown list shrinks.
         var displayModels = items.toMutableList() as ArrayList<CustomerPaymentModel>
-        // Each row that starts collapsed hides the unbroken run of rows exactly one level deeper
-        // right after it.
+        // Each row that starts collapsed hides every deeper row right after it, up to the next row
+        // at its level or above, leaving rows under a collapsed descendant to that descendant.
         displayModels.forEachIndexed { index, item ->
             if (!item.isExpanded) {
                 val parentLevelVal = item.level
                 val items = ArrayList<CustomerPaymentModel>().toMutableList()
+                var skipBelow = Int.MAX_VALUE
                for (i in index+1 until displayModels.size) {
                    if (displayModels[i].level!! <= parentLevelVal!!) {
                        break
                    }
-                   if (displayModels[i].level!! <= parentLevelVal + 1) {
+                   if (displayModels[i].level!! <= skipBelow) {
                        items.add(displayModels[i])
-                   } else {
-                       break
+                       skipBelow = if (displayModels[i].isExpanded) Int.MAX_VALUE else displayModels[i].level!!
                    }
                }
                 // A duplicate itemId overwrites the earlier entry; a null itemId or level throws.
@@ -88,8 +88,8 @@ class CommissionRateItemAdapter(var items: MutableList<CustomerPaymentModel>, pr
 
         val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         val paddingDp = 15
-        // Indent grows with depth: level 2 gives 15 × 2 = 30 as the left margin.
-        val paddingPixel = paddingDp * model.level!!
+        // Indent grows with depth: level 2 gives 15 × 2 = 30 dp as the left margin, in pixels.
+        val paddingPixel = (paddingDp * model.level!! * holder.itemView.resources.displayMetrics.density).toInt()
         params.setMargins(paddingPixel,0,0,0)  // left margin for each sub level
         holder.binding.llCustomerPaymentBreakdown.layoutParams = params
 
