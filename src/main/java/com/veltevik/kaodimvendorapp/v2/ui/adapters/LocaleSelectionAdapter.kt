@@ -33,6 +33,7 @@ class LocaleSelectionAdapter(private val models: MutableList<ConfigResponse.Loca
         val list_size = models.size
         models.addAll(list)
         notifyItemRangeInserted(list_size, list.size)
+        if (list_size > 0) notifyItemChanged(list_size - 1)
     }
 
     fun clearData(){
