@@ -42,10 +42,8 @@ class PaymentTransactionButtonItemAdapter(
     private fun bindButtonItemPaymentTransactionViewHolder(holder: PaymentTransactionButtonItemViewHolder, position: Int) {
         val model: ActionModel = items[position]
         holder.binding.tvTakeRateUpdateTitle.text = model.title
-        // A null drawable leaves the icon view showing whatever image it already holds.
-        model.drawable?.let {
-            holder.binding.ivPaymentTransationButtonIcon.setImageDrawable(it)
-        }
+        // A null drawable clears the icon view rather than keeping the image it already holds.
+        holder.binding.ivPaymentTransationButtonIcon.setImageDrawable(model.drawable)
         // The click hands the row's title to the model's action, so one callback can tell which
         // button fired.
         holder.binding.listener = View.OnClickListener {
