@@ -100,7 +100,7 @@ class PaymentTransactionItemAdapter(
     fun updateList(list: List<PaymentTransaction>) {
         val size = items.size
         items.addAll(list)
-        notifyItemRangeInserted(size, list.size)
+        notifyItemRangeInserted(size + 1, list.size)
     }
 
     override fun getItemCount(): Int {
