@@ -31,10 +31,10 @@ class DefaultActionAdapter(items: List<ActionModel>) : ActionAdapter(items) {
                 model.listener.onClick(model.title)
                 listener?.onClick()
             }
-            // The icon is set only when a drawable exists.
+            // The icon is set when a drawable exists, and cleared otherwise.
             model.drawable?.let {
                 holder.binding.ivIcon.setImageDrawable(it)
-            }
+            } ?: holder.binding.ivIcon.setImageDrawable(null)
         }
     }
 
