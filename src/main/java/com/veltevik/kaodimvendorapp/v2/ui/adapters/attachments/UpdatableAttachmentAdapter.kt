@@ -62,10 +62,12 @@ class UpdatableAttachmentAdapter(private var attachments: ArrayList<AttachmentMo
         when(item.state) {
           AttachmentState.LOADING -> {
             imageViewHolder.ivAttachment.alpha = 0.2f
+            imageViewHolder.llUploadFailed.visibility = View.GONE
             imageViewHolder.pbSpinner.visibility = View.VISIBLE
           }
           AttachmentState.SUCCESS -> {
             imageViewHolder.ivAttachment.alpha = 1f
+            imageViewHolder.llUploadFailed.visibility = View.GONE
             imageViewHolder.pbSpinner.visibility = View.GONE
           }
           AttachmentState.FAILED -> {
@@ -87,14 +89,18 @@ class UpdatableAttachmentAdapter(private var attachments: ArrayList<AttachmentMo
         when(item.state) {
           AttachmentState.LOADING -> {
             fileViewHolder.ivAttachmentIcon.alpha = 0.2f
+            fileViewHolder.llUploadFailed.visibility = View.GONE
             fileViewHolder.pbSpinner.visibility = View.VISIBLE
           }
           AttachmentState.SUCCESS -> {
             fileViewHolder.ivAttachmentIcon.alpha = 1f
+            fileViewHolder.llUploadFailed.visibility = View.GONE
             fileViewHolder.pbSpinner.visibility = View.GONE
           }
           AttachmentState.FAILED -> {
             fileViewHolder.llUploadFailed.visibility = View.VISIBLE
+            fileViewHolder.ivAttachmentIcon.alpha = 1f
+            fileViewHolder.pbSpinner.visibility = View.GONE
           }
           else -> {}
         }
