@@ -102,8 +102,11 @@ class CreditPacksAdapter(
                 binding.root.findViewById<NumericControl>(R.id.numericControl).listener = null
                 binding.root.findViewById<NumericControl>(R.id.numericControl).min = 0
                 // The control ranges from 0 to the pack's maxQuantity. Its value is restored from
-                // selectedPackages last, once the new listener is in place.
+                // selectedPackages before the new listener is in place.
                 binding.root.findViewById<NumericControl>(R.id.numericControl).max = model.maxQuantity
+                val quantity = getQuantityFromSelected(model.id) ?: 0
+                binding.root.findViewById<NumericControl>(R.id.numericControl).value = quantity
+                binding.cbFilterServicesSelected.isChecked = quantity > 0
                 binding.root.findViewById<NumericControl>(R.id.numericControl).listener = object : NumericControlListener {
                     override fun onNumericAdded(value: Int) {
                     }
@@ -118,7 +121,6 @@ class CreditPacksAdapter(
                     override fun onNumericRemoved(value: Int) {
                     }
                 }
-                binding.root.findViewById<NumericControl>(R.id.numericControl).value = getQuantityFromSelected(model.id) ?: 0
             }
         }
     }
