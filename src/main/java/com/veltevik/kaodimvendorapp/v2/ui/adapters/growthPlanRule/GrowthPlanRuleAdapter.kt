@@ -78,6 +78,13 @@ class GrowthPlanRuleAdapter(
             }
 
             // progress bar color change to red if its negative
+            it.binding.pbRuleRed.visibility = View.GONE
+            it.binding.pbRuleBlue.visibility = View.GONE
+            it.binding.pbRulePurple.visibility = View.GONE
+            it.binding.pbRuleTeal.visibility = View.GONE
+            it.binding.pbRuleOrange.visibility = View.GONE
+            it.binding.pbRuleGold.visibility = View.GONE
+            it.binding.pbRuleGray.visibility = View.GONE
             if (models[position].is_negative_rule) {
                 // A negative rule shows the red bar. Each colour branch below then skips its own
                 // bar, so the red one is the only bar shown.
