@@ -52,7 +52,8 @@ class DisputeMainAdapter(
             // is sent.
             if (field == value) return
             field = value
-            if (value) notifyItemInserted(itemCount - 1) else notifyItemRemoved(itemCount)
+            val footerRows = if (footer) 1 else 0
+            if (value) notifyItemInserted(itemCount - 1 - footerRows) else notifyItemRemoved(itemCount - footerRows)
         }
     /**
      * This runs after the field changes, so itemCount already counts the new state. Turning the
