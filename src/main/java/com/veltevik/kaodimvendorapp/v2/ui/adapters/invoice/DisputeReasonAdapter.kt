@@ -114,7 +114,8 @@ class DisputeReasonAdapter(private var reasons: ArrayList<Reason>,
                         override fun afterTextChanged(editable: Editable?) {
                             // The typed text becomes this reason's message. A null Editable stores
                             // an empty string.
-                            model.message = editable?.toString() ?: ""
+                            val current = holder.reason ?: model
+                            current.message = editable?.toString() ?: ""
 
                             // The counter shows the number of characters typed, green when above
                             // zero and grey at zero: "abc" shows 3 in green.
@@ -122,8 +123,8 @@ class DisputeReasonAdapter(private var reasons: ArrayList<Reason>,
                             holder.binding.tvCharacterLeft.setTextColor( if(textLength>0){ ContextCompat.getColor(holder.binding.root.context, R.color.veltevik_green) } else { ContextCompat.getColor(holder.binding.root.context, R.color.text_lightgrey) })
                             holder.binding.tvCharacterLeft.text = textLength.toString()
                             // Edits reach the listener only while this reason is the selected one.
-                            if (model.key == selectedReason?.key) {
-                                listener?.onOtherMessageUpdated(model)
+                            if (current.key == selectedReason?.key) {
+                                listener?.onOtherMessageUpdated(current)
                             }
                         }
 
@@ -135,6 +136,7 @@ class DisputeReasonAdapter(private var reasons: ArrayList<Reason>,
                     holder.isInitialized = true
                 }
 
+                holder.reason = model
                 holder.binding.dictionaryRepository = dictionaryRepository
                 holder.binding.title = model.message
                 holder.binding.maxCharacters = maxCharacters
@@ -173,6 +175,7 @@ class DisputeReasonAdapter(private var reasons: ArrayList<Reason>,
          * attaching them again.
          */
         var isInitialized: Boolean = false
+        var reason: Reason? = null
         constructor(view: View): super(view)
 
         constructor(binding: ItemDisputeOtherReasonBinding): this(binding.root) {
