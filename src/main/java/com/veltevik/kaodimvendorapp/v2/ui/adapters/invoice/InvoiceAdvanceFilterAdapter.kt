@@ -154,6 +154,7 @@ class InvoiceAdvanceFilterAdapter(invoiceFiltterResponse: InvoiceFilterResponse,
     // followed a date tap.
     fun setpaymentTransactionFilterRequest(invoicesFilterRequest: InvoicesFilterRequest) {
         this.invoicesFilterRequest = invoicesFilterRequest
+        invoicePaymentStatusFilterAdapter.invoicesFilterRequest = invoicesFilterRequest
         invoicePaymentStatusFilterAdapter.notifyDataSetChanged()
 
         if (notifiedDateChange) {
