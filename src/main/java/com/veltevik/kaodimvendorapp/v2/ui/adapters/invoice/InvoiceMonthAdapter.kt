@@ -122,7 +122,7 @@ class InvoiceMonthAdapter(var invoiceTransactions: ArrayList<InvoiceMonthModel>,
             // its new index. After loading goes false, itemCount has dropped by one, so the old
             // footer index equals the new itemCount.
             notifyItemInserted(itemCount - 1)
-        } else if (itemCount > 0) {
+        } else {
             notifyItemRemoved(itemCount)
         }
     }
