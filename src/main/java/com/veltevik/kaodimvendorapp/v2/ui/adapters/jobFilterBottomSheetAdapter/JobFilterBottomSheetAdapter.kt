@@ -59,6 +59,8 @@ class JobFilterBottomSheetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
 
             if (position == itemCount - 1)
                 holder.binding.vFilterDivider.visibility = View.GONE
+            else
+                holder.binding.vFilterDivider.visibility = View.VISIBLE
             // Detach the listener of a recycled row so restoring the state doesn't touch its old item
             holder.binding.cbFilterCheckbox.setOnCheckedChangeListener(null)
             // Set while the listener is detached, so restoring state does not call setFilterSize.
@@ -68,6 +70,7 @@ class JobFilterBottomSheetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
             // icon holds a drawable resource id; without one the icon view is hidden.
             if (filters[position].icon != null) {
                 holder.binding.ivFilterIcon.background = holder.binding.ivFilterIcon.context.getDrawable(filters[position].icon!!)
+                holder.binding.ivFilterIcon.visibility = View.VISIBLE
             } else {
                 holder.binding.ivFilterIcon.visibility = View.GONE
             }
