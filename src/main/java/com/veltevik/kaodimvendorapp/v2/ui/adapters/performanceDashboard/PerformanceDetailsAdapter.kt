@@ -302,7 +302,7 @@ class PerformanceDetailsAdapter(
         // Reset on every bind because the number of children can differ between rows that share a
         // recycled holder. One column per child keeps them all on a single line, and 3 columns are
         // used when there are no children.
-        rv.layoutManager = GridLayoutManager(rv.context, model.subModel?.size ?: 3)
+        rv.layoutManager = GridLayoutManager(rv.context, model.subModel?.takeIf { it.isNotEmpty() }?.size ?: 3)
         if(holder.adapter == null) {
             holder.adapter = PerformanceDetailsAdapter(
                 model.subModel?.toMutableList() ?: mutableListOf(),
@@ -364,6 +364,8 @@ class PerformanceDetailsAdapter(
             holder.binding.llPerformanceDashboardHalfWidth.setOnClickListener {
                 listener?.onClickListener(model)
             }
+        } else {
+            holder.binding.llPerformanceDashboardHalfWidth.setOnClickListener(null)
         }
     }
 
@@ -374,7 +376,7 @@ class PerformanceDetailsAdapter(
         val rv = holder.binding.rvPerformanceRatingDetails
         val model = models[position]
 
-        rv.layoutManager = GridLayoutManager(rv.context, model.subModel?.size ?: 3)
+        rv.layoutManager = GridLayoutManager(rv.context, model.subModel?.takeIf { it.isNotEmpty() }?.size ?: 3)
         if(holder.adapter == null) {
             holder.adapter = PerformanceDetailsAdapter(
                 model.subModel?.toMutableList() ?: mutableListOf(),
@@ -453,10 +455,13 @@ class PerformanceDetailsAdapter(
         holder.binding.listener = object: View.OnClickListener {
             // The model's type is set to loading and the row is notified before the listener is
             // called, so the retry starts from a row already marked as loading. The position is
-            // the one captured at bind time.
+            // read from the holder at the time of the tap.
             override fun onClick(v: View?) {
                 model.type = PerformanceMetricType.loading.toString()
-                notifyItemChanged(position)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    notifyItemChanged(currentPosition)
+                }
                 listener?.onRetryClickListener(model.id)
             }
         }
