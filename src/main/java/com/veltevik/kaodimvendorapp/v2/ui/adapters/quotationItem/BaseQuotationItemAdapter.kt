@@ -60,12 +60,12 @@ abstract class BaseQuotationItemAdapter(
 
     /**
      * Appends in place to the current list, which may be the caller's list handed to refreshList.
-     * The new rows start at the old size.
+     * The new rows start at the old size, after the header row when it is shown.
      */
     fun updateList(list: List<QuotationItemDetailsModel>) {
         val oldSize = models.size
         models.addAll(list)
-        notifyItemRangeInserted(oldSize, list.size)
+        notifyItemRangeInserted(oldSize + (if (showHeader) 1 else 0), list.size)
     }
 
     /**
