@@ -125,7 +125,8 @@ class QuotationItemQuantityAdapter(models: MutableList<QuotationItemDetailsModel
 
             binding.listener = object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    listener?.onQuotationItemClicked(model, position)
+                    val currentPosition = viewHolder.adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) listener?.onQuotationItemClicked(model, currentPosition)
                 }
             }
         } else if (viewHolder is ItemFooterHolder) {
