@@ -35,7 +35,7 @@ class QuotationTemplateAdapter(
 
     fun updateList(list: List<QuotationTemplateModel>) {
         // New models go after the existing ones. An empty list notifies zero insertions.
-        val start = models.size
+        val start = models.size + if (header != null && !empty) 1 else 0
         models.addAll(list)
         notifyItemRangeInserted(start, list.size)
     }
@@ -62,10 +62,11 @@ class QuotationTemplateAdapter(
             field = value
             // itemCount is read after the field changes, so it already includes the loading row
             // when turned on. When turned off, it already excludes it.
+            val trailingRows = if (empty) 0 else 1
             if (value) {
-                notifyItemInserted(itemCount - 1)
+                notifyItemInserted(itemCount - 1 - trailingRows)
             } else {
-                notifyItemRemoved(itemCount)
+                notifyItemRemoved(itemCount - trailingRows)
             }
         }
 
