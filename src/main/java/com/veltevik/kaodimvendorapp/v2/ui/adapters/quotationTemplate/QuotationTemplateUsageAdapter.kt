@@ -45,17 +45,19 @@ class QuotationTemplateUsageAdapter(private var models: MutableList<QuotationTem
             // The field is assigned before notifying so itemCount already reflects the new state.
             // On removal, the new itemCount equals the old last index.
             field = value
+            // While not empty, the loading row sits just before the footer.
+            val footerOffset = if (empty) 0 else 1
             if (value) {
-                notifyItemInserted(itemCount - 1)
+                notifyItemInserted(itemCount - 1 - footerOffset)
             } else {
-                notifyItemRemoved(itemCount)
+                notifyItemRemoved(itemCount - footerOffset)
             }
         }
     private var header: Pair<String, String>? = null
 
     fun updateList(list: List<QuotationTemplateModel>) {
-        // The range starts at the old model count, so the inserted positions are model indexes.
-        val start = models.size
+        // The range starts at the old model count, shifted by one when a header row is shown.
+        val start = models.size + if (header != null && !empty) 1 else 0
         models.addAll(list)
         notifyItemRangeInserted(start, list.size)
     }
