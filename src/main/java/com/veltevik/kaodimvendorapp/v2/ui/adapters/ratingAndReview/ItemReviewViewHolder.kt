@@ -41,6 +41,8 @@ class ItemReviewViewHolder(
         itemView.findViewById<TextView>(R.id.tvEdit).text = dictionaryRepository.getString("edit")
 
         if (review.avatar_url.isNullOrBlank()) {
+            Glide.with(itemView.context).clear(itemView.findViewById<CircleImageView>(R.id.ivAvatar))
+            itemView.findViewById<CircleImageView>(R.id.ivAvatar).setImageDrawable(null)
             itemView.findViewById<CircleImageView>(R.id.ivAvatar).background =
                 itemView.resources.getDrawable(R.drawable.ic_default_avatar)
         } else {
@@ -53,6 +55,8 @@ class ItemReviewViewHolder(
         itemView.findViewById<RatingBar>(R.id.rbRating).rating = review.rating.toFloat()
         if (!review.created_at_string.isNullOrEmpty()) {
             itemView.findViewById<TextView>(R.id.tvDate).text = review.created_at_string
+        } else {
+            itemView.findViewById<TextView>(R.id.tvDate).text = ""
         }
         itemView.findViewById<TextView>(R.id.tvComment).text = review.comment
 
