@@ -121,8 +121,8 @@ class RatingsAndReviewAdapter(
 
     fun addAllReviews(array: ArrayList<Review>) {
         reviews.addAll(array)
-        // Reading itemCount re-checks the page size, so a short page sets hideFooter here.
-        notifyItemChanged(itemCount - 1)
+        // Full refresh, because rows are added; reading itemCount re-checks the page size, so a short page sets hideFooter.
+        notifyDataSetChanged()
     }
 
     fun updateFooter(shouldShowFooter: Boolean) {
