@@ -158,6 +158,8 @@ class ServiceMatchAdapter(
             viewHolder.binding.tvResultText.text = (serviceRequestsAdapterModels[0] as JobFilterChipArray).resultText
             if ((serviceRequestsAdapterModels[0] as JobFilterChipArray).showSearchAgain) {
                 viewHolder.binding.tvSearchAgain.visibility = View.VISIBLE
+            } else {
+                viewHolder.binding.tvSearchAgain.visibility = View.GONE
             }
             viewHolder.binding.tvSearchAgain.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(clickedView: View) {
@@ -168,6 +170,8 @@ class ServiceMatchAdapter(
             viewHolder.binding.tvResultText.text = (serviceRequestsAdapterModels[0] as JobFilterChipArray).resultText
             if ((serviceRequestsAdapterModels[0] as JobFilterChipArray).showSearchAgain) {
                 viewHolder.binding.tvSearchAgain.visibility = View.VISIBLE
+            } else {
+                viewHolder.binding.tvSearchAgain.visibility = View.GONE
             }
             (viewHolder.binding.rvJobFilters.adapter as JobFilterAdapter).setJobFilterItems(
                 (serviceRequestsAdapterModels[0] as JobFilterChipArray).arrayOfFilterChips
@@ -200,9 +204,10 @@ class ServiceMatchAdapter(
                 viewHolder.binding.layoutSlider.visibility = View.VISIBLE
                 viewHolder.binding.imageViewPromotion.visibility = View.GONE
 
-                // The slider adapter and indicator count are set only on the first multi-promotion
-                // bind of this holder. A later bind with a different list keeps the first adapter.
-                if (viewHolder.binding.promotionSlider.adapter == null) {
+                // The slider adapter and indicator count are set on the first multi-promotion bind
+                // of this holder, and again whenever a different list is bound.
+                if (viewHolder.binding.promotionSlider.adapter == null || viewHolder.boundPromotions != promotions.promotions) {
+                    viewHolder.boundPromotions = promotions.promotions
                     viewHolder.binding.indicator.setIndicatorsToShow(promotions.promotions.size)
                     promotionsSliderAdapter = PromotionsSliderAdapter(activity, promotions.promotions, this)
                     viewHolder.binding.promotionSlider.adapter = promotionsSliderAdapter
@@ -294,17 +299,23 @@ class ServiceMatchAdapter(
         // The card is marked read locally and rebound right after the listener call, so the unread
         // styling clears without a reload.
         viewHolder.binding.llRequestItemContainer.setOnClickListener {
-            actionableItemListener.itemCardClicked(serviceMatch, position)
+            val currentPosition = viewHolder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            actionableItemListener.itemCardClicked(serviceMatch, currentPosition)
             serviceMatch.read_by_pro = true
-            notifyItemChanged(position)
+            notifyItemChanged(currentPosition)
         }
 
         viewHolder.binding.rlMoreIcon.setOnClickListener {
-            actionableItemListener.itemQuickActionClicked(serviceMatch, position)
+            val currentPosition = viewHolder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            actionableItemListener.itemQuickActionClicked(serviceMatch, currentPosition)
         }
 
         viewHolder.binding.llUpdate.setOnClickListener {
-            actionableItemListener.itemQuickActionClicked(serviceMatch, position)
+            val currentPosition = viewHolder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            actionableItemListener.itemQuickActionClicked(serviceMatch, currentPosition)
         }
 
         // The tooltip is tied to the card at position 1 and shown once. The flag is cleared so
@@ -530,6 +541,7 @@ class ServiceMatchAdapter(
 
     class PromotionsViewHolder : ViewHolder{
         lateinit var binding: ItemRequestPromotionsBinding
+        var boundPromotions: Any? = null
 
         constructor(binding: ItemRequestPromotionsBinding) : super(binding.root) {
             this.binding = binding
