@@ -69,11 +69,11 @@ class NumberTextWatcher(
                 BigDecimal(digits).movePointLeft(fractionDigits))
         }
         val separator = if (fractionDigits > 0) sample[1] else null
-        val point = if (hasDecimals && separator != null) text.indexOf(separator) else -1
+        val point = if (separator != null) text.indexOf(separator) else -1
         val whole = (if (point >= 0) text.substring(0, point) else text).filter { it.isDigit() }
         if (whole.isEmpty() && point < 0) return ""
         val grouped = CurrencyUtils.parseCurrencyToStringWithTruncation(BigDecimal(whole.ifEmpty { "0" }))
-        if (point < 0) return grouped
+        if (point < 0 || !hasDecimals) return grouped
         return grouped + separator + text.substring(point + 1).filter { it.isDigit() }.take(fractionDigits)
     }
 }
