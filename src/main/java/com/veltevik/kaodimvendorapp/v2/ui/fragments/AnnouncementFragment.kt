@@ -129,7 +129,7 @@ class AnnouncementFragment : BaseFragment(), Injectable {
                 // click event is sent and nothing opens.
                 if(!announcement.mobile_target_url.isNullOrEmpty()) {
                     NotificationAnalyticsUtils.sendInHouseAnnouncementClicked(analytics, announcement.id, announcement.mobile_target_url)
-                    callDeeplink(announcement.mobile_target_url!!, announcement.fallback_url!!)
+                    callDeeplink(announcement.mobile_target_url!!, announcement.fallback_url.orEmpty())
                 } else if(!announcement.fallback_url.isNullOrEmpty()) {
                     NotificationAnalyticsUtils.sendInHouseAnnouncementClicked(analytics, announcement.id, announcement.fallback_url)
                     callWebBrowser(announcement.fallback_url)
