@@ -105,7 +105,7 @@ class AreaNameBottomSheetFragment : BaseBottomSheetDialogFragment(), Injectable 
         etServiceAreaName.getInputEditText()?.requestFocus()
         etServiceAreaName.getInputEditText()?.selectAll()
         etServiceAreaName.getInputEditText()?.inputType =
-            InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
     }
     //</editor-fold>
 }
