@@ -120,7 +120,7 @@ class FilterServicesDialogFragment : BaseBottomSheetDialogFragment(), Injectable
 
         // Runs before setupAdapter so the counter and buttons reflect the initial selection even
         // when the list is hidden.
-        setupEnabled(initialAllServices.size, initialSelectedServices.size)
+        setupEnabled(initialAllServices.size, initialAllServices.count { service -> initialSelectedServices.any { it == service.id } })
         setupClickListeners()
 
         setupAdapter()
