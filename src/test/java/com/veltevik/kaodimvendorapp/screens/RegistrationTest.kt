@@ -2,18 +2,23 @@ package com.veltevik.kaodimvendorapp.screens
 
 import android.Manifest.permission.ANSWER_PHONE_CALLS
 import android.Manifest.permission.CALL_PHONE
+import android.Manifest.permission.CAMERA
 import android.Manifest.permission.READ_CALL_LOG
 import android.Manifest.permission.READ_PHONE_STATE
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -580,6 +585,31 @@ class RegistrationTest : ScreenTest() {
         assertTrue(viewer.intent.getStringArrayListExtra("photos")!!.single().endsWith("shop.png"))
         idleUntil { (viewer.findViewById<ImageView>(R.id.imageView)?.drawable?.intrinsicHeight ?: -1) > 0 }
         assertEquals(30, viewer.findViewById<ImageView>(R.id.imageView)!!.drawable!!.intrinsicHeight)
+    }
+
+    @Test
+    fun cameraChosenForTheGalleryOpensOnceThePermissionIsAllowed() {
+        logIn()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "Camera" } })
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        openRow(checklist, "gallery")
+        val gallery = opened(checklist, VendorGalleryActivity::class.java)
+        val upload = gallery.findViewById<View>(R.id.btnUpload)!!
+        idleUntil { upload.hasOnClickListeners() }
+        upload.performClick()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        idleUntil { layOut(sheet); find(sheet, "Camera") != null }
+        tap(sheet, "Camera")
+
+        // The vendor allows the camera in the system's dialog.
+        val asked = shadowOf(gallery).lastRequestedPermission!!
+        assertEquals(listOf(CAMERA), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(CAMERA)
+        gallery.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val started = generateSequence { shadowOf(gallery).nextStartedActivity }.map { it.action }.toList()
+        assertTrue(started.toString(), MediaStore.ACTION_IMAGE_CAPTURE in started)
     }
 
     @Test

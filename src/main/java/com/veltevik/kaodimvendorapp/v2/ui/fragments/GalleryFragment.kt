@@ -15,7 +15,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
@@ -360,8 +359,8 @@ class GalleryFragment : BaseFragment(), Injectable {
                         Toast.LENGTH_LONG
                     ).show()
                 } else {
-                    ActivityCompat.requestPermissions(
-                        requireActivity(), arrayOf(Manifest.permission.CAMERA),
+                    requestPermissions(
+                        arrayOf(Manifest.permission.CAMERA),
                         PERMISSIONS_REQUEST_CAMERA
                     )
                 }
