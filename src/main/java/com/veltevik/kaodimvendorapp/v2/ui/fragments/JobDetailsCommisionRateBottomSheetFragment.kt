@@ -121,14 +121,14 @@ class JobDetailsCommisionRateBottomSheetFragment : BaseBottomSheetDialogFragment
 
         viewModel
             .commissionRateItems
-            .observe(requireActivity(), Observer<List<CustomerPaymentModel>> {
+            .observe(this, Observer<List<CustomerPaymentModel>> {
                 // Every emission builds a new adapter, replacing the previous list wholesale.
                 setupAdapter(it)
             })
 
         viewModel
             .commissionRateInfoText
-            .observe(requireActivity(), Observer<String>{ commissionRateInfoText ->
+            .observe(this, Observer<String>{ commissionRateInfoText ->
                 binding?.ibCommissionRateInfo?.setPrimaryText(commissionRateInfoText)
             })
 
