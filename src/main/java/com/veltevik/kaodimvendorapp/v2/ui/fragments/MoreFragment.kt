@@ -328,15 +328,18 @@ class MoreFragment : BaseFragment(), Injectable {
             when (requestCode) {
                 // Returning from the bank details screen
                 1007 -> {
-                    // The banner is posted 400 ms later on the main looper; requireView() and
-                    // requireActivity() are evaluated only then and throw if the fragment has lost
-                    // its view or activity by that time.
+                    // The banner is posted 400 ms later on the main looper and is skipped if the
+                    // fragment has lost its view or activity by that time.
                     Handler().postDelayed({
-                        ToastBanner.getInstance().showSuccessAlert(
-                                requireView().findViewById(R.id.viewBanner),
-                                requireActivity(),
-                                dictionaryRepository.getString("banking_details_submitted_successfully"),
-                                ToastBanner.AUTODISMISS_LENGTH)
+                        val rootView = view
+                        val hostActivity = activity
+                        if (isAdded && rootView != null && hostActivity != null) {
+                            ToastBanner.getInstance().showSuccessAlert(
+                                    rootView.findViewById(R.id.viewBanner),
+                                    hostActivity,
+                                    dictionaryRepository.getString("banking_details_submitted_successfully"),
+                                    ToastBanner.AUTODISMISS_LENGTH)
+                        }
                     }, 400)
                 }
             }
