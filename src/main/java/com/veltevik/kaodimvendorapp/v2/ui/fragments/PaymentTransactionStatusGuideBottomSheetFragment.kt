@@ -112,17 +112,17 @@ class PaymentTransactionStatusGuideBottomSheetFragment: BaseBottomSheetDialogFra
     override fun observeResponse() {
         super.observeResponse()
         if (isFromInvoice == true){
-            invoiceViewModel.observeInvoiceStatusDetails().observe(requireActivity(), Observer {
+            invoiceViewModel.observeInvoiceStatusDetails().observe(this, Observer {
                 setupAdapter(it)
             })
         } else {
-            viewModel.observePaymentTransactionStatusDetails().observe(requireActivity(), Observer {
+            viewModel.observePaymentTransactionStatusDetails().observe(this, Observer {
                 setupAdapter(it)
             })
 
             // The Learn More row gets its click handler only on the payment-transaction path, and
             // only after this LiveData emits.
-            viewModel.onLearnMoreClicked().observe(requireActivity(), Observer {
+            viewModel.onLearnMoreClicked().observe(this, Observer {
                 val infolink = requireView().findViewById<LinearLayout>(R.id.llLearnMore)
                 infolink.setOnClickListener {
                     // Runs at click time and reads the model that setupAdapter stores, so status
