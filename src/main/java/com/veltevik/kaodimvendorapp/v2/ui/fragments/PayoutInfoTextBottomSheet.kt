@@ -59,12 +59,12 @@ class PayoutInfoTextBottomSheet : BaseBottomSheetDialogFragment(), Injectable {
         binding?.tvContent?.text = TextUtils.fromHtml(dictionaryRepository.getString("html_text", content?.trim()?.toString()))
         binding?.header?.tvRightButton?.setOnClickListener { dismiss() }
         // showLearnMore is false when deeplink_url is null or empty; the click handler below
-        // asserts both deeplink_url and web_url.
+        // asserts deeplink_url and passes an empty web_url when none is given.
         binding?.showLearnMore = !infoLink?.deeplink_url.isNullOrEmpty()
         binding?.llLearnMore?.setOnClickListener {
                 DeepLinkHelper.getInstance().checkDeepLinkViaInApp(
                         infoLink!!.deeplink_url!!,
-                        infoLink!!.web_url!!,
+                        infoLink!!.web_url ?: "",
                         SharedPrefsUtils.isLoginDataExist(),
                         SessionConfig.countryName,
                         "veltevik".contains(DeepLinkHelper.VELTEVIK_FLAVOR),
