@@ -132,6 +132,7 @@ class WalletKaodeskFragment: BaseFragment(), WalletTransactionViewInterface,
 
     override fun setTransactionList(creditTransactions: ArrayList<MonthlyCreditTransaction>) {
         recyclerView.visibility = View.VISIBLE
+        noTransaction.visibility = View.GONE
         verticalLine.visibility = View.VISIBLE
         hideTransactionShmmer()
         val layoutManager = LinearLayoutManager(context)
@@ -148,6 +149,7 @@ class WalletKaodeskFragment: BaseFragment(), WalletTransactionViewInterface,
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         // Loads the next page once scrolling stops at the bottom of the list
+        recyclerView.clearOnScrollListeners()
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -176,6 +178,7 @@ class WalletKaodeskFragment: BaseFragment(), WalletTransactionViewInterface,
         // With no transactions, the list stays hidden and only the empty-state view shows.
         hideTransactionShmmer()
         noTransaction.visibility = View.VISIBLE
+        recyclerView.visibility = View.GONE
         verticalLine.visibility = View.GONE
     }
 
