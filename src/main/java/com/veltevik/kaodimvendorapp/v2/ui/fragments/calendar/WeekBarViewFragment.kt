@@ -56,12 +56,13 @@ class WeekBarViewFragment : BaseFragment(), Injectable {
         val startDate: Calendar= GregorianCalendar()
         startDate.add(Calendar.MONTH, -(YEARS_RANGE))
         startDate.set(Calendar.DAY_OF_YEAR, 1)
-        currentDate = calendar
+        val shownDate: Calendar = monthSelectedDate ?: calendar
+        currentDate = shownDate
 
-        view!!.findViewById<TextView>(R.id.tvSelectedDate).text = DateFormat.format("EEEE - d MMM yyyy", calendar).toString()
+        view!!.findViewById<TextView>(R.id.tvSelectedDate).text = DateFormat.format("EEEE - d MMM yyyy", shownDate).toString()
 
-        // The selected date is monthSelectedDate, while todayDate and currentDate are both the
-        // current time.
+        // The selected date and currentDate are monthSelectedDate when given, while todayDate is
+        // the current time.
         horizontalCalendar = HorizontalCalendar.Builder(view, R.id.WeekBarView)
                 .range(startDate, endDate)
                 .datesNumberOnScreen(7)
@@ -81,7 +82,7 @@ class WeekBarViewFragment : BaseFragment(), Injectable {
     }
 
     private fun setupFragments(date: Calendar){
-        val prevFrag = DayViewFragment.newInstance(date.timeZone.toString(), date.getTimeInMillis())
+        val prevFrag = DayViewFragment.newInstance(date.timeZone.id, date.getTimeInMillis())
         val trans = requireActivity().getSupportFragmentManager().beginTransaction()
             trans.replace(R.id.daily_event_placeholder, prevFrag)
             // Unlike animateFragment, this does not throw if state was already saved, but the
