@@ -56,8 +56,12 @@ class DateTimePickerDialogFragment : BaseBottomSheetDialogFragment(), Injectable
                 return false
             }
         })
-        // model is lateinit, so setDatePickerModel must be called before setupUI runs, or reading
-        // it here throws.
+        // model is lateinit, so setDatePickerModel must be called before setupUI runs. When the
+        // fragment is recreated without it, the dialog closes instead.
+        if (!::model.isInitialized) {
+            dismiss()
+            return
+        }
         navigateToDatePicker(model)
     }
 
