@@ -135,7 +135,7 @@ class InvoiceListFragment : BaseFragment(), Injectable {
     }
 
     private fun addCollection(invoices: ArrayList<InvoiceMonthModel>) {
-        if (adapter.invoiceTransactions.isNotEmpty())
+        if (adapter.invoiceTransactions.isNotEmpty() && invoices.isNotEmpty())
         {
             // A page starting with the month already shown last is merged into that month
             if (adapter.invoiceTransactions[adapter.invoiceTransactions.size-1].month == invoices[0].month){
