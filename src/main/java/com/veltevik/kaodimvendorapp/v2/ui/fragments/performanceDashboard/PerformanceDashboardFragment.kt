@@ -336,7 +336,7 @@ class PerformanceDashboardFragment : BaseFragment(), Injectable {
                     return if (roundedValue >= 0 && roundedValue < chartDataList.size && !numToIgnore) {
 
                         // Only the text before the first space of xText is shown.
-                        val date = chartDataList[value.toInt()].xText.split(" ")[0]
+                        val date = chartDataList[roundedValue].xText.split(" ")[0]
                         date
                     } else {
                         ""
