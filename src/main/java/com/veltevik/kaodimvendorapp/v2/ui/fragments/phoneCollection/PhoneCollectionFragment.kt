@@ -39,7 +39,7 @@ class PhoneCollectionFragment : BaseFragment(), Injectable {
 
     override fun setupUI() {
         super.setupUI()
-        // Next starts disabled and is re-evaluated only by the text watcher below.
+        // Next starts disabled and is re-evaluated for the prefilled number and by the text watcher below.
         disableLoginButton()
         view!!.findViewById<TextView>(R.id.tvViewTitle).text = titleText
         view!!.findViewById<TextView>(R.id.tvViewDescription).text = descriptionText
@@ -50,8 +50,8 @@ class PhoneCollectionFragment : BaseFragment(), Injectable {
         view!!.findViewById<RelativeLayout>(R.id.rlNext).setOnClickListener {
             listener?.onNextButtonPress()
         }
-        // The watcher is attached after setText, so the prefilled number runs neither
-        // onNumberChanged nor validation until the text changes.
+        // The watcher is attached after setText, so the prefilled number is reported and
+        // validated separately once the watcher is in place.
         view!!.findViewById<VeltevikPhoneNumberEditText>(R.id.kePhoneEditText).inputEditText?.addTextChangedListener(object :
             TextWatcher {
             override fun afterTextChanged(s: Editable) {
@@ -65,6 +65,10 @@ class PhoneCollectionFragment : BaseFragment(), Injectable {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
+        if (mobileNumber.isNotEmpty()) {
+            listener?.onNumberChanged(mobileNumber)
+        }
+        validateInput(mobileNumber)
     }
 
     /**
