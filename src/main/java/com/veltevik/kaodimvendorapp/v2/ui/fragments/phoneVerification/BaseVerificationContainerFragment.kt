@@ -58,16 +58,16 @@ abstract class BaseVerificationContainerFragment<T : VerificationViewModel, U : 
     override fun onBindData(view: View) {
         super.onBindData(view)
         // Null loading values are ignored, leaving the animation unchanged.
-        viewModel.loading.observe(this, Observer { if (it != null) {
+        viewModel.loading.observe(viewLifecycleOwner, Observer { if (it != null) {
             if (it) {
                 showLoadingAnim()
             } else {
                 hideLoadingAnim()
             }
         } })
-        viewModel.observeVerificationSuccess().observe(this, Observer { showVerifiedSuccessDialog(it) })
+        viewModel.observeVerificationSuccess().observe(viewLifecycleOwner, Observer { showVerifiedSuccessDialog(it) })
         // first is the country code and second is the national number.
-        viewModel.openEditPhoneNumberDialog().observe(this, Observer { if (it != null) showEditPhoneNumberDialog(it.first, it.second) })
+        viewModel.openEditPhoneNumberDialog().observe(viewLifecycleOwner, Observer { if (it != null) showEditPhoneNumberDialog(it.first, it.second) })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
