@@ -148,9 +148,9 @@ class NOTPVerificationContainerFragment :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results for other request codes are ignored.
         if(requestCode== REQUEST_CODE) {
-            // all() on an empty array is true, so an interrupted request with no results still
-            // goes on to checkRequestStatus.
-            val allGranted = grantResults.all { it == PERMISSION_GRANTED }
+            // all() on an empty array is true, so an interrupted request with no results is
+            // checked separately and treated as not granted.
+            val allGranted = grantResults.isNotEmpty() && grantResults.all { it == PERMISSION_GRANTED }
             if (allGranted) {
                 viewModel.checkRequestStatus()
             } else {
@@ -168,10 +168,10 @@ class NOTPVerificationContainerFragment :
         countDownTimer = object : CountDownTimer((COUNTDOWN_IN_SECS * 1000).toLong(),1000) {
             private var timeInSec: Long = COUNTDOWN_IN_SECS.toLong()
             override fun onTick(time: Long) {
-                // Updates the subtitle only when the whole-second count has dropped by at most one
-                // since the last shown value. Example: the first tick at about 29999 ms gives 29,
-                // and 30 - 29 = 1, so 29 is shown.
-                if (timeInSec - time / 1000 <= 1) {
+                // Updates the subtitle whenever the whole-second count is at or below the last
+                // shown value. Example: the first tick at about 29999 ms gives 29, and 29 <= 30,
+                // so 29 is shown.
+                if (time / 1000 <= timeInSec) {
                     timeInSec = time / 1000
                     Log.d("Exotel", timeInSec.toString() + " "+ notpVerificationFragment.isAdded)
                     // Ticks can still arrive after the child fragment is detached, so its views
