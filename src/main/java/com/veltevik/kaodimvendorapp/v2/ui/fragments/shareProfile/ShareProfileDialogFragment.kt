@@ -169,6 +169,7 @@ class ShareProfileDialogFragment : BaseBottomSheetDialogFragment(), Injectable {
                 shareAppList.add(sendIntent2)
             }
         }
+        if (shareAppList.isEmpty()) return
         // The first intent becomes the chooser's target and the rest go in EXTRA_INITIAL_INTENTS,
         // so every app still shows with its own tailored text.
         val chooserIntent = Intent.createChooser(
