@@ -506,7 +506,11 @@ class RegistrationTest : ScreenTest() {
         val states = opened(profile, StateSelectionActivity::class.java)
         pick(states, "Penang")
         returned(profile, states)
-        sheet.findViewById<VeltevikEditText>(R.id.etCity)!!.inputEditText!!.performClick()
+        // A city of the state left behind is not kept with the new state.
+        val city = sheet.findViewById<VeltevikEditText>(R.id.etCity)!!
+        idleUntil { city.text.isEmpty() }
+        assertEquals("", city.text)
+        city.inputEditText!!.performClick()
         val cities = opened(profile, CitySelectionActivity::class.java)
         pick(cities, "George Town")
         returned(profile, cities)

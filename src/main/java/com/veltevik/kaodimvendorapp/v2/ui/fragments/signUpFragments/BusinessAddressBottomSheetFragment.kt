@@ -246,7 +246,12 @@ class BusinessAddressBottomSheetFragment : BaseBottomSheetDialogFragment(), Inje
 
         if (requestCode == 1011 && resultCode == Activity.RESULT_OK) {
             // Id and name come from the same "state" extra; if it is missing, both become null.
-            stateId = data?.getParcelableExtra<State>("state")?.id?.toString()
+            val newStateId = data?.getParcelableExtra<State>("state")?.id?.toString()
+            if (newStateId != stateId) {
+                cityId = null
+                viewModel.city.value = null
+            }
+            stateId = newStateId
             viewModel.state.value = data?.getParcelableExtra<State>("state")?.name
             etState.hint = ""
         }
