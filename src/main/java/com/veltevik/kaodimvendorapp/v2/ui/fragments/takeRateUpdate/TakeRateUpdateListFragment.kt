@@ -50,7 +50,7 @@ class TakeRateUpdateListFragment: BaseFragment(), Injectable {
 
     override fun observeResponse() {
         super.observeResponse()
-        viewModel.observeTakeRateUpdate().observe(this, Observer { response: Pair<List<TakeRateModel>, Boolean>? ->
+        viewModel.observeTakeRateUpdate().observe(viewLifecycleOwner, Observer { response: Pair<List<TakeRateModel>, Boolean>? ->
 
             response?.let {
                 // The Boolean chooses how the list is applied: true replaces the adapter contents
@@ -64,7 +64,7 @@ class TakeRateUpdateListFragment: BaseFragment(), Injectable {
 
         })
 
-        viewModel.observePaginationLoading().observe(this, Observer {
+        viewModel.observePaginationLoading().observe(viewLifecycleOwner, Observer {
             it?.let {
                 // Mirrors the view model's pagination state into the adapter, where the scroll
                 // listener reads it to gate onLoadMore.
