@@ -185,9 +185,9 @@ object BindingAdapters {
         if (date != null) {
             textView.visibility = View.VISIBLE
             // The input must carry milliseconds and a numeric zone offset, as in
-            // "...T14:07:00.000+0800". The output pairs 24-hour HH with an am/pm marker, so that
-            // time shows as "14:07 PM".
-            textView.text = DateFormatter.formatDateString(date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "dd MMMM yyyy, HH:mm a")
+            // "...T14:07:00.000+0800". The output uses a 12-hour clock with an am/pm marker, so that
+            // time shows as "02:07 PM".
+            textView.text = DateFormatter.formatDateString(date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "dd MMMM yyyy, hh:mm a")
         } else {
             textView.visibility = View.GONE
         }
