@@ -50,9 +50,12 @@ object FileUtils {
         var name = ""
         val cursor = this.query(fileUri, null, null, null, null)
         cursor?.use {
-            it.moveToFirst()
-            val columnIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            name = it.getString(columnIndex)
+            if (it.moveToFirst()) {
+                val columnIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                if (columnIndex >= 0) {
+                    name = it.getString(columnIndex) ?: ""
+                }
+            }
         }
         return name
     }
