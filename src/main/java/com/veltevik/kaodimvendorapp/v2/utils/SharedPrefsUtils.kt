@@ -252,6 +252,7 @@ object SharedPrefsUtils {
             editor.commit()
         } else {
             editor.remove(SP_CURRENT_LOCALE)
+            editor.commit()
         }
     }
 
@@ -268,6 +269,7 @@ object SharedPrefsUtils {
             editor.commit()
         } else {
             editor.remove(SP_DICTIONARY)
+            editor.commit()
         }
     }
 
