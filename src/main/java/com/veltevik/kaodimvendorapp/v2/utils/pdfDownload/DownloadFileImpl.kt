@@ -27,12 +27,14 @@ class DownloadFileImpl(private val uiThread: Handler, private val listener: Down
     override fun download(url: String, destinationPath: String) {
         // process download in separate thread
         val t = Thread(Runnable {
+            var output: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
                 val destination = File(destinationPath)
                 destination.deleteOnExit()
-                val output = FileOutputStream(destination)
+                output = FileOutputStream(destination)
 
-                val connection = URL(url).openConnection() as HttpURLConnection
+                connection = URL(url).openConnection() as HttpURLConnection
                 // HttpURLConnection returns -1 when the length is unknown, and that value is
                 // passed on as the total.
                 val contentLength = connection.contentLength
@@ -76,6 +78,9 @@ class DownloadFileImpl(private val uiThread: Handler, private val listener: Down
                 notifyFailureOnUiThread(e)
             } catch (e: IOException) {
                 notifyFailureOnUiThread(e)
+            } finally {
+                connection?.disconnect()
+                try { output?.close() } catch (e: IOException) { }
             }
         })
 
