@@ -38,8 +38,17 @@ open class AccountDetectedViewModelImpl(
     private val getUserObserver: Observer<Resource<User>> =
         Observer { processGetUserResponse(it) }
 
+    private var userLiveData: LiveData<Resource<User>>? = null
+
     override fun getUserDetails() {
-        userRepository.getUser().observeForever(getUserObserver)
+        userLiveData?.removeObserver(getUserObserver)
+        userLiveData = userRepository.getUser().also { it.observeForever(getUserObserver) }
+    }
+
+    override fun onCleared() {
+        userLiveData?.removeObserver(getUserObserver)
+        userLiveData = null
+        super.onCleared()
     }
 
     private fun processGetUserResponse(response: Resource<User>?) {
