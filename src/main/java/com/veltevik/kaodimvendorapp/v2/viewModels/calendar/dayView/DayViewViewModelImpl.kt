@@ -27,14 +27,16 @@ class DayViewViewModelImpl @Inject constructor(
 
     private val eventDisplays = MutableLiveData<ArrayList<EventDisplay>>()
     private val errorLiveData = MutableLiveData<ResourceError>()
+    private var latestRequest = 0
 
     override fun observeEventDisplays(): LiveData<ArrayList<EventDisplay>> = eventDisplays
 
     override fun observeError(): LiveData<ResourceError> = errorLiveData
 
     override fun getCalendar(startAt: String, endAt: String, selectedDate: Calendar) {
+        val request = ++latestRequest
         calendarRepository.getDailyEvents(startAt, endAt).observeForever {
-            processDailyEventsResponse(it, selectedDate)
+            if (request == latestRequest) processDailyEventsResponse(it, selectedDate)
         }
     }
 
@@ -94,6 +96,8 @@ class DayViewViewModelImpl @Inject constructor(
         try {
             Color.parseColor(hex)
         } catch (e: IllegalArgumentException) {
+            Color.GRAY
+        } catch (e: IndexOutOfBoundsException) {
             Color.GRAY
         }
 }
