@@ -41,13 +41,23 @@ class ChangePasswordViewModelImpl @Inject constructor(
     private val getUpdateUserObserver: Observer<Resource<User>> =
         Observer { processUpdateUserResponse(it) }
 
+    private var updateUserSource: LiveData<Resource<User>>? = null
+
     override fun updatePassword() {
         val params = hashMapOf<String, Any>(
             "current_password" to currentPassword.value.orEmpty(),
             "password" to newPassword.value.orEmpty(),
             "password_confirmation" to newPassword.value.orEmpty()
         )
-        userRepository.updateUser(params).observeForever(getUpdateUserObserver)
+        updateUserSource?.removeObserver(getUpdateUserObserver)
+        updateUserSource = userRepository.updateUser(params)
+        updateUserSource?.observeForever(getUpdateUserObserver)
+    }
+
+    override fun onCleared() {
+        updateUserSource?.removeObserver(getUpdateUserObserver)
+        updateUserSource = null
+        super.onCleared()
     }
 
     private fun processUpdateUserResponse(response: Resource<User>?) {
