@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.v2.viewModels.coverageArea
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea
@@ -68,11 +69,22 @@ class CoverageAreaViewModelImpl @Inject constructor(
     }
 
     override fun addServiceCoverageArea(serviceCoverageArea: ServiceCoverageArea) {
-        serviceAreaRepository.addServiceArea(serviceCoverageArea).observeForever { processPost(it) }
+        observePost(serviceAreaRepository.addServiceArea(serviceCoverageArea))
     }
 
     override fun updateServiceCoverageArea(serviceID: Int, serviceCoverageArea: ServiceCoverageArea) {
-        serviceAreaRepository.updateServiceArea(serviceID, serviceCoverageArea).observeForever { processPost(it) }
+        observePost(serviceAreaRepository.updateServiceArea(serviceID, serviceCoverageArea))
+    }
+
+    private fun observePost(source: LiveData<out Resource<ServiceCoverageArea>?>) {
+        source.observeForever(object : Observer<Resource<ServiceCoverageArea>?> {
+            override fun onChanged(value: Resource<ServiceCoverageArea>?) {
+                processPost(value)
+                if (value?.status == Resource.Status.SUCCESS || value?.status == Resource.Status.ERROR) {
+                    source.removeObserver(this)
+                }
+            }
+        })
     }
 
     /**
