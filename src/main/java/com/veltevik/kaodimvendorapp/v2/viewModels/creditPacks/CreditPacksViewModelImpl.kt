@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.v2.viewModels.creditPacks
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.veltevik.kaodimvendorapp.models.CreditPacksWrapper
 import com.veltevik.kaodimvendorapp.models.PaginationMeta
@@ -61,7 +62,15 @@ class CreditPacksViewModelImpl @Inject constructor(
     }
 
     private fun loadPage(page: Int, indicator: MutableLiveData<Boolean>, refresh: Boolean) {
-        walletRepository.getCreditPackages(page, PER_PAGE).observeForever { processCreditPackages(it, indicator, refresh) }
+        val source = walletRepository.getCreditPackages(page, PER_PAGE)
+        source.observeForever(object : Observer<Resource<CreditPacksWrapper>?> {
+            override fun onChanged(value: Resource<CreditPacksWrapper>?) {
+                processCreditPackages(value, indicator, refresh)
+                if (value?.status == Resource.Status.SUCCESS || value?.status == Resource.Status.ERROR) {
+                    source.removeObserver(this)
+                }
+            }
+        })
     }
 
     private fun processCreditPackages(
