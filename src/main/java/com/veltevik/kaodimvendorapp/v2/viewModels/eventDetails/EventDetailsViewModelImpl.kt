@@ -85,6 +85,8 @@ class EventDetailsViewModelImpl @Inject constructor(
         processUpdateEventDetailsResponse(resource)
     }
 
+    private val pendingUpdateSources = mutableListOf<LiveData<Resource<EventDetails>>>()
+
     private fun processUpdateEventDetailsResponse(response: Resource<EventDetails>?) {
         when (response?.status) {
             Resource.Status.LOADING -> {
@@ -147,10 +149,16 @@ class EventDetailsViewModelImpl @Inject constructor(
         // Nothing is sent until event details have loaded.
         getEventDetailsLiveData().value?.let {
             // Each call adds a new observer to the returned LiveData.
-            eventDetailsRepository.updateEventDetails(it).observeForever { resource ->
-                updateEventDetailsObserver.onChanged(resource)
-            }
+            val source = eventDetailsRepository.updateEventDetails(it)
+            pendingUpdateSources.add(source)
+            source.observeForever(updateEventDetailsObserver)
         }
+    }
+
+    override fun onCleared() {
+        pendingUpdateSources.forEach { it.removeObserver(updateEventDetailsObserver) }
+        pendingUpdateSources.clear()
+        super.onCleared()
     }
 
     override fun onClickViewRequestDetails() {
