@@ -33,6 +33,7 @@ class InvoiceListViewModelImpl @Inject constructor(
     private val filter = InvoicesFilterRequest()
     private var meta = PaginationMeta()
     private var availableQuickFilters: List<String> = emptyList()
+    private var listGeneration = 0
 
     private val transactionCollections = MutableLiveData<Pair<ArrayList<InvoiceMonthModel>, Boolean>>()
     private val showEmpty = MutableLiveData<Boolean>()
@@ -124,7 +125,11 @@ class InvoiceListViewModelImpl @Inject constructor(
     }
 
     private fun loadPage(page: Int, refresh: Boolean) {
-        invoiceRepository.getInvoiceList(filter, page).observeForever { processInvoiceList(it, refresh) }
+        if (refresh) listGeneration++
+        val generation = listGeneration
+        invoiceRepository.getInvoiceList(filter, page).observeForever {
+            if (generation == listGeneration) processInvoiceList(it, refresh)
+        }
     }
 
     private fun processInvoiceList(response: Resource<InvoiceListResponse>?, refresh: Boolean) {
