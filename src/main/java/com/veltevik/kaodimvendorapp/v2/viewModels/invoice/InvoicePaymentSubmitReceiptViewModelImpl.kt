@@ -157,6 +157,7 @@ class InvoicePaymentSubmitReceiptViewModelImpl @Inject constructor(
         if (!upload) return
         attachmentsRepository.uploadAttachment(doc.file!!, doc.mediaType).observeForever {
             if (it == null || it.status == Resource.Status.LOADING) return@observeForever
+            if (attachments.value?.none { item -> item === doc } != false) return@observeForever
             val uploaded = it.data
             if (it.status == Resource.Status.SUCCESS && uploaded != null) {
                 doc.id = uploaded.file_id
