@@ -31,6 +31,7 @@ class InvoiceViewModelImpl @Inject constructor(
 ) : BaseVeltevikViewModel(dictionaryRepository), InvoiceViewModel {
 
     private val isPaginationLastPage: MutableLiveData<Boolean> = MutableLiveData()
+    private val foreverObserverRemovals = mutableListOf<() -> Unit>()
     /**
      * Shared by the header, item-list and dispute-delete requests, so it holds whichever of their
      * statuses arrived last.
@@ -88,16 +89,17 @@ class InvoiceViewModelImpl @Inject constructor(
     override fun getInvoiceHeader(invoiceID: String) {
         // observeForever delivers updates without a lifecycle owner, so results arrive even while
         // no screen is active.
-        invoiceRepository.getInvoiceHeader(invoiceID).observeForever {
-            invoiceDetailsResponseObserver.onChanged(it)
-        }
+        val source = invoiceRepository.getInvoiceHeader(invoiceID)
+        source.observeForever(invoiceDetailsResponseObserver)
+        foreverObserverRemovals.add { source.removeObserver(invoiceDetailsResponseObserver) }
     }
 
 
 
     override fun getInvoiceItemList(invoiceID: String, paginationMeta: PaginationMeta) {
-        invoiceRepository.getInvoiceItemList(paginationMeta, invoiceID)
-            .observeForever { invoiceItemsResponseObserver.onChanged(it) }
+        val source = invoiceRepository.getInvoiceItemList(paginationMeta, invoiceID)
+        source.observeForever(invoiceItemsResponseObserver)
+        foreverObserverRemovals.add { source.removeObserver(invoiceItemsResponseObserver) }
     }
 
     private val invoiceDetailsResponseObserver = Observer<Resource<InvoiceDetail>> {
@@ -291,9 +293,10 @@ class InvoiceViewModelImpl @Inject constructor(
     }
 
     override fun onLeaveClicked(invoiceID: String) {
-        invoiceRepository.deleteDisputeItemList(invoiceID).observeForever{
-            processDeleteDisputeResponse(it)
-        }
+        val source = invoiceRepository.deleteDisputeItemList(invoiceID)
+        val observer = Observer<Resource<BooleanStatusResponse>?> { processDeleteDisputeResponse(it) }
+        source.observeForever(observer)
+        foreverObserverRemovals.add { source.removeObserver(observer) }
     }
 
     override fun observeShowDisputeNotSubmittedDialog(): LiveData<Boolean> {
@@ -378,5 +381,11 @@ class InvoiceViewModelImpl @Inject constructor(
     override fun onSubmitReceiptButtonClicked() {
         InvoiceDetailsAnalyticsUtils.sendAnalyticsProfileTransactionInvoicesDetailsCtaSubmitReceipt(analytics)
         navigateToInvoicePaymentSubmitReceipt.value = Unit
+    }
+
+    override fun onCleared() {
+        foreverObserverRemovals.forEach { it() }
+        foreverObserverRemovals.clear()
+        super.onCleared()
     }
 }
