@@ -42,7 +42,7 @@ class JobsStateViewModelImpl @Inject constructor(dictionaryRepository: Dictionar
                     val serviceMatch = JobRequestHandler.getInstance().serviceMatch
                     val string = StringBuilder()
                     string.append(dictionaryRepository.getString("success_request_payment1", serviceMatch?.serviceRequest?.name
-                            ?: "", "${SessionConfig.currency} ${serviceMatch?.original_final_price_text}"))
+                            ?: "", "${SessionConfig.currency} ${serviceMatch?.original_final_price_text ?: ""}"))
                             .append(". ")
                             .append(dictionaryRepository.getString("success_request_payment2"))
                     string.toString()
