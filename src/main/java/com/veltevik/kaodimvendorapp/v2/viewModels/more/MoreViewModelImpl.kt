@@ -3,6 +3,7 @@ package com.veltevik.kaodimvendorapp.v2.viewModels.more
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import com.veltevik.kaodimvendorapp.models.BusinessProfile
 import com.veltevik.kaodimvendorapp.v2.analytics.AnalyticsService
@@ -324,18 +325,36 @@ class MoreViewModelImpl @Inject constructor(
         }
     }
 
+    private val businessProfileObserver =
+        Observer<Resource<BusinessProfile>?> { response -> processBusinessResponse(response) }
+    private var businessProfileSource: LiveData<Resource<BusinessProfile>>? = null
+
+    private val accountSummaryObserver =
+        Observer<Resource<AccountSummaryResponse>?> { response -> processAccountSummaryResponse(response) }
+    private var accountSummarySource: LiveData<Resource<AccountSummaryResponse>>? = null
+
     /**
-     * Each call adds another permanent observer, and none is removed here. After two updateView
-     * calls, every emission is processed twice.
+     * Each call replaces the previous permanent observer, which is removed first, so every
+     * emission is processed once. Observers are removed when the view model is cleared.
      */
     private fun getBusinessProfileFromAPI() {
-        businessProfileRepository.getBusinessProfile()
-            .observeForever { response -> processBusinessResponse(response) }
+        businessProfileSource?.removeObserver(businessProfileObserver)
+        businessProfileSource = businessProfileRepository.getBusinessProfile().also {
+            it.observeForever(businessProfileObserver)
+        }
     }
 
     private fun getAccountSummaryFromAPI() {
-        businessProfileRepository.getAccountSummary()
-            .observeForever { response -> processAccountSummaryResponse(response) }
+        accountSummarySource?.removeObserver(accountSummaryObserver)
+        accountSummarySource = businessProfileRepository.getAccountSummary().also {
+            it.observeForever(accountSummaryObserver)
+        }
+    }
+
+    override fun onCleared() {
+        businessProfileSource?.removeObserver(businessProfileObserver)
+        accountSummarySource?.removeObserver(accountSummaryObserver)
+        super.onCleared()
     }
 
     /**
