@@ -98,6 +98,8 @@ class PaymentTransactionExportViewModelImpl @Inject constructor(
                 Resource.Status.LOADING -> loading.value = true
                 Resource.Status.SUCCESS -> {
                     loading.value = false
+                    remainingRetries.value = ((remainingRetries.value ?: 0) - 1).coerceAtLeast(0)
+                    updateButton()
                     postSuccess.value = request.recipient_email
                 }
                 Resource.Status.ERROR -> {
