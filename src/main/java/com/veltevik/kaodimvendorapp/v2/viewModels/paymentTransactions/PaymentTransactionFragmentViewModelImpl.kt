@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.v2.viewModels.paymentTransactions
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.veltevik.kaodimvendorapp.general.DateFormatter
 import com.veltevik.kaodimvendorapp.models.PaginationMeta
@@ -32,6 +33,8 @@ class PaymentTransactionFragmentViewModelImpl @Inject constructor(
     private val filter = PaymentTransactionFilterRequest()
     private var meta = PaginationMeta()
     private var availableQuickFilters: List<String> = emptyList()
+    private val transactionObservers =
+        ArrayList<Pair<LiveData<Resource<PaymentTransactionCollection>>, Observer<Resource<PaymentTransactionCollection>>>>()
 
     private val learnMore = MutableLiveData<Boolean>()
     private val hasSearch = MutableLiveData<Boolean>()
@@ -138,7 +141,23 @@ class PaymentTransactionFragmentViewModelImpl @Inject constructor(
     }
 
     private fun loadPage(page: Int, refresh: Boolean) {
-        paymentTransactionRepository.getPaymentTransactions(filter, page).observeForever { processTransactions(it, refresh) }
+        val source = paymentTransactionRepository.getPaymentTransactions(filter, page)
+        lateinit var observer: Observer<Resource<PaymentTransactionCollection>>
+        observer = Observer<Resource<PaymentTransactionCollection>> {
+            processTransactions(it, refresh)
+            if (it?.status == Resource.Status.SUCCESS || it?.status == Resource.Status.ERROR) {
+                source.removeObserver(observer)
+                transactionObservers.remove(source to observer)
+            }
+        }
+        transactionObservers.add(source to observer)
+        source.observeForever(observer)
+    }
+
+    override fun onCleared() {
+        transactionObservers.forEach { (source, observer) -> source.removeObserver(observer) }
+        transactionObservers.clear()
+        super.onCleared()
     }
 
     /**
