@@ -223,9 +223,14 @@ class PerformanceDashboardViewModelImpl @Inject constructor(
                     filteredTypes
                 }
 
-                _graphLoading.value = true
-
-                callAPIs()
+                // With no metric ids there is nothing to fetch, so the dashboard is not requested
+                // again.
+                if (data?.metric_ids.isNullOrEmpty()) {
+                    _graphLoading.value = false
+                } else {
+                    _graphLoading.value = true
+                    callAPIs()
+                }
             }
             Resource.Status.ERROR -> {
                 // metricIds stays unset, so the next callAPIs call tries the dashboard again.
