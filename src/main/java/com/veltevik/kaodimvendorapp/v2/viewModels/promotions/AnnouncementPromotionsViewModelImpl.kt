@@ -2,6 +2,7 @@ package com.veltevik.kaodimvendorapp.v2.viewModels.promotions
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.veltevik.kaodimvendorapp.models.Announcement
 import com.veltevik.kaodimvendorapp.models.AnnouncementWrapper
@@ -45,9 +46,15 @@ class AnnouncementPromotionsViewModelImpl @Inject constructor(
     }
 
     private fun loadPage(page: Int, indicator: MutableLiveData<Boolean>, refresh: Boolean) {
-        promotionsRepository.getAnnouncements(page, PER_PAGE).observeForever {
+        val source = promotionsRepository.getAnnouncements(page, PER_PAGE)
+        lateinit var observer: Observer<Resource<AnnouncementWrapper>?>
+        observer = Observer {
             processAnnouncements(it, indicator, refresh)
+            if (it?.status == Resource.Status.SUCCESS || it?.status == Resource.Status.ERROR) {
+                source.removeObserver(observer)
+            }
         }
+        source.observeForever(observer)
     }
 
     /**
