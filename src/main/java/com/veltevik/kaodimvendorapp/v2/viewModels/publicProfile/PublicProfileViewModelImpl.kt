@@ -116,25 +116,36 @@ class PublicProfileViewModelImpl @Inject constructor(
         processUploadAttachmentResponse(it)
     }
 
+    private val observerRemovals = mutableListOf<() -> Unit>()
+
     /**
      * Every upload result, including LOADING, goes through processUploadAttachmentResponse.
      */
     override fun uploadAttachment(file: File, contentType: String) {
         attachmentsRepository
             .uploadAttachment(file, contentType)
-            .observeForever { uploadAttachmentsObserver.onChanged(it) }
+            .also { source -> observerRemovals.add { source.removeObserver(uploadAttachmentsObserver) } }
+            .observeForever(uploadAttachmentsObserver)
     }
 
     override fun getBusinessProfile_2() {
         businessProfileRepository
             .getBusinessProfile()
-            .observeForever { getBusinessProfileObserver.onChanged(it) }
+            .also { source -> observerRemovals.add { source.removeObserver(getBusinessProfileObserver) } }
+            .observeForever(getBusinessProfileObserver)
     }
 
     override fun updateBusinessProfile(businessProfilePatch: BusinessProfilePatch) {
         businessProfileRepository
             .patchBusinessProfile(businessProfilePatch)
-            .observeForever { patchBusinessProfileObserver.onChanged(it) }
+            .also { source -> observerRemovals.add { source.removeObserver(patchBusinessProfileObserver) } }
+            .observeForever(patchBusinessProfileObserver)
+    }
+
+    override fun onCleared() {
+        observerRemovals.forEach { it() }
+        observerRemovals.clear()
+        super.onCleared()
     }
 
     /**
@@ -303,6 +314,7 @@ class PublicProfileViewModelImpl @Inject constructor(
             }
             Resource.Status.ERROR -> {
                 isLoading.value = false
+                response?.resourceError?.let { resourceError.value = it }
             }
 
             else -> {}
