@@ -209,7 +209,7 @@ abstract class BaseQuotationItemTemplateDetailsViewModel(
                     } ?: run {
                         // With no unit chosen, the first meta unit becomes the default.
                         // onBackClicked treats that same first entry as untouched on a new item.
-                        val unitOfMeasure = it.data?.unit_of_measures?.first()
+                        val unitOfMeasure = it.data?.unit_of_measures?.firstOrNull()
                         this.selectedUnitOfMeasurement.value = unitOfMeasure
                     }
                 }
