@@ -135,7 +135,7 @@ class RegistrationChecklistViewModelImpl @Inject constructor(dictionaryRepositor
      * (a,"x"),(b,"y"),(a,"z") gives {a="x\nz", b="y"}.
      */
     override fun getRejectReasonsHashmap(rejectReasons: ArrayList<RejectReasonError>?): HashMap<String, String>?  {
-        if(rejectReasonsResponse.value == null && rejectReasons == null || rejectReasons!!.isEmpty()) return null
+        if(rejectReasonsResponse.value == null && rejectReasons == null || rejectReasons == null || rejectReasons.isEmpty()) return null
 
         var reasons: HashMap<String, String> = HashMap<String, String>()
         for(reason: RejectReasonError in rejectReasons) {
