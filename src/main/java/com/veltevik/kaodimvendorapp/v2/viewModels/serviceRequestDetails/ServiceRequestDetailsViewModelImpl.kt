@@ -261,13 +261,26 @@ class ServiceRequestDetailsViewModelImpl @Inject constructor(
         }
     }
 
+    private var requestMatchSource: LiveData<Resource<ServiceMatch>>? = null
+
+    private var commissionRateSummarySource: LiveData<Resource<PayoutResponse>>? = null
+
     private fun getRequestMatch(requestMatchId: String) {
-        serviceMatchRepository.requestMatch(requestMatchId).observeForever(getRequestMatchObserver)
+        requestMatchSource?.removeObserver(getRequestMatchObserver)
+        requestMatchSource = serviceMatchRepository.requestMatch(requestMatchId)
+            .also { it.observeForever(getRequestMatchObserver) }
     }
 
     private fun getCommisionRateSummary(requestMatchId: String) {
-        serviceMatchRepository.getTakeRateSummary(requestMatchId)
-            .observeForever(getCommissionRateSummaryObserver)
+        commissionRateSummarySource?.removeObserver(getCommissionRateSummaryObserver)
+        commissionRateSummarySource = serviceMatchRepository.getTakeRateSummary(requestMatchId)
+            .also { it.observeForever(getCommissionRateSummaryObserver) }
+    }
+
+    override fun onCleared() {
+        requestMatchSource?.removeObserver(getRequestMatchObserver)
+        commissionRateSummarySource?.removeObserver(getCommissionRateSummaryObserver)
+        super.onCleared()
     }
 
     override val showPartialPayment: LiveData<Boolean> get() {
