@@ -365,12 +365,17 @@ class RegistrationTest : ScreenTest() {
         assertEquals(listOf(true, true, false), listOf("Aircon", "Cleaning", "Plumbing").map { find(others, it) != null })
         clickRow(others, "Aircon")
         val aircon = opened(groups, ServiceTypeActivity::class.java)
+        // Searched, one of the two found picked: "Select all" picks the other (Plumbing Repair, picked before, is not among them).
+        aircon.findViewById<SearchEditText>(R.id.llSearchBar)!!.text = "aircon"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the vendor stops typing
+        idleUntil { clients.all { it.dispatcher().runningCallsCount() == 0 } && shadowOf(Looper.getMainLooper()).isIdle }
         clickRow(aircon.findViewById(R.id.serviceTypeRecylerView)!!, "Aircon Repair")
+        tap(aircon.window.decorView, dictionary.getString("select_all"))
         val save = aircon.findViewById<Button>(R.id.btnSaveAndContinue)!!
         assertTrue(save.isShown && save.isEnabled)
         save.performClick()
         idleUntil { aircon.isFinishing }
-        assertEquals(2, profile().service_types_count)
+        assertEquals(3, profile().service_types_count)
 
         // Continue goes on to the next step the checklist left open.
         groups.findViewById<Button>(R.id.btnSaveAndContinue)!!.performClick()

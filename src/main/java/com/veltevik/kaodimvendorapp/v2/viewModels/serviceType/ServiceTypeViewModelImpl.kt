@@ -190,6 +190,7 @@ class ServiceTypeViewModelImpl @Inject constructor(
       }
       Resource.Status.ERROR -> {
         isLoading.value = false
+        errorLiveData.value = response.resourceError
       }
     }
   }
@@ -293,10 +294,11 @@ class ServiceTypeViewModelImpl @Inject constructor(
 
   override fun toggleSelectAndUnselectAll() {
     if (isSearching.value!!) {
-      // While searching, the total number of selected ids is compared with the result count. With
-      // 4 ids selected and 4 results, only unselect-all is enabled.
-      enableUnselectAll.value = selectedServiceTypes.size == searchCompleted.value?.size
-      enableSelectAll.value = selectedServiceTypes.size != searchCompleted.value?.size
+      // While searching, the number of selected ids among the results is compared with the result
+      // count. With 4 results all selected, only unselect-all is enabled.
+      val selectedInResults = searchCompleted.value?.count { selectedServiceTypes.contains(it.id) }
+      enableUnselectAll.value = selectedInResults == searchCompleted.value?.size
+      enableSelectAll.value = selectedInResults != searchCompleted.value?.size
 
     } else {
       // The count comes back as a string and is parsed to compare it with the group size.
@@ -333,6 +335,7 @@ class ServiceTypeViewModelImpl @Inject constructor(
       // Only ids of the loaded group are dropped, so selected ids from other groups still go into
       // the save request.
       selectedServiceTypes.remove(item.id!!)
+      selectedTypeIds.value?.removeAll { it == item.id }
     }
   }
 
