@@ -67,6 +67,7 @@ class ServiceTypeGroupViewModelImpl @Inject constructor(
 
         showBottomSectionHeader.addSource(isSelectedServiceType) { showBottomSectionHeader.value = validateShowBottomSection() }
         showBottomSectionHeader.addSource(isSearching) { showBottomSectionHeader.value = validateShowBottomSection() }
+        showBottomSectionHeader.addSource(haveSearchResults) { showBottomSectionHeader.value = validateShowBottomSection() }
         showBottomSectionHeader.addSource(selectedAndCheckedServiceTypeGroupsList) { showBottomSectionHeader.value = validateShowBottomSection() }
     }
 
@@ -186,6 +187,7 @@ class ServiceTypeGroupViewModelImpl @Inject constructor(
         when (response?.status) {
             LOADING -> isLoading.value = true
             SUCCESS -> {
+                isLoading.value = false
                 selectedServiceTypes.value = mapToIntArray(response.data!!)
             }
             ERROR -> isLoading.value = false
