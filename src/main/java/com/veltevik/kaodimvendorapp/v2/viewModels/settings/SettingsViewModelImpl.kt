@@ -143,7 +143,7 @@ class SettingsViewModelImpl @Inject constructor(
         if (!checked && !unsubscribeAsked) {
             whatsappConsent.value = true
             unsubscribeAsked = true
-            whatsappConsentDialog.value = false
+            whatsappConsentDialog.value = true
             return
         }
         unsubscribeAsked = false
