@@ -95,9 +95,12 @@ class SignUpBusinessOwnerViewModelImpl @Inject constructor(
     private val getPatchBusinessProfileObserver: Observer<Resource<BusinessProfile>> =
         Observer { processPatchBusinessProfileResponse(it) }
 
+    private var patchBusinessProfileSource: LiveData<Resource<BusinessProfile>>? = null
+
     override fun updateBusinessProfile(businessProfilePatch: BusinessProfilePatch) {
-        businessProfileRepository.patchBusinessProfile(businessProfilePatch)
-            .observeForever(getPatchBusinessProfileObserver)
+        patchBusinessProfileSource?.removeObserver(getPatchBusinessProfileObserver)
+        patchBusinessProfileSource = businessProfileRepository.patchBusinessProfile(businessProfilePatch)
+            .also { it.observeForever(getPatchBusinessProfileObserver) }
     }
 
     private fun processPatchBusinessProfileResponse(response: Resource<BusinessProfile>?) {
@@ -161,4 +164,10 @@ class SignUpBusinessOwnerViewModelImpl @Inject constructor(
     override fun observeSaveBusinessProfileError(): LiveData<ResourceError> = saveBusinessProfileError
 
     override fun observeSaveBusinessDetailsSuccess(): LiveData<Boolean> = saveBusinessDetailsSuccess
+
+    override fun onCleared() {
+        patchBusinessProfileSource?.removeObserver(getPatchBusinessProfileObserver)
+        patchBusinessProfileSource = null
+        super.onCleared()
+    }
 }
