@@ -71,9 +71,18 @@ class SignUpCompanyDetailsViewModelImpl @Inject constructor(
     private val getPatchBusinessProfileObserver: Observer<Resource<BusinessProfile>> =
         Observer { processPatchBusinessProfileResponse(it) }
 
+    private var patchBusinessProfileLiveData: LiveData<Resource<BusinessProfile>>? = null
+
     override fun updateBusinessProfile(businessProfilePatch: BusinessProfilePatch) {
-        businessProfileRepository.patchBusinessProfile(businessProfilePatch)
-            .observeForever(getPatchBusinessProfileObserver)
+        patchBusinessProfileLiveData?.removeObserver(getPatchBusinessProfileObserver)
+        patchBusinessProfileLiveData = businessProfileRepository.patchBusinessProfile(businessProfilePatch)
+            .also { it.observeForever(getPatchBusinessProfileObserver) }
+    }
+
+    override fun onCleared() {
+        patchBusinessProfileLiveData?.removeObserver(getPatchBusinessProfileObserver)
+        patchBusinessProfileLiveData = null
+        super.onCleared()
     }
 
     private fun processPatchBusinessProfileResponse(response: Resource<BusinessProfile>?) {
