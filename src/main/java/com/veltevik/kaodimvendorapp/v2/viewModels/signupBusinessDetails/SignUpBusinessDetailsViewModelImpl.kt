@@ -60,12 +60,25 @@ class SignUpBusinessDetailsViewModelImpl @Inject constructor(
     private val getPatchBusinessProfileObserver: Observer<Resource<BusinessProfile>> =
         Observer { processBusinessProfileResponse(it, true) }
 
+    private val observedSources =
+        mutableListOf<Pair<LiveData<Resource<BusinessProfile>>, Observer<Resource<BusinessProfile>>>>()
+
     override fun getBusinessProfile_2() {
-        businessProfileRepository.getBusinessProfile().observeForever(getBusinessProfileObserver)
+        val source = businessProfileRepository.getBusinessProfile()
+        observedSources.add(source to getBusinessProfileObserver)
+        source.observeForever(getBusinessProfileObserver)
     }
 
     override fun updateBusinessProfile(patch: BusinessProfilePatch) {
-        businessProfileRepository.patchBusinessProfile(patch).observeForever(getPatchBusinessProfileObserver)
+        val source = businessProfileRepository.patchBusinessProfile(patch)
+        observedSources.add(source to getPatchBusinessProfileObserver)
+        source.observeForever(getPatchBusinessProfileObserver)
+    }
+
+    override fun onCleared() {
+        observedSources.forEach { (source, observer) -> source.removeObserver(observer) }
+        observedSources.clear()
+        super.onCleared()
     }
 
     private fun processBusinessProfileResponse(response: Resource<BusinessProfile>?, isPatch: Boolean) {
