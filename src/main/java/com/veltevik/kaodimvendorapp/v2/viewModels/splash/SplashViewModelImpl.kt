@@ -48,6 +48,8 @@ constructor(
 
     private var isFromDeeplink = false
 
+    private val observerRemovals = mutableListOf<() -> Unit>()
+
     private val getConfigObserver: Observer<Resource<ConfigResponse>> =
         Observer { processConfigResponse(it) }
 
@@ -82,7 +84,9 @@ constructor(
         if (isMalaysia) SessionConfig.setCountryMY() else SessionConfig.setCountrySG()
         sharedPref.saveCountryCode(SessionConfig.countryName)
         configRepository.updateBaseUrl()
-        configRepository.getConfig().observeForever(getConfigObserver)
+        val configLiveData = configRepository.getConfig()
+        configLiveData.observeForever(getConfigObserver)
+        observerRemovals.add { configLiveData.removeObserver(getConfigObserver) }
     }
 
     private fun processConfigResponse(response: Resource<ConfigResponse>?) {
@@ -123,7 +127,9 @@ constructor(
     }
 
     override fun onUpdatedLanguage() {
-        configRepository.getTranslations().observeForever(getTranslationsObserver)
+        val translationsLiveData = configRepository.getTranslations()
+        translationsLiveData.observeForever(getTranslationsObserver)
+        observerRemovals.add { translationsLiveData.removeObserver(getTranslationsObserver) }
     }
 
     private fun processTranslationsResponse(response: Resource<TranslationsResponse>?) {
@@ -151,7 +157,9 @@ constructor(
             navigateToLanding.value = Unit
         } else {
             SessionConfig.setUserAuth(sharedPref.getAuth())
-            userRepository.getUser().observeForever(getUserObserver)
+            val userLiveData = userRepository.getUser()
+            userLiveData.observeForever(getUserObserver)
+            observerRemovals.add { userLiveData.removeObserver(getUserObserver) }
         }
     }
 
@@ -203,4 +211,10 @@ constructor(
     override fun navigateBasedOnDeeplink(): LiveData<Unit?> = navigateBasedOnDeeplink
 
     override fun navigateToLanguageSelection(): LiveData<Unit?> = navigateToLanguageSelection
+
+    override fun onCleared() {
+        observerRemovals.forEach { it() }
+        observerRemovals.clear()
+        super.onCleared()
+    }
 }
