@@ -43,7 +43,7 @@ public class CustomScrollView extends ScrollView {
             // 0. A negative threshold suppresses nothing.
             velocityY = 0;
         }
-        if (mOnEndScrollListener != null) {
+        if (mOnEndScrollListener != null && velocityY != 0) {
             mOnEndScrollListener.onStartScroll();
             // mIsFling is set only when a listener exists, so without one no end is ever reported.
             mIsFling = true;
