@@ -26,7 +26,6 @@ class SearchArticlesFragment : Fragment() {
 
     companion object {
         private const val CATEGORY_ID = "category_id"
-        private lateinit var viewModel: ArticleListViewModel
         /**
          * categoryId is stored under CATEGORY_ID and is read back as the section id when
          * goToSection is true.
@@ -41,6 +40,7 @@ class SearchArticlesFragment : Fragment() {
         }
     }
 
+    private lateinit var viewModel: ArticleListViewModel
     lateinit var adapter: SearchArticlesAdapter
     var errorAndLoadingAnimInterface: FragmentErrorAndLoadingAnimInterface? = null
     var goToSection: Boolean? = false
@@ -111,12 +111,12 @@ class SearchArticlesFragment : Fragment() {
     }
 
     private fun observeResponse() {
-        viewModel.loading.observe(this, Observer { it?.let { if (it) showLoading() else hideLoading() } })
-        viewModel.observeError().observe(this, Observer { error -> error?.let { setError(it) } })
+        viewModel.loading.observe(viewLifecycleOwner, Observer { it?.let { if (it) showLoading() else hideLoading() } })
+        viewModel.observeError().observe(viewLifecycleOwner, Observer { error -> error?.let { setError(it) } })
         // Each new list replaces the shown results rather than adding to them; the same holds for
         // articles below.
-        viewModel.articleList.observe(this, Observer { it?.let { adapter.clearData(); adapter.add(it.toMutableList()) } })
-        viewModel.articles.observe(this, Observer { it?.let { adapter.clearData(); adapter.add(it.toMutableList()) } })
+        viewModel.articleList.observe(viewLifecycleOwner, Observer { it?.let { adapter.clearData(); adapter.add(it.toMutableList()) } })
+        viewModel.articles.observe(viewLifecycleOwner, Observer { it?.let { adapter.clearData(); adapter.add(it.toMutableList()) } })
     }
 
     fun setFragmentInterface(passedInterface: FragmentErrorAndLoadingAnimInterface) {
