@@ -463,8 +463,10 @@ public class PaymentMethodsActivity extends BaseBackButtonActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cancels outstanding PaymentAPI requests once the activity is gone.
+        // Cancels outstanding PaymentAPI requests and the presenter's pending Stripe work once the
+        // activity is gone.
         paymentAPI.cancel();
+        stripePaymentViewPresenter.destroyComposition();
     }
 
     private static String getUrl(boolean production) {
