@@ -518,6 +518,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
         if (adapter != null) {
             adapter!!.clear()
+            currentPage = 0
             mSwipeView?.isRefreshing = true
             viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
         }
@@ -1091,6 +1092,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         searchTerm = passedSearchTerm
         if (adapter != null) {
             adapter?.clear()
+            currentPage = 0
             mSwipeView?.post {
                 mSwipeView?.isRefreshing = true
                 viewModel.getServiceMatch( passedSearchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
@@ -1165,6 +1167,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     override fun refreshList(filter: String) {
         if (stateFilter == filter) {
+            currentPage = 0
             viewModel.getServiceMatch( searchTerm, stateFilter, viewModel.getFilters().value, 1, JOBS_COUNT)
         }
     }
