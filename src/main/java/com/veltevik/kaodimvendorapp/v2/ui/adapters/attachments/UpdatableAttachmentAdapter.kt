@@ -72,6 +72,8 @@ class UpdatableAttachmentAdapter(private var attachments: ArrayList<AttachmentMo
           }
           AttachmentState.FAILED -> {
             imageViewHolder.llUploadFailed.visibility = View.VISIBLE
+            imageViewHolder.ivAttachment.alpha = 1f
+            imageViewHolder.pbSpinner.visibility = View.GONE
           }
           else -> {}
         }
