@@ -139,8 +139,9 @@ class CompanyDetailsActivity : SignUpBaseActivity() {
                 val brcUrl = businessProfilePatch!!.brc_url!!
                 attachmentModel.name = FileUtils.getFileNameFromPath(brcUrl)
                 attachmentModel.path = brcUrl
-                // guessContentTypeFromName returns null for unknown extensions.
-                attachmentModel.mediaType = URLConnection.guessContentTypeFromName(brcUrl)
+                // guessContentTypeFromName returns null for unknown extensions, so a generic binary
+                // type is the fallback.
+                attachmentModel.mediaType = URLConnection.guessContentTypeFromName(brcUrl) ?: "application/octet-stream"
                 attachmentViewModel.onAttachDocument(attachmentModel, false)
                 attachmentViewModel.showRemoveButton.value = true
             }
@@ -315,7 +316,7 @@ class CompanyDetailsActivity : SignUpBaseActivity() {
                         val attachmentModel = BankDetailsAttachmentModel()
                         attachmentModel.name = FileUtils.getFileNameFromPath(url)
                         attachmentModel.path = url
-                        attachmentModel.mediaType = URLConnection.guessContentTypeFromName(url)
+                        attachmentModel.mediaType = URLConnection.guessContentTypeFromName(url) ?: "application/octet-stream"
                         attachmentViewModel.onAttachDocument(attachmentModel, false)
                     }
                 }
