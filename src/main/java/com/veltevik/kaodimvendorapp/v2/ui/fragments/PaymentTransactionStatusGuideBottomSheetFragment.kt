@@ -127,9 +127,9 @@ class PaymentTransactionStatusGuideBottomSheetFragment: BaseBottomSheetDialogFra
                 infolink.setOnClickListener {
                     // Runs at click time and reads the model that setupAdapter stores, so status
                     // details must have arrived first; the !! throws if the model, its infolink or
-                    // either URL is null.
+                    // its deeplink_url is null. A missing web_url is passed on empty.
                     val deeplink = binding?.model?.infolink?.deeplink_url!!
-                    val weblink = binding?.model?.infolink?.web_url!!
+                    val weblink = binding?.model?.infolink?.web_url ?: ""
                     val isLogin = SharedPrefsUtils.isLoginDataExist()
                     val countryCode = SessionConfig.getCountryName()
                     // True only when VELTEVIK_FLAVOR is a case-sensitive substring of "veltevik", so
