@@ -535,7 +535,7 @@ class MainDashboardActivity : BaseActivity(),
         setMessage(
             dictionaryRepository.getString(
             "success_request_payment1", JobRequestHandler.getInstance().serviceMatch.serviceRequest!!.name,
-            SessionConfig.currency + " " + JobRequestHandler.getInstance().serviceMatch.original_final_price_text
+            SessionConfig.currency + " " + (JobRequestHandler.getInstance().serviceMatch.original_final_price_text ?: "")
         ))
     }
 
