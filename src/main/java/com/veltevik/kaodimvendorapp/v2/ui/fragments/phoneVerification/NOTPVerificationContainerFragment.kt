@@ -268,18 +268,18 @@ class NOTPVerificationContainerFragment :
 
     override fun onBindData(view: View) {
         super.onBindData(view)
-        viewModel.observeRequestNOTP().observe(this, Observer {
+        viewModel.observeRequestNOTP().observe(viewLifecycleOwner, Observer {
             // A non-null number from the request starts missed-call verification for that number.
             if(it!=null){
                 setupExotelVerification(it)
             }
         })
-        viewModel.observeMobilePhoneNumber().observe(this, Observer {
+        viewModel.observeMobilePhoneNumber().observe(viewLifecycleOwner, Observer {
             it?.apply {
                 notpVerificationFragment.setVerifyingText(dictionaryRepository.getString("verifying_x", it))
             }
         })
-        viewModel.observeError().observe(this, Observer {
+        viewModel.observeError().observe(viewLifecycleOwner, Observer {
             it?.apply {
                 AlertNotificationHandler.getInstance().showResourceErrorAlert(
                     requireView().findViewById<LinearLayout>(com.veltevik.kaodimvendorapp.R.id.llTopMessage),
@@ -287,7 +287,7 @@ class NOTPVerificationContainerFragment :
                 )
             }
         })
-        viewModel.observeShowVerificationError().observe(this, Observer {
+        viewModel.observeShowVerificationError().observe(viewLifecycleOwner, Observer {
             it?.apply {
                 // On error, the error text, SMS option and edit-number option are shown and
                 // loading is hidden. Otherwise the opposite holds.
@@ -297,12 +297,12 @@ class NOTPVerificationContainerFragment :
                 notpVerificationFragment.setEditNumberVisibility(if (it) View.VISIBLE else View.GONE)
             }
         })
-        viewModel.verificationErrorLiveData.observe(this, Observer {
+        viewModel.verificationErrorLiveData.observe(viewLifecycleOwner, Observer {
             it?.apply {
                 notpVerificationFragment.setErrorText(it)
             }
         })
-        viewModel.navigateToOTPVerification().observe(this, Observer {
+        viewModel.navigateToOTPVerification().observe(viewLifecycleOwner, Observer {
             it?.apply {
                 listener?.onNavigateToOTPVerification(it)
             }

@@ -135,7 +135,7 @@ class OTPVerificationContainerFragment : BaseVerificationContainerFragment<OTPVe
     override fun onBindData(view: View) {
         super.onBindData(view)
 
-        viewModel.observeStartOTPListener().observe(this, Observer {
+        viewModel.observeStartOTPListener().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Starts listening for the SMS whenever the view model emits a non-null start
                 // signal.
@@ -143,39 +143,39 @@ class OTPVerificationContainerFragment : BaseVerificationContainerFragment<OTPVe
             }
         })
 
-        viewModel.observeMobilePhoneNumber().observe(this, Observer {
+        viewModel.observeMobilePhoneNumber().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 otpVerificationFragment.setVerifyingText(dictionaryRepository.getString("enter_the_code", it.toString()))
             }
         })
 
-        viewModel.observeVerificationSuccess().observe(this, Observer {
+        viewModel.observeVerificationSuccess().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 listener?.onVerificationSuccess(otpCode, it)
             }
         })
 
-        viewModel.observeStartCountdownTimer().observe(this, Observer {
+        viewModel.observeStartCountdownTimer().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Each emission restarts the 30-second wait before resending is offered.
                 resetCounter()
             }
         })
 
-        viewModel.observeError().observe(this, Observer {
+        viewModel.observeError().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 AlertNotificationHandler.getInstance()
                         .showResourceErrorAlert(requireView().findViewById<LinearLayout>(com.veltevik.kaodimvendorapp.R.id.llTopMessage), activity, it, true, dictionaryRepository)
             }
         })
 
-        viewModel.observeShowVerificationError().observe(this, Observer {
+        viewModel.observeShowVerificationError().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 otpVerificationFragment.setErrorVisibility(if (it) View.VISIBLE else View.GONE)
             }
         })
 
-        viewModel.verificationErrorLiveData.observe(this, Observer {
+        viewModel.verificationErrorLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 otpVerificationFragment.setErrorText(it)
             }
