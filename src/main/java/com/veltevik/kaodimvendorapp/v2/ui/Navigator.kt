@@ -16,6 +16,8 @@ import com.veltevik.kaodimvendorapp.activities.BrowserActivity
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.activities.paymentStatus.PaymentStatusActivity
 import com.veltevik.kaodimvendorapp.activities.paymentStripe.PaymentMethodsActivity
+import com.veltevik.kaodimvendorapp.general.RequestCodes
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.models.BusinessProfilePatch
 import com.veltevik.kaodimvendorapp.models.RequestPaymentType
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.LocationDetails
@@ -111,7 +113,7 @@ class Navigator {
         activity.startActivityForResult(
             InvoicePaymentSubmitReceiptActivity.getCallingIntent(
                 activity, invoiceId
-            ), 1308
+            ), RequestCodes.REQUEST_CODE_INVOICE_PAYMENT_PROOF_SUBMISSION
         )
     }
 
@@ -208,7 +210,7 @@ class Navigator {
         fragment.startActivityForResult(
             BankDetailsActivity.getCallingIntent(
                 fragment.requireContext()
-            ), 1007
+            ), RequestCodes.BANK_DETAILS_SUBMITTED_CODE
         )
     }
 
@@ -220,7 +222,7 @@ class Navigator {
         activity.startActivityForResult(
             BankDetailsActivity.getCallingIntent(
                 activity
-            ), 1007
+            ), RequestCodes.BANK_DETAILS_SUBMITTED_CODE
         )
     }
 
@@ -252,7 +254,7 @@ class Navigator {
         activity.startActivityForResult(
             BankSearchActivity.getCallingIntent(
                 activity, bank
-            ), 1008
+            ), RequestCodes.BANK_SEARCH_UPDATED_CODE
         )
     }
 
@@ -329,7 +331,7 @@ class Navigator {
     }
 
     fun navigateToDispute(activity: Activity, invoiceID: String) {
-        activity.startActivityForResult(DisputeActivity.getCallingIntent(activity, invoiceID), 2000)
+        activity.startActivityForResult(DisputeActivity.getCallingIntent(activity, invoiceID), RequestCodes.REQUEST_CODE_DISPUTE)
     }
 
     fun navigateToServiceRequestDetails(activity: Activity, id: String) {
@@ -566,7 +568,7 @@ class Navigator {
         flag?.let {
             intent.flags = it
         }
-        activity.startActivityForResult(intent, 1013)
+        activity.startActivityForResult(intent, RequestCodes.REQUEST_CODE_PASS_BACK_BUSINESS_PROFILE)
     }
 
     fun navigateToBusinessOwnerHasSubmittedWithRejectReasons(
@@ -625,7 +627,7 @@ class Navigator {
         intent.putExtra("business_profile_patch", businessProfilePatch)
         intent.putExtra("has_submitted", true)
         intent.putExtra("is_editable", isEditable)
-        activity.startActivityForResult(intent, 1013)
+        activity.startActivityForResult(intent, RequestCodes.REQUEST_CODE_PASS_BACK_BUSINESS_PROFILE)
     }
 
     fun navigateToCompanyDetailsHasSubmittedWithRejectReasons(
@@ -660,14 +662,14 @@ class Navigator {
         intent.putExtra("switch_from_freelancer_to_company", true)
         // This uses request code 1010, not the 1013 of the other has-submitted variants. Results
         // from this path are routed separately.
-        activity.startActivityForResult(intent, 1010)
+        activity.startActivityForResult(intent, RequestCodes.REQUEST_CODE_CHANGE_TO_COMPANY)
     }
 
     fun navigateToChangePhoneNumber(activity: Activity, phoneNumber: String) {
         activity.startActivityForResult(
             ChangePhoneVerifyPhoneActivity.getCallingIntent(
                 activity, phoneNumber
-            ), 1009
+            ), RequestCodes.REQUEST_CODE_CHANGE_NUMBER
         )
     }
 
@@ -681,7 +683,7 @@ class Navigator {
         }
         activity.startActivityForResult(
             intent,
-            1223
+            RequestCodes.REQUEST_CODE_CHANGE_PASSWORD
         )
     }
 
@@ -823,7 +825,7 @@ class Navigator {
             ServiceTypeActivity.getCallingIntent(
                 activity, serviceTypeGroupID, serviceTypeGroupName, isEditServiceType,
                 canEdit, selectedServiceTypes
-            ), 1302
+            ), RequestCodes.REQUEST_CODE_SHOULD_REFRESH
         )
     }
 
@@ -849,7 +851,7 @@ class Navigator {
         intent.putExtra("has_bonus", hasBonus)
         intent.putExtra("has_price_cut", hasPriceCut)
         activity.startActivityForResult(
-            intent, 302
+            intent, ExtraKeeper.REQUEST_CODE_REQUEST_SCHEDULE
         )
     }
 
@@ -870,7 +872,7 @@ class Navigator {
         fragment.startActivityForResult(
             InvoiceActivity.getCallingIntent(
                 fragment.requireContext(), invoiceID
-            ), 1302
+            ), RequestCodes.REQUEST_CODE_SHOULD_REFRESH
         )
     }
 
@@ -882,7 +884,7 @@ class Navigator {
         val intent = Intent(activity, InvoiceItemDetailActivity::class.java)
         intent.putExtra("invoice_id", invoiceID)
         intent.putExtra("invoice_item_id", invoiceItemID)
-        activity.startActivityForResult(intent, 2000)
+        activity.startActivityForResult(intent, RequestCodes.REQUEST_CODE_DISPUTE)
     }
 
     fun navigateToInvoicePaymentReceipt(context: Context, invoiceID: String) {
@@ -906,7 +908,7 @@ class Navigator {
         fragment.startActivityForResult(
             EditItemCatalogueActivity.getCallingIntent(
                 fragment.context!!, model
-            ), 1302
+            ), RequestCodes.REQUEST_CODE_SHOULD_REFRESH
         )
     }
 
@@ -914,7 +916,7 @@ class Navigator {
         fragment.startActivityForResult(
             AddItemCatalogueActivity.getCallingIntent(
                 fragment.context!!
-            ), 1302
+            ), RequestCodes.REQUEST_CODE_SHOULD_REFRESH
         )
     }
 
@@ -925,7 +927,7 @@ class Navigator {
         fragment.startActivityForResult(
             EditQuotationTemplateActivity.getCallingIntent(
                 fragment.context!!, model
-            ), 1302
+            ), RequestCodes.REQUEST_CODE_SHOULD_REFRESH
         )
     }
 
@@ -933,7 +935,7 @@ class Navigator {
         fragment.startActivityForResult(
             AddQuotationTemplateActivity.getCallingIntent(
                 fragment.context!!
-            ), 1302
+            ), RequestCodes.REQUEST_CODE_SHOULD_REFRESH
         )
     }
 
@@ -941,7 +943,7 @@ class Navigator {
         activity.startActivityForResult(
             AddQuotationItemActivity.getCallingIntent(
                 activity, serviceMatch, itemName
-            ), 1303
+            ), RequestCodes.REQUEST_CODE_ADD_ITEM_TEMPLATE
         )
     }
 
@@ -954,7 +956,7 @@ class Navigator {
         activity.startActivityForResult(
             EditQuotationItemActivity.getCallingIntent(
                 activity, serviceMatch, model, position
-            ), 1304
+            ), RequestCodes.REQUEST_CODE_EDIT_ITEM_TEMPLATE
         )
     }
 
@@ -971,7 +973,7 @@ class Navigator {
     fun navigateToTemplateListV2(activity: Activity, showUseTemplateDialog : Boolean) {
         // overridePendingTransition follows startActivityForResult so the slide-in replaces the
         // default animation for this launch.
-        activity.startActivityForResult(QuotationTemplateListActivity.getCallingIntent(activity, showUseTemplateDialog), 123)
+        activity.startActivityForResult(QuotationTemplateListActivity.getCallingIntent(activity, showUseTemplateDialog), RequestCodes.REQUEST_SELECT_TEMPLATE)
         activity.overridePendingTransition(R.anim.info_slide_in, 0)
     }
 
@@ -979,18 +981,18 @@ class Navigator {
     fun navigateToQuotationAfterQuote(activity: Activity, serviceMatch: ServiceMatch) {
         // Quote and booked screens share request code 1306, in both their activity and fragment
         // variants.
-        activity.startActivityForResult(QuotationAfterQuoteActivity.getCallingIntent(activity, serviceMatch), 1306)
+        activity.startActivityForResult(QuotationAfterQuoteActivity.getCallingIntent(activity, serviceMatch), RequestCodes.REQUEST_CODE_CHANGE_QUOTATION)
     }
 
     fun navigateToQuotationAfterBooked(activity: Activity, serviceMatch: ServiceMatch) {
-        activity.startActivityForResult(QuotationAfterBookedActivity.getCallingIntent(activity, serviceMatch), 1306)
+        activity.startActivityForResult(QuotationAfterBookedActivity.getCallingIntent(activity, serviceMatch), RequestCodes.REQUEST_CODE_CHANGE_QUOTATION)
     }
 
     fun navigateToQuotationAfterQuote(fragment: Fragment, serviceMatch: ServiceMatch) {
         fragment.startActivityForResult(
             QuotationAfterQuoteActivity.getCallingIntent(
                 fragment.context!!, serviceMatch
-            ), 1306
+            ), RequestCodes.REQUEST_CODE_CHANGE_QUOTATION
         )
     }
 
@@ -998,33 +1000,33 @@ class Navigator {
         fragment.startActivityForResult(
             QuotationAfterBookedActivity.getCallingIntent(
                 fragment.context!!, serviceMatch
-            ), 1306
+            ), RequestCodes.REQUEST_CODE_CHANGE_QUOTATION
         )
     }
 
     fun navigateToPaymentSummaryPopUp(activity : Activity, title : String, requestPaymentType : RequestPaymentType?, amount : Double?, serviceMatch: ServiceMatch, viewSummaryOnly : Boolean) {
         // Code 301 is shared with the cash-payment request and the before-cash-payment quotation.
         // Digital payment uses 307 and partial payment uses 300.
-        activity.startActivityForResult(PaymentSummaryPopUpActivity.getCallingIntent(activity, title, requestPaymentType, amount, serviceMatch, viewSummaryOnly), 301)
+        activity.startActivityForResult(PaymentSummaryPopUpActivity.getCallingIntent(activity, title, requestPaymentType, amount, serviceMatch, viewSummaryOnly), ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT)
     }
 
     fun navigateToRequestCashPayment(activity: Activity, serviceMatch: ServiceMatch, items: List<QuotationItemDetailsModel>?, attachmentIds: List<String>?) {
-        activity.startActivityForResult(RequestCashPaymentActivity.getCallingIntent(activity, serviceMatch, items, attachmentIds), 301)
+        activity.startActivityForResult(RequestCashPaymentActivity.getCallingIntent(activity, serviceMatch, items, attachmentIds), ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT)
     }
 
     fun navigateToQuotationBeforeCashPayment(activity: Activity, serviceMatch: ServiceMatch) {
-        activity.startActivityForResult(QuotationBeforeCashPaymentActivity.getCallingIntent(activity, serviceMatch), 301)
+        activity.startActivityForResult(QuotationBeforeCashPaymentActivity.getCallingIntent(activity, serviceMatch), ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT)
     }
 
     fun navigateToQuotationBeforeDigitalPayment(activity: Activity, serviceMatch: ServiceMatch) {
-        activity.startActivityForResult(QuotationBeforeDigitalPaymentActivity.getCallingIntent(activity, serviceMatch), 307)
+        activity.startActivityForResult(QuotationBeforeDigitalPaymentActivity.getCallingIntent(activity, serviceMatch), ExtraKeeper.REQUEST_CODE_OUTSTANDING_FINAL_AMOUNT)
     }
 
     fun navigateToQuotationBeforeCashPayment(fragment: Fragment, serviceMatch: ServiceMatch) {
         fragment.startActivityForResult(
             QuotationBeforeCashPaymentActivity.getCallingIntent(
                 fragment.context!!, serviceMatch
-            ), 301
+            ), ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT
         )
     }
 
@@ -1032,16 +1034,16 @@ class Navigator {
         fragment.startActivityForResult(
             QuotationBeforeDigitalPaymentActivity.getCallingIntent(
                 fragment.context!!, serviceMatch
-            ), 307
+            ), ExtraKeeper.REQUEST_CODE_OUTSTANDING_FINAL_AMOUNT
         )
     }
 
     fun navigateToRequestPartialPayment(activity: Activity, serviceMatch: ServiceMatch) {
-        activity.startActivityForResult(RequestPartialPaymentActivity.getCallingIntent(activity, serviceMatch), 300)
+        activity.startActivityForResult(RequestPartialPaymentActivity.getCallingIntent(activity, serviceMatch), ExtraKeeper.REQUEST_CODE_REQUEST_PAYMENT)
     }
 
     fun navigateToCatalogueList(activity: Activity, serviceMatch: ServiceMatch?) {
-        activity.startActivityForResult(QuotationItemUseActivity.getCallingIntent(activity, serviceMatch), 1305)
+        activity.startActivityForResult(QuotationItemUseActivity.getCallingIntent(activity, serviceMatch), RequestCodes.REQUEST_CODE_USE_ITEM_TEMPLATE)
     }
 
     fun navigateToGrowthAndIncentive(context: Context) {
@@ -1092,14 +1094,14 @@ class Navigator {
 
     fun navigateToPreferredLanguage(activity: Activity) {
         // Both overloads use 1307. The fragment one routes the result to the fragment.
-        activity.startActivityForResult(PreferredLanguageActivity.getCallingIntent(activity), 1307)
+        activity.startActivityForResult(PreferredLanguageActivity.getCallingIntent(activity), RequestCodes.REQUEST_CODE_GET_LANGUAGE)
     }
 
     fun navigateToPreferredLanguage(fragment: Fragment) {
         fragment.startActivityForResult(
             PreferredLanguageActivity.getCallingIntent(
                 fragment.context!!
-            ), 1307
+            ), RequestCodes.REQUEST_CODE_GET_LANGUAGE
         )
     }
 
