@@ -58,6 +58,8 @@ import com.veltevik.kaodimvendorapp.databinding.ItemWhatsappConsentBannerBinding
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
 import com.veltevik.kaodimvendorapp.functions.JobRequestHandler
 import com.veltevik.kaodimvendorapp.general.DateFormatter
+import com.veltevik.kaodimvendorapp.general.RequestCodes
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper
 import com.veltevik.kaodimvendorapp.helpers.PaymentHelper
 import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkHelper
@@ -1150,7 +1152,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
         val intent = Intent(this, DirectQuotationBeforeQuoteActivity::class.java)
         intent.putExtra("service_match", serviceMatch)
         // Request code 310 is handled together with 309 as a sent quotation.
-        startActivityForResult(intent, 310)
+        startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_DIRECT)
     }
 
     private fun navigateToEventDetailsPopUp(serviceMatch: ServiceMatch) {
@@ -1209,7 +1211,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
         serviceMatch: ServiceMatch
     ) {
         intent = CompareQuotationBeforeQuoteActivity.getCallingIntent(this, serviceMatch)
-        startActivityForResult(intent, 309)
+        startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_COMPARE)
     }
 
     private fun navigateToMessenger(it: String) {
@@ -1260,7 +1262,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
         JobRequestHandler.getInstance().serviceMatch = serviceMatch
         intent.putExtra("extra_request_match_id", serviceMatch.id)
         // Request code 304 is handled in onActivityResult as a cancel.
-        startActivityForResult(intent, 304)
+        startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL)
     }
 
     private fun navigateToRefund(serviceMatch: ServiceMatch) {
@@ -1280,7 +1282,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
         // Request code 303 is handled in onActivityResult as a refund request.
         startActivityForResult(
             intent,
-            303
+            ExtraKeeper.REQUEST_CODE_REQUEST_REFUND
         )
     }
 
@@ -1296,12 +1298,12 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
         val result = dataIntent?.getIntExtra("success_label", requestCode) ?: requestCode
         when (result) {
             // These codes only reload the page, with no alert and no dashboard change.
-            300, 311, 1306 -> {
+            ExtraKeeper.REQUEST_CODE_REQUEST_PAYMENT, ExtraKeeper.REQUEST_CODE_MESSENGER, RequestCodes.REQUEST_CODE_CHANGE_QUOTATION -> {
                 viewModel.onCreateView()
             }
             // 304 is the job-cancel request code. The caller is told to refresh on back, and the
             // card is removed from the dashboard.
-            304 -> {
+            ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL -> {
                 shouldUpdate = true
                 isActionTaken = true
                 message = dictionaryRepository.getString("success_job_cancelled")
@@ -1314,7 +1316,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             }
             // 309 and 310 are the compare and direct quotation screens. The sent alert names the
             // requesting user, or leaves the name empty when no match is loaded.
-            309, 310 -> {
+            ExtraKeeper.REQUEST_CODE_COMPARE, ExtraKeeper.REQUEST_CODE_DIRECT -> {
                 isActionTaken = true
                 message =
                     dictionaryRepository.getString(
@@ -1327,7 +1329,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             // 301, 307 and 308 reload the page. A cash payment result removes the dashboard card
             // and marks the page as changed. Any other or missing payment type only updates the
             // card.
-            301, 307, 308 -> {
+            ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT, ExtraKeeper.REQUEST_CODE_OUTSTANDING_FINAL_AMOUNT, ExtraKeeper.REQUEST_CODE_PAYMENT_SUMMARY -> {
                 viewModel.onCreateView()
                 val requestPaymentType =
                     if (dataIntent?.getSerializableExtra("request_payment_type") != null)
@@ -1345,7 +1347,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             }
             // 303 is the refund screen. The page reloads, and the dashboard card is updated rather
             // than removed.
-            303 -> {
+            ExtraKeeper.REQUEST_CODE_REQUEST_REFUND -> {
                 shouldUpdate = true
                 isActionTaken = true
                 message = dictionaryRepository.getString("success_request_refund")
@@ -1355,7 +1357,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             // After a reschedule, the shorter message is used only when opened from job review and
             // the shared match is no longer awaiting review. Otherwise the "booked" wording is
             // used.
-            302 -> {
+            ExtraKeeper.REQUEST_CODE_REQUEST_SCHEDULE -> {
                 shouldUpdate = true
                 isActionTaken = true
                 if (isFromJobReview && JobRequestHandler.getInstance()
@@ -1408,7 +1410,7 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
             )
         }
         // Request code 308 is handled with the payment results in onActivityResult.
-        startActivityForResult(intent, 308)
+        startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_PAYMENT_SUMMARY)
     }
 
     private fun updateCardOnMainDashboard() {
