@@ -25,6 +25,7 @@ import com.veltevik.kaodimvendorapp.api.ServiceMatchAPI.ServiceMatchAPI
 import com.veltevik.kaodimvendorapp.classes.JobListObserver
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
 import com.veltevik.kaodimvendorapp.functions.JobRequestHandler
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper
 import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkHelper
 import com.veltevik.kaodimvendorapp.models.APIErrors
@@ -349,14 +350,14 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // menu opened; 301 shows the receipt success alert and removes that row. Screens started
         // with requireActivity().startActivityForResult (306, 304, 303) deliver their results to
         // the activity, not to this method.
-        if (requestCode == 302 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ExtraKeeper.REQUEST_CODE_REQUEST_SCHEDULE && resultCode == Activity.RESULT_OK) {
             val bundleExtra = data?.getBundleExtra("service_match")
             val serviceMatch =
                 bundleExtra?.getParcelable<ServiceMatch>("service_match")
             serviceMatch?.let {
                 updateServiceMatch(JobRequestHandler.getInstance().listPosition, it)
             }
-        } else if (requestCode == 301 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT && resultCode == Activity.RESULT_OK) {
             setCollectSuccessMessage()
         }
     }
@@ -852,7 +853,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             intent.putExtra("from_job_booked", true)
         }
 
-        requireActivity().startActivityForResult(intent, 306)
+        requireActivity().startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_SERVICE_REQUEST_DETAILS)
     }
 
     override fun itemQuickActionClicked(serviceMatch: ServiceMatch, position: Int) {
@@ -963,7 +964,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         )
         requireActivity().startActivityForResult(
             jobCancelIntent,
-            304
+            ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL
         )
     }
 
@@ -1047,7 +1048,7 @@ class JobsListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 serviceMatch.quotation!!.original_price
             )
         }
-        requireActivity().startActivityForResult(refundIntent, 303)
+        requireActivity().startActivityForResult(refundIntent, ExtraKeeper.REQUEST_CODE_REQUEST_REFUND)
     }
 
     private fun setCollectSuccessMessage() {

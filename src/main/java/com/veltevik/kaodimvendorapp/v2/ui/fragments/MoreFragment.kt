@@ -16,6 +16,7 @@ import com.veltevik.design.components.toast.ToastBanner
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.base.BaseActivity
 import com.veltevik.kaodimvendorapp.databinding.FragmentMoreBinding
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.helpers.PaymentHelper
 import com.veltevik.kaodimvendorapp.models.BusinessProfile
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.MoreTabAnalyticsUtils
@@ -327,7 +328,7 @@ class MoreFragment : BaseFragment(), Injectable {
             // results do nothing here.
             when (requestCode) {
                 // Returning from the bank details screen
-                1007 -> {
+                RequestCodes.BANK_DETAILS_SUBMITTED_CODE -> {
                     // The banner is posted 400 ms later on the main looper and is skipped if the
                     // fragment has lost its view or activity by that time.
                     Handler().postDelayed({

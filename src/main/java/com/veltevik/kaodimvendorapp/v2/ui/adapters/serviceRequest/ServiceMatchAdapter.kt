@@ -25,6 +25,7 @@ import com.veltevik.kaodimvendorapp.databinding.ItemJobFilterBinding
 import com.veltevik.kaodimvendorapp.databinding.ItemRequestPromotionsBinding
 import com.veltevik.kaodimvendorapp.databinding.ItemServiceRequestBinding
 import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper
 import com.veltevik.kaodimvendorapp.models.Announcement
 import com.veltevik.kaodimvendorapp.v2.data.model.JobFilterChip
@@ -236,12 +237,12 @@ class ServiceMatchAdapter(
             val intent = JobsStateActivity.getCallingIntent(activity, JobsListFragment.FILTER_QUOTED_ARCHIVED)
             // Both header shortcuts launch JobsStateActivity with the same request code, 305, and
             // differ only in the filter constant.
-            activity.startActivityForResult(intent, 305)
+            activity.startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_JOB_UPDATE_STATUS)
         }
 
         viewHolder.binding.llReviewRecentJobs.setOnClickListener {
             val intent = JobsStateActivity.getCallingIntent(activity, JobsListFragment.FILTER_AWAITING)
-            activity.startActivityForResult(intent, 305)
+            activity.startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_JOB_UPDATE_STATUS)
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.databinding.FragmentInvoiceListBinding
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.TransactionAnalyticsUtils
 import com.veltevik.kaodimvendorapp.v2.data.model.invoice.InvoiceMonthModel
 import com.veltevik.kaodimvendorapp.v2.di.Injectable
@@ -164,7 +165,7 @@ class InvoiceListFragment : BaseFragment(), Injectable {
         super.onActivityResult(requestCode, resultCode, data)
         // Only an OK result for request 1302 restarts the list: it is emptied and loaded again
         // through the same call used at bind time.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1302){
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REQUEST_CODE_SHOULD_REFRESH){
             adapter.clear()
             viewModel.onCreateView()
         }

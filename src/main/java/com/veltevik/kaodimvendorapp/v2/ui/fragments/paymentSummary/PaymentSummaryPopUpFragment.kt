@@ -22,6 +22,8 @@ import com.veltevik.kaodimvendorapp.activities.paymentSummaryPopUp.PaymentSummar
 import com.veltevik.kaodimvendorapp.adapters.partialPayment.PartialPaymentBreakdownAdapter
 import com.veltevik.kaodimvendorapp.api.ServiceMatchAPI.ServiceMatchAPI
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
+import com.veltevik.kaodimvendorapp.general.RequestCodes
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper
 import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkUtils
 import com.veltevik.kaodimvendorapp.models.APIErrors
@@ -463,10 +465,10 @@ class PaymentSummaryPopUpFragment : BaseFragment(), PaymentSummaryPopUpViewInter
             // Both request codes reload the summary. 1306 also marks the quotation as updated on
             // the host activity.
             when (requestCode) {
-                302 -> {
+                ExtraKeeper.REQUEST_CODE_REQUEST_SCHEDULE -> {
                     callApi()
                 }
-                1306 -> {
+                RequestCodes.REQUEST_CODE_CHANGE_QUOTATION -> {
                     callApi()
                     if (activity != null && activity is PaymentSummaryPopUpActivity) {
                         (activity as PaymentSummaryPopUpActivity).isQuotationUpdated = true

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.v2.di.Injectable
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.quotationItem.BaseQuotationItemAdapter
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.BaseFragment
@@ -85,7 +86,7 @@ abstract class BaseQuotationItemListFragment<T: QuotationItemListViewModel, U: B
         // Non-OK results and other request codes are ignored.
         if (Activity.RESULT_OK == resultCode) {
             // Reload the items after a successful result for request code 1302
-            if (1302 == requestCode) {
+            if (RequestCodes.REQUEST_CODE_SHOULD_REFRESH == requestCode) {
                 viewModel.onCreateView()
             }
         }

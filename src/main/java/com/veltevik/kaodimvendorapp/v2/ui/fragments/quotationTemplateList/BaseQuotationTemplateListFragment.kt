@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.databinding.FragmentQuotationTemplateListBinding
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.v2.di.Injectable
 import com.veltevik.kaodimvendorapp.v2.ui.fragments.BaseFragment
 import com.veltevik.kaodimvendorapp.v2.viewModels.quotationTemplateList.QuotationTemplateListViewModel
@@ -89,7 +90,7 @@ abstract class BaseQuotationTemplateListFragment : BaseFragment(), Injectable {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Reload the list once a template has been created or updated
-        if (resultCode == Activity.RESULT_OK && requestCode == 1302){
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REQUEST_CODE_SHOULD_REFRESH){
             viewModel.onCreateView()
         }
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.QuotationAnalyticsUtils
 import com.veltevik.kaodimvendorapp.v2.data.model.quotation.QuotationTemplateModel
 import com.veltevik.kaodimvendorapp.v2.di.Injectable
@@ -154,7 +155,7 @@ class QuotationTemplateListUsageFragment: BaseQuotationTemplateListFragment(), I
 
         // Only a successful result for request code 1302 reloads the list through onCreateView;
         // any other result leaves the list unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1302) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REQUEST_CODE_SHOULD_REFRESH) {
             viewModel.onCreateView()
         }
     }

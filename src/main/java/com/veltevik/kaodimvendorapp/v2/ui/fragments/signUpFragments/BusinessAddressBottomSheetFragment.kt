@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.databinding.FragmentBusinessAddressBinding
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.models.City
 import com.veltevik.kaodimvendorapp.models.State
 import com.veltevik.kaodimvendorapp.v2.di.Injectable
@@ -175,11 +176,11 @@ class BusinessAddressBottomSheetFragment : BaseBottomSheetDialogFragment(), Inje
         // passed or picked.
         intent.putExtra("id", stateId)
         // Request codes 1012 and 1011 must match the checks in onActivityResult.
-        startActivityForResult(intent, 1012)
+        startActivityForResult(intent, RequestCodes.GET_CITY)
     }
 
     private fun stateClicked() {
-        startActivityForResult(Intent(context, StateSelectionActivity::class.java), 1011)
+        startActivityForResult(Intent(context, StateSelectionActivity::class.java), RequestCodes.GET_STATE)
     }
 
 
@@ -237,14 +238,14 @@ class BusinessAddressBottomSheetFragment : BaseBottomSheetDialogFragment(), Inje
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1012 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCodes.GET_CITY && resultCode == Activity.RESULT_OK) {
             // Id and name come from the same "city" extra; if it is missing, both become null.
             cityId = data?.getParcelableExtra<City>("city")?.id?.toString()
             viewModel.city.value = data?.getParcelableExtra<City>("city")?.name
             etCity.hint = ""
         }
 
-        if (requestCode == 1011 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCodes.GET_STATE && resultCode == Activity.RESULT_OK) {
             // Id and name come from the same "state" extra; if it is missing, both become null.
             val newStateId = data?.getParcelableExtra<State>("state")?.id?.toString()
             if (newStateId != stateId) {
