@@ -29,6 +29,7 @@ import com.veltevik.kaodimvendorapp.classes.NotificationObserver
 import com.veltevik.kaodimvendorapp.fragments.jobsList.JobsListFragment
 import com.veltevik.kaodimvendorapp.functions.AppStateHandler
 import com.veltevik.kaodimvendorapp.helpers.Connectivity
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.helpers.TextUtils
 import com.veltevik.kaodimvendorapp.services.FCMNotification
 import com.veltevik.kaodimvendorapp.services.RegistrationIntentService
@@ -297,7 +298,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
                     // The result comes back to this activity's onActivityResult with request code
                     // 305.
                     startActivityForResult(JobsStateActivity.getCallingIntent(this.baseContext, JobsListFragment.FILTER_AWAITING),
-                        305)
+                        ExtraKeeper.REQUEST_CODE_JOB_UPDATE_STATUS)
                 },
                 {
 

@@ -30,6 +30,7 @@ import com.veltevik.kaodimvendorapp.api.WalletAPI.WalletInteractorImpl;
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler;
 import com.veltevik.kaodimvendorapp.functions.JobRequestHandler;
 import com.veltevik.kaodimvendorapp.helpers.DividerItemDecoration;
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper;
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper;
 import com.veltevik.kaodimvendorapp.models.APIErrors;
 import com.veltevik.kaodimvendorapp.models.CreditRefundReasons;
@@ -434,7 +435,7 @@ public class TransactionRefundActivity extends BaseBackButtonActivity implements
         intent.putExtra("service_match", true);
         intent.putExtra("extra_request_match_id", Integer.valueOf(serviceMatch.getId()));
         intent.putExtra("is_session", serviceMatch.getHas_sessions());
-        startActivityForResult(intent, 303);
+        startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_REQUEST_REFUND);
     }
 
     private void callCancellationWithoutRefund(ServiceMatch serviceMatch) {
@@ -445,7 +446,7 @@ public class TransactionRefundActivity extends BaseBackButtonActivity implements
         intent.putExtra("cancel_without_refund", refundUnavailable);
         // Request code 312. A RESULT_OK from that screen also closes this one through
         // onActivityResult.
-        startActivityForResult(intent, 312);
+        startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL_WITHOUT_REFUND);
     }
 
     private void callCashCollected(ServiceMatch serviceMatch) {

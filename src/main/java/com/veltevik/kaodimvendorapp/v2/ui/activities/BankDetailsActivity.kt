@@ -37,6 +37,7 @@ import com.veltevik.kaodimvendorapp.activities.SignUpBaseActivity
 import com.veltevik.kaodimvendorapp.databinding.ActivityBankDetailsBinding
 import com.veltevik.kaodimvendorapp.databinding.ViewDoubleDescriptionBinding
 import com.veltevik.kaodimvendorapp.databinding.ViewSingleDescriptionBinding
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper
 import com.veltevik.kaodimvendorapp.models.Attachment
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.SignUpAnalyticsUtils
@@ -288,7 +289,7 @@ class BankDetailsActivity : SignUpBaseActivity() {
         // the current bank unchanged.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                1008 -> {
+                RequestCodes.BANK_SEARCH_UPDATED_CODE -> {
                     val bankSelected: Bank? = data?.getParcelableExtra("bank_selected")
                     bankSelected?.let {
                         viewModel.bank.value = it

@@ -37,6 +37,7 @@ import com.veltevik.kaodimvendorapp.databinding.ActivityEventDetailsPopUpBinding
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
 import com.veltevik.kaodimvendorapp.functions.JobRequestHandler
 import com.veltevik.kaodimvendorapp.helpers.DividerItemDecoration
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkHelper
 import com.veltevik.kaodimvendorapp.models.EventTagOption
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.EventDetails
@@ -658,7 +659,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
         intent.putExtra("is_session", serviceMatch.has_sessions)
 
         // 303 comes back in onActivityResult as "success_label".
-        startActivityForResult(intent, 303)
+        startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_REQUEST_REFUND)
     }
 
     private fun callCancellationWithoutRefund(serviceMatch: ServiceMatch) {
@@ -669,7 +670,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
         intent.putExtra("extra_request_match_id", serviceMatch.id)
         intent.putExtra("cancel_without_refund", true)
         // 312 comes back in onActivityResult as "success_label".
-        startActivityForResult(intent, 312)
+        startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL_WITHOUT_REFUND)
     }
 
     private fun callCashCollected(serviceMatch: ServiceMatch) {

@@ -15,6 +15,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.SignUpBaseActivity
 import com.veltevik.kaodimvendorapp.databinding.ActivityServiceAreaBinding
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.SignUpAnalyticsUtils
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea
 import com.veltevik.kaodimvendorapp.v2.data.model.ActionListener
@@ -400,8 +401,8 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
         navigator.navigateToCoverageAreaActivity(
             this, bundle,
             when (requestType) {
-                BaseCoverageAreaActivity.RequestType.REQUEST_EDIT_LOCATION -> 314
-                BaseCoverageAreaActivity.RequestType.REQUEST_ADD_LOCATION -> 313
+                BaseCoverageAreaActivity.RequestType.REQUEST_EDIT_LOCATION -> ExtraKeeper.REQUEST_CODE_EDIT_LOCATION
+                BaseCoverageAreaActivity.RequestType.REQUEST_ADD_LOCATION -> ExtraKeeper.REQUEST_CODE_ADD_LOCATION
             }
         )
     }
@@ -414,7 +415,7 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
             val position = bundle?.getInt("item_position")
             val serviceArea = bundle?.getParcelable<ServiceCoverageArea>("service_area")
 
-            if (requestCode == 313) {
+            if (requestCode == ExtraKeeper.REQUEST_CODE_ADD_LOCATION) {
                 // Position 0 is the first area added. Within the sign-up sequence this moves
                 // straight to the next step. Otherwise the full list is reloaded instead of
                 // inserting one row.
@@ -430,7 +431,7 @@ class ServiceAreaActivity : SignUpBaseActivity(), ServiceAreaActionItemListener,
                         adapter?.addItem(position!!, it)
                     }
                 }
-            } else if (requestCode == 314) {
+            } else if (requestCode == ExtraKeeper.REQUEST_CODE_EDIT_LOCATION) {
                 // An edit replaces the row at the returned position. Both position and area must
                 // be present in the result bundle.
                 adapter?.updateItem(position!!, serviceArea!!)

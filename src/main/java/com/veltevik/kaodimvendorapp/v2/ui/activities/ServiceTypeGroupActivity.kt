@@ -25,6 +25,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.SignUpBaseActivity
 import com.veltevik.kaodimvendorapp.adapters.signup.SignUpServiceTypeGroupAdapter
 import com.veltevik.kaodimvendorapp.databinding.ActivityServiceTypeGroupBinding
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.models.ServiceTypeGroup
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.SignUpAnalyticsUtils
 import com.veltevik.kaodimvendorapp.v2.data.model.SuggestServiceTypeModel
@@ -68,7 +69,7 @@ class ServiceTypeGroupActivity: SignUpBaseActivity(), SignUpServiceTypeGroupAdap
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1302 && resultCode == Activity.RESULT_OK){
+        if (requestCode == RequestCodes.REQUEST_CODE_SHOULD_REFRESH && resultCode == Activity.RESULT_OK){
             // This is set before the text is cleared, so the debounced search task fired by that
             // change skips the search once and then resets the flag.
             doNotSearch  = true

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 
 import com.veltevik.kaodimvendorapp.activities.BaseBackButtonActivity
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.v2.ui.Navigator
 import com.veltevik.kaodimvendorapp.v2.utils.FileUtils
 import com.veltevik.kaodimvendorapp.v2.utils.HardwareUtils
@@ -77,7 +78,7 @@ abstract class BaseAttachmentActivity: BaseBackButtonActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            1006 -> {
+            RequestCodes.REQUEST_CODE_BANK_DETAILS_IMAGE_CAPTURE_PERMISSION -> {
                 if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openCamera()
                 } else {
@@ -99,7 +100,7 @@ abstract class BaseAttachmentActivity: BaseBackButtonActivity() {
 
                 // Code 1001 is the image picker and 1002 is the PDF/text picker. Both return a
                 // content URI that is resolved to a file path.
-                1001,1002 -> {
+                RequestCodes.REQUEST_CODE_BANK_DETAILS_IMAGE_SELECTION,RequestCodes.REQUEST_CODE_BANK_DETAILS_DOC_SELECTION -> {
                     data?.data?.let {
                         currentPhotoPath = FileUtils.getPath(this, it)
                         onReceivingDocument(currentPhotoPath)
@@ -108,7 +109,7 @@ abstract class BaseAttachmentActivity: BaseBackButtonActivity() {
 
                 // The camera writes to the EXTRA_OUTPUT file and returns no data, so the path
                 // stored before launch is used instead.
-                1003 -> {
+                RequestCodes.REQUEST_CODE_BANK_DETAILS_IMAGE_CAPTURE -> {
                     onReceivingDocument(currentPhotoPath)
                 }
             }
@@ -125,7 +126,7 @@ abstract class BaseAttachmentActivity: BaseBackButtonActivity() {
                 } else {
                     ActivityCompat.requestPermissions(this,
                             arrayOf(Manifest.permission.CAMERA),
-                            1006)
+                            RequestCodes.REQUEST_CODE_BANK_DETAILS_IMAGE_CAPTURE_PERMISSION)
                 }
             } else {
                 dispatchTakePictureIntent()
@@ -143,11 +144,11 @@ abstract class BaseAttachmentActivity: BaseBackButtonActivity() {
         dispatchOpenDocumentsGalleryIntent()
     }
     private fun dispatchOpenGalleryIntent(){
-        startActivityForResult(Intent.createChooser(Navigator.dispatchGalleryIntent(arrayOf("image/*")),dictionaryRepository.getString("select_file")), 1001)
+        startActivityForResult(Intent.createChooser(Navigator.dispatchGalleryIntent(arrayOf("image/*")),dictionaryRepository.getString("select_file")), RequestCodes.REQUEST_CODE_BANK_DETAILS_IMAGE_SELECTION)
     }
 
     private fun dispatchOpenDocumentsGalleryIntent(){
-        startActivityForResult(Intent.createChooser(Navigator.dispatchGalleryIntent(arrayOf("application/pdf","text/plain")),dictionaryRepository.getString("select_file")), 1002)
+        startActivityForResult(Intent.createChooser(Navigator.dispatchGalleryIntent(arrayOf("application/pdf","text/plain")),dictionaryRepository.getString("select_file")), RequestCodes.REQUEST_CODE_BANK_DETAILS_DOC_SELECTION)
     }
 
     private fun dispatchTakePictureIntent() {
@@ -174,7 +175,7 @@ abstract class BaseAttachmentActivity: BaseBackButtonActivity() {
                         "com.veltevik.kaodimvendorapp.provider",
                         photoFile)
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                startActivityForResult(takePictureIntent, 1003)
+                startActivityForResult(takePictureIntent, RequestCodes.REQUEST_CODE_BANK_DETAILS_IMAGE_CAPTURE)
             }
         }
     }

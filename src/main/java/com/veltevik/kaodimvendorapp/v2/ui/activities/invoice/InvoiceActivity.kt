@@ -28,6 +28,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.BaseBackButtonActivity
 import com.veltevik.kaodimvendorapp.databinding.ActivityInvoiceBinding
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkHelper
 import com.veltevik.kaodimvendorapp.models.PGResponse
 import com.veltevik.kaodimvendorapp.models.PaginationMeta
@@ -439,7 +440,7 @@ class InvoiceActivity : BaseBackButtonActivity(), InvoiceItemBreakdownAdapter.In
                 // Reloads from the first page: the adapter is emptied and pagination is reset
                 // before the list is fetched again. The previous screen is then flagged for an
                 // update on back.
-                2000, 1308 -> {
+                RequestCodes.REQUEST_CODE_DISPUTE, RequestCodes.REQUEST_CODE_INVOICE_PAYMENT_PROOF_SUBMISSION -> {
                     invoiceItemsAdapter?.clear()
                     viewModel.getInvoiceHeader(invoiceID)
                     viewModel.paginationMeta = PaginationMeta()

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.BaseBackButtonActivity
 import com.veltevik.kaodimvendorapp.databinding.ActivityInvoiceItemDetailBinding
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.v2.configs.SessionConfig
 import com.veltevik.kaodimvendorapp.v2.viewModels.invoice.InvoiceItemDetailViewModel
 import com.veltevik.kaodimvendorapp.v2.viewModels.invoice.InvoiceItemDetailViewModelImpl
@@ -136,7 +137,7 @@ class InvoiceItemDetailActivity : BaseBackButtonActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Only an OK result for request code 2000 sets the flag. Other results leave it unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2000) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REQUEST_CODE_DISPUTE) {
             needsToUpdatePreviousScreen = true
         }
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.design.components.tooltip.ViewTooltip
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.helpers.DividerItemDecoration
 import com.veltevik.kaodimvendorapp.v2.data.model.AttachmentModel
 import com.veltevik.kaodimvendorapp.v2.data.model.AttachmentState
@@ -329,7 +330,7 @@ abstract class BaseQuotationActivity<T>: BaseAttachmentActivity() where T: Quota
         if (resultCode == Activity.RESULT_OK) {
             when(requestCode) {
                 // item added
-                1303 -> {
+                RequestCodes.REQUEST_CODE_ADD_ITEM_TEMPLATE -> {
                     val quotationItemModel =
                         data?.getParcelableExtra<QuotationItemDetailsModel>("extra_quotation_item_details")
                     quotationItemModel?.let {
@@ -337,7 +338,7 @@ abstract class BaseQuotationActivity<T>: BaseAttachmentActivity() where T: Quota
                     }
                 }
                 // item edited, or removed when no item is returned
-                1304 -> {
+                RequestCodes.REQUEST_CODE_EDIT_ITEM_TEMPLATE -> {
                     val quotationItemModel =
                         data?.getParcelableExtra<QuotationItemDetailsModel>("extra_quotation_item_details")
                     // A missing position arrives as -1 and is passed on unchanged.
@@ -349,7 +350,7 @@ abstract class BaseQuotationActivity<T>: BaseAttachmentActivity() where T: Quota
                     } ?: viewModel.onItemTemplateDialogRemoved(position)
                 }
                 // quotation template picked
-                123 -> {
+                RequestCodes.REQUEST_SELECT_TEMPLATE -> {
                     val quotationTemplateModel =
                         data?.getParcelableExtra<QuotationTemplateDetailsModel>("extra_quotation_template")
                     quotationTemplateModel?.let {

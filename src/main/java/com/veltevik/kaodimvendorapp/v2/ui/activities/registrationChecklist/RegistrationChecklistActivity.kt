@@ -14,6 +14,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.BaseBackButtonActivity
 import com.veltevik.kaodimvendorapp.databinding.ActivityRegistrationChecklistBinding
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.SignUpAnalyticsUtils
 import com.veltevik.kaodimvendorapp.v2.data.model.VerificationAction
 import com.veltevik.kaodimvendorapp.v2.network.api.ResourceError
@@ -78,7 +79,7 @@ class RegistrationChecklistActivity : BaseBackButtonActivity(), ActionOnClickLis
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1007) {
+        if (requestCode == RequestCodes.BANK_DETAILS_SUBMITTED_CODE) {
             // A result with this request code refreshes only when the child screen reports
             // RESULT_OK. A cancelled result leaves the current checklist as is.
             if (resultCode == Activity.RESULT_OK) {

@@ -22,6 +22,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.BaseBackButtonActivity
 import com.veltevik.kaodimvendorapp.adapters.partialPayment.PartialPaymentBreakdownAdapter
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper
 import com.veltevik.kaodimvendorapp.helpers.PaymentHelper
 import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkUtils
@@ -321,7 +322,7 @@ abstract class BaseRequestPaymentActivity<T: RequestPaymentViewModel> : BaseBack
         val label = data?.getIntExtra("success_label", requestCode) ?: requestCode
         // Only a successful result with label 302 queues the success message and reloads the
         // screen data.
-        if (resultCode == Activity.RESULT_OK && label == 302) {
+        if (resultCode == Activity.RESULT_OK && label == ExtraKeeper.REQUEST_CODE_REQUEST_SCHEDULE) {
             message = dictionaryRepository.getString("success_job_rescheduled_booked")
             viewModel.onCreateView()
         }

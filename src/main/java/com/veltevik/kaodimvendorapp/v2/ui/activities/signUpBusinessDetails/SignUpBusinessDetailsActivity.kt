@@ -19,6 +19,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.SignUpBaseActivity
 import com.veltevik.kaodimvendorapp.databinding.ActivitySignUpBusinessDetailsBinding
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper
 import com.veltevik.kaodimvendorapp.models.BusinessProfile
 import com.veltevik.kaodimvendorapp.models.BusinessProfilePatch
@@ -88,10 +89,10 @@ class SignUpBusinessDetailsActivity : SignUpBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1010 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCodes.REQUEST_CODE_CHANGE_TO_COMPANY && resultCode == Activity.RESULT_OK) {
             viewModel.getBusinessProfile_2()
         }
-        if (requestCode == 1013 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCodes.REQUEST_CODE_PASS_BACK_BUSINESS_PROFILE && resultCode == Activity.RESULT_OK) {
             // The let guarantees the extra is present, so the second read with !! cannot be null.
             data?.getParcelableExtra<BusinessProfilePatch>("updated_business_profile")?.let {
                 viewModel.businessProfile.value = BusinessProfile.create(data.getParcelableExtra<BusinessProfilePatch>("updated_business_profile")!!)

@@ -15,6 +15,7 @@ import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.SignUpBaseActivity
 import com.veltevik.kaodimvendorapp.databinding.ActivitySignUpLoginDetailsBinding
 import com.veltevik.kaodimvendorapp.functions.AlertNotificationHandler
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.models.BusinessProfilePatch
 import com.veltevik.kaodimvendorapp.v2.viewModels.signUpLoginDetails.LoginDetailsViewModel
 import com.veltevik.kaodimvendorapp.v2.viewModels.signUpLoginDetails.LoginDetailsViewModelImpl
@@ -60,13 +61,13 @@ class SignUpLoginDetailsActivity : SignUpBaseActivity() {
         // On a successful return for request code 1009, the profile is reloaded, the phone field
         // is locked again and the button is disabled. The alert is only flagged here and shown
         // later from onWindowFocusChanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1009) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REQUEST_CODE_CHANGE_NUMBER) {
             viewModel.getBusinessProfile()
             disabledPhoneEditText()
             isNumberChanged = true
             viewModel.enableButton.value = false
         }
-        if (resultCode == Activity.RESULT_OK && requestCode == 1223) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REQUEST_CODE_CHANGE_PASSWORD) {
             viewModel.getBusinessProfile()
             isPasswordChanged = true
         }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.base.BaseActivity
 import com.veltevik.kaodimvendorapp.databinding.ActivityStartV2Binding
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkHelper
 import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkManager
@@ -130,7 +131,7 @@ class SplashActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result for request code 1307 refreshes the language.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1307) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REQUEST_CODE_GET_LANGUAGE) {
             viewModel.onUpdatedLanguage()
         }
     }

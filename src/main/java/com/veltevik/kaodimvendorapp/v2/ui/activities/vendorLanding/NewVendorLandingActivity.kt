@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.BaseBackButtonActivity
 import com.veltevik.kaodimvendorapp.databinding.ActivityNewVendorLandingBinding
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.helpers.ImageHelper
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.SignUpAnalyticsUtils
 import com.veltevik.kaodimvendorapp.v2.configs.SessionConfig
@@ -156,7 +157,7 @@ class NewVendorLandingActivity : BaseBackButtonActivity(){
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1307: result of the preferred language screen
-        if(resultCode == Activity.RESULT_OK && requestCode == 1307) {
+        if(resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REQUEST_CODE_GET_LANGUAGE) {
             viewModel.onUpdatedLanguage()
         }
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.general.RequestCodes
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.data.model.quotation.QuotationItemDetailsModel
 import com.veltevik.kaodimvendorapp.v2.ui.activities.quotationItem.BaseQuotationItemTemplateDetailsActivity
@@ -68,7 +69,7 @@ abstract class BaseQuotationItemActivity<T : QuotationItemViewModel>
         super.onActivityResult(requestCode, resultCode, data)
         // 1305 must match the request code used when the screen returning this result was
         // launched. Any other code or a cancelled result is ignored.
-        if (requestCode == 1305 &&
+        if (requestCode == RequestCodes.REQUEST_CODE_USE_ITEM_TEMPLATE &&
                 resultCode == Activity.RESULT_OK) {
             // A result without the item extra leaves the current item unchanged.
             data?.getParcelableExtra<QuotationItemDetailsModel>("extra_quotation_item_details")?.let {

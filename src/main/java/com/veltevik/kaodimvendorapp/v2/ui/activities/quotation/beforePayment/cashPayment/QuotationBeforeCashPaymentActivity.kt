@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 
 import com.veltevik.kaodimvendorapp.R
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.ReceiptAnalyticsUtils
 import com.veltevik.kaodimvendorapp.v2.data.model.ServiceMatch
 import com.veltevik.kaodimvendorapp.v2.data.model.quotation.QuotationItemDetailsModel
@@ -56,7 +57,7 @@ class QuotationBeforeCashPaymentActivity : BaseQuotationBeforePaymentActivity<Qu
     private fun navigateToCashPayment(it: Triple<ServiceMatch, List<QuotationItemDetailsModel>, List<String>>) {
         val intent = RequestCashPaymentActivity.getCallingIntent(this@QuotationBeforeCashPaymentActivity, it.first, it.second, it.third)
         // Request code of the cash payment screen
-        startActivityForResult(intent, 301)
+        startActivityForResult(intent, ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT)
         // The payment screen slides up from the bottom while this one stays still.
         overridePendingTransition(R.anim.transition_from_bottom_up, R.anim.transition_stay)
     }
@@ -66,7 +67,7 @@ class QuotationBeforeCashPaymentActivity : BaseQuotationBeforePaymentActivity<Qu
         // 301 must match the request code used when the cash payment screen was opened. Only a
         // successful result passes its data back to this screen's caller and closes it. Any other
         // result keeps it open.
-        if (requestCode == 301 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK, data)
             finish()
         }
