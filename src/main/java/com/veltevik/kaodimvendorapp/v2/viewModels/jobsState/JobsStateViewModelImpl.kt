@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.veltevik.kaodimvendorapp.functions.JobRequestHandler
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.v2.configs.SessionConfig
 import com.veltevik.kaodimvendorapp.v2.repositories.dictionaryRepository.DictionaryRepository
 import com.veltevik.kaodimvendorapp.v2.viewModels.base.BaseVeltevikViewModel
@@ -18,14 +19,14 @@ class JobsStateViewModelImpl @Inject constructor(dictionaryRepository: Dictionar
     override fun observeTakingAction(): LiveData<Boolean> {
         // request codes of the actions that change a job's state
         return Transformations.map(requestCodeLiveData) {
-            listOf(301, 303, 300, 302, 304, 312, 306).contains(it)
+            listOf(ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT, ExtraKeeper.REQUEST_CODE_REQUEST_REFUND, ExtraKeeper.REQUEST_CODE_REQUEST_PAYMENT, ExtraKeeper.REQUEST_CODE_REQUEST_SCHEDULE, ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL, ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL_WITHOUT_REFUND, ExtraKeeper.REQUEST_CODE_SERVICE_REQUEST_DETAILS).contains(it)
         }
     }
 
     override fun observeShouldUpdateCount(): LiveData<Boolean> {
         return Transformations.map(requestCodeLiveData) {
             // Keep this list equal to observeTakingAction's so both streams agree.
-            listOf(301, 303, 300, 302, 304, 312, 306).contains(it)
+            listOf(ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT, ExtraKeeper.REQUEST_CODE_REQUEST_REFUND, ExtraKeeper.REQUEST_CODE_REQUEST_PAYMENT, ExtraKeeper.REQUEST_CODE_REQUEST_SCHEDULE, ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL, ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL_WITHOUT_REFUND, ExtraKeeper.REQUEST_CODE_SERVICE_REQUEST_DETAILS).contains(it)
         }
     }
 
@@ -33,11 +34,11 @@ class JobsStateViewModelImpl @Inject constructor(dictionaryRepository: Dictionar
         return Transformations.map(requestCodeLiveData) {
             // Codes not matched below map to a null message.
             when (it) {
-                301 -> dictionaryRepository.getString("success_generate_receipt")
+                ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT -> dictionaryRepository.getString("success_generate_receipt")
 
-                303 -> dictionaryRepository.getString("success_request_refund")
+                ExtraKeeper.REQUEST_CODE_REQUEST_REFUND -> dictionaryRepository.getString("success_request_refund")
 
-                300 -> {
+                ExtraKeeper.REQUEST_CODE_REQUEST_PAYMENT -> {
                     // Read when the code arrives; with no held match the name falls back to empty.
                     val serviceMatch = JobRequestHandler.getInstance().serviceMatch
                     val string = StringBuilder()
@@ -49,12 +50,12 @@ class JobsStateViewModelImpl @Inject constructor(dictionaryRepository: Dictionar
                 }
 
                 // Null check first, so awaiting_review is read only when a match is held.
-                302 -> if (JobRequestHandler.getInstance().serviceMatch != null && JobRequestHandler.getInstance().serviceMatch.awaiting_review)
+                ExtraKeeper.REQUEST_CODE_REQUEST_SCHEDULE -> if (JobRequestHandler.getInstance().serviceMatch != null && JobRequestHandler.getInstance().serviceMatch.awaiting_review)
                     dictionaryRepository.getString("success_job_rescheduled_booked")
                 else
                     dictionaryRepository.getString("success_job_rescheduled")
 
-                304, 312 -> dictionaryRepository.getString("success_job_cancelled")
+                ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL, ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL_WITHOUT_REFUND -> dictionaryRepository.getString("success_job_cancelled")
 
                 else  -> null
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
+import com.veltevik.kaodimvendorapp.helpers.ExtraKeeper
 import com.veltevik.kaodimvendorapp.models.User
 import com.veltevik.kaodimvendorapp.v2.configs.SessionConfig
 import com.veltevik.kaodimvendorapp.v2.network.api.Resource
@@ -110,16 +111,16 @@ class MainDashboardViewModelImpl @Inject constructor(
     override fun observeDeleteObservers(): LiveData<Unit> = deleteObservers
 
     companion object {
-        // The request codes of ExtraKeeper.
-        const val REQUEST_PAYMENT = 300
-        const val GENERATE_RECEIPT = 301
-        const val RESCHEDULE = 302
-        const val REFUND = 303
-        const val CANCEL = 304
-        const val JOB_UPDATE_STATUS = 305
-        const val SERVICE_REQUEST_DETAILS = 306
-        const val CANCEL_WITHOUT_REFUND = 312
-        const val QUOTE_COMPARE = 0x135
-        const val QUOTE_DIRECT = 0x136
+        // ExtraKeeper's request codes, under the names this view model uses.
+        const val REQUEST_PAYMENT = ExtraKeeper.REQUEST_CODE_REQUEST_PAYMENT
+        const val GENERATE_RECEIPT = ExtraKeeper.REQUEST_CODE_REQUEST_RECEIPT
+        const val RESCHEDULE = ExtraKeeper.REQUEST_CODE_REQUEST_SCHEDULE
+        const val REFUND = ExtraKeeper.REQUEST_CODE_REQUEST_REFUND
+        const val CANCEL = ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL
+        const val JOB_UPDATE_STATUS = ExtraKeeper.REQUEST_CODE_JOB_UPDATE_STATUS
+        const val SERVICE_REQUEST_DETAILS = ExtraKeeper.REQUEST_CODE_SERVICE_REQUEST_DETAILS
+        const val CANCEL_WITHOUT_REFUND = ExtraKeeper.REQUEST_CODE_REQUEST_CANCEL_WITHOUT_REFUND
+        const val QUOTE_COMPARE = ExtraKeeper.REQUEST_CODE_COMPARE
+        const val QUOTE_DIRECT = ExtraKeeper.REQUEST_CODE_DIRECT
     }
 }
