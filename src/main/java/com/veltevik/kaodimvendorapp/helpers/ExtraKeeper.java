@@ -252,7 +252,7 @@ public class ExtraKeeper {
      */
     public static final String PAYMENT_SUCCESS = "payment_status";
     /**
-     * The request codes declared in this class cover 300 to 317, each used once, with 309 and 310
+     * The request codes declared in this class cover 300 to 317, no two alike, with 309 and 310
      * written in hex above. All of them stay below 65536, as AndroidX fragment results allow only
      * the lower 16 bits.
      */
