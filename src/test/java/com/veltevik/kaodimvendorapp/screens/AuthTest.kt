@@ -73,7 +73,7 @@ class AuthTest : ScreenTest() {
         SharedPrefsUtils.saveCountryCode(ConfigsConstants.MALAYSIA)
     }
 
-    // ---- job 1: log in -----------------------------------------------------------------------
+    // ---- log in -----------------------------------------------------------------------
 
     @Test
     fun vendorLogsInFromTheLandingScreenToTheDashboard() {
@@ -126,7 +126,7 @@ class AuthTest : ScreenTest() {
         assertEquals(SignUpActivity::class.java.name, nextStarted(customer).component?.className)
     }
 
-    // ---- job 2: reset a forgotten password --------------------------------------------------
+    // ---- reset a forgotten password --------------------------------------------------
 
     @Test
     fun forgottenPasswordIsResetAfterTheCodeSentToThePhone() {
@@ -149,7 +149,7 @@ class AuthTest : ScreenTest() {
         assertEquals(MainDashboardActivity::class.java.name, nextStarted(again).component?.className)
     }
 
-    // ---- job 3: sign up ------------------------------------------------------------------------
+    // ---- sign up ------------------------------------------------------------------------
 
     @Test
     fun newVendorSignsUpWithAVerifiedPhoneAndReachesTheChecklist() {
@@ -193,7 +193,7 @@ class AuthTest : ScreenTest() {
             RegistrationChecklistActivity::class.java.name, nextStarted(customer).component?.className)
     }
 
-    // ---- job 27: the app's language --------------------------------------------------------------
+    // ---- the app's language --------------------------------------------------------------
 
     @Test
     fun vendorChangesTheLanguageInSettingsAndTheAppRestartsInIt() {

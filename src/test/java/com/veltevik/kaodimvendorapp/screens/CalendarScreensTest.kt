@@ -39,7 +39,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 
 /**
- * The calendar (job 15): dashboard tab 3, the week bar, the day view of a picked date, the event's
+ * The calendar: dashboard tab 3, the week bar, the day view of a picked date, the event's
  * pop-up, a new tag saved, and the day view drawn again from the server in the tag's colour; the
  * month view, whose marked day opens the week bar and day view on that day; a job's date changed
  * from its details' "Change date" link in the pop-up through its day and time pickers, and from its

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Growth plan and incentives (job 23), performance dashboard and reviews (job 22), against the
+ * Growth plan and incentives, performance dashboard and reviews, against the
  * seeded vendor's jobs, reviews, growth levels and incentive campaign.
  */
 @RunWith(RobolectricTestRunner::class)

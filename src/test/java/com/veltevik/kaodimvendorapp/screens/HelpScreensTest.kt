@@ -19,7 +19,7 @@ import veltevik.com.kaodesk.ui.activities.TicketCommentActivity
 import veltevik.com.kaodesk.utils.Constants
 
 /**
- * Help and support (job 28): the More tab's help entry opens the help desk, which says plainly that
+ * Help and support: the More tab's help entry opens the help desk, which says plainly that
  * it can't be reached; and the other screens of this group that no job test opens are created with
  * the extras their callers pass.
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Notifications, announcements and promotions (job 24): dashboard tab 2 lists the vendor's
+ * Notifications, announcements and promotions: dashboard tab 2 lists the vendor's
  * notifications, and a tap follows the notification's in-app link; the announcements tab and the
  * promotions screen follow theirs, or open the fallback page in the browser screen.
  */

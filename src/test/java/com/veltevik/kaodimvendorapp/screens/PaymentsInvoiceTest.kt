@@ -37,7 +37,7 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** Job 19: the invoices the vendor owes, paying one by bank transfer, and disputing a job on one. */
+/** The invoices the vendor owes, paying one by bank transfer, and disputing a job on one. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsInvoiceTest : PaymentsScreens() {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 17: requesting payment for a booked job. */
+/** Requesting payment for a booked job. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsRequestTest : PaymentsScreens() {
 

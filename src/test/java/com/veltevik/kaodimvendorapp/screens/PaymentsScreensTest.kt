@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 14: the payment areas' other screens open, with their theme, from what their callers pass. */
+/** The payment areas' other screens open, with their theme, from what their callers pass. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsScreensTest : PaymentsScreens() {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 21: the commission on each of the vendor's services, and its discounts. */
+/** The commission on each of the vendor's services, and its discounts. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsTakeRateTest : PaymentsScreens() {
 

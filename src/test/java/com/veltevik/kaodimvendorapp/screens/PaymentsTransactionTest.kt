@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Job 20: what customers paid for the vendor's jobs, and the payout of an online payment. */
+/** What customers paid for the vendor's jobs, and the payout of an online payment. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsTransactionTest : PaymentsScreens() {
 

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import veltevik.com.kaodesk.ui.activities.SupportActivity
 import java.util.GregorianCalendar
 
-/** Job 18: the wallet, its credit history, and buying credit packs (the billing stand-in answers unpaid). */
+/** The wallet, its credit history, and buying credit packs (the billing stand-in answers unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsWalletTest : PaymentsScreens() {
 
@@ -138,7 +138,7 @@ class PaymentsWalletTest : PaymentsScreens() {
         assertEquals(WalletActivity::class.java.name, nextStarted(status).component?.className)
     }
 
-    /** Issue 18, slip 3: both card-payment screens find the views they bind in their layouts. */
+    /** Both card-payment screens find the views they bind in their layouts. */
     @Test
     fun cardPaymentScreensBindTheirViews() {
         logIn()

@@ -89,7 +89,7 @@ import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Registration and profile (jobs 4 to 10): the checklist and the screens its rows open, as a vendor
+ * Registration and profile: the checklist and the screens its rows open, as a vendor
  * reaches them after sign-up or from More, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

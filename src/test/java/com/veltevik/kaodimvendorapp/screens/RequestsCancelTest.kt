@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** Job 16: cancelling a booked job, and a refund of a job's credits. */
+/** Cancelling a booked job, and a refund of a job's credits. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsCancelTest : RequestsScreens() {
 

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 12 and 25: a request's details, calling the customer, the messenger. */
+/** A request's details, calling the customer, the messenger. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsDetailsTest : RequestsScreens() {
 

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11: the service requests tab of the dashboard, its search and its filters. */
+/** The service requests tab of the dashboard, its search and its filters. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsListTest : RequestsScreens() {
 

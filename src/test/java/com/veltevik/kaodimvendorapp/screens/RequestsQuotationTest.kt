@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: sending a quotation and revising its items. */
+/** Sending a quotation and revising its items. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsQuotationTest : RequestsScreens() {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The service request area's other screens open with the extras their callers pass (issue 14). */
+/** The service request area's other screens open with the extras their callers pass. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsScreensTest : RequestsScreens() {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 26: settings and logging out. */
+/** Settings and logging out. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsSettingsTest : RequestsScreens() {
 

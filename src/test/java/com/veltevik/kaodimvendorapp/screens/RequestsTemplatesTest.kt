@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14: quotation templates, the item catalogue and auto-quote. */
+/** Quotation templates, the item catalogue and auto-quote. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsTemplatesTest : RequestsScreens() {
 
