@@ -199,13 +199,12 @@ abstract class ViewModelModule {
     abstract fun bindRequestCashPaymentViewModelImpl(requestCashPaymentViewModelImpl: RequestCashPaymentViewModelImpl): ViewModel
 
     /**
-     * The key and parameter are RequestDigitalPaymentViewModelImpl. The method name plays no part
-     * in the lookup, so renaming it changes nothing at run time.
+     * The key and parameter are RequestDigitalPaymentViewModelImpl.
      */
     @IntoMap
     @Binds
     @ViewModelKey(RequestDigitalPaymentViewModelImpl::class)
-    abstract fun bindRequestDigitalPZaymentViewModelImpl(requestDigitalPaymentViewModelImpl: RequestDigitalPaymentViewModelImpl): ViewModel
+    abstract fun bindRequestDigitalPaymentViewModelImpl(requestDigitalPaymentViewModelImpl: RequestDigitalPaymentViewModelImpl): ViewModel
 
     @IntoMap
     @Binds
