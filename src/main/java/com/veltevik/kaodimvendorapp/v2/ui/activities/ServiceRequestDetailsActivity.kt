@@ -814,9 +814,9 @@ class ServiceRequestDetailsActivity : BaseBackButtonActivity() {
                     ds.isUnderlineText = false
                 }
             }, it.length + 2, spannableString.length, 0)
-            val dp10 = resources.getDimensionPixelSize(R.dimen.size_13)
+            val dp13 = resources.getDimensionPixelSize(R.dimen.size_13)
             spannableString.setSpan(
-                AbsoluteSizeSpan(dp10),
+                AbsoluteSizeSpan(dp13),
                 it.length + 2,
                 spannableString.length,
                 0
