@@ -31,8 +31,7 @@ public class TextUtils {
             return "";
         // Resolution is whole days. Times within the last 7 days are shown relative, older ones as
         // an abbreviated absolute date, both with the time of day.
-        String toBeChecked = DateUtils.getRelativeDateTimeString(context, timeInMilliSeconds, DateUtils.DAY_IN_MILLIS, (DateUtils.DAY_IN_MILLIS * 7), DateUtils.FORMAT_ABBREV_ALL).toString();
-        return toBeChecked;
+        return DateUtils.getRelativeDateTimeString(context, timeInMilliSeconds, DateUtils.DAY_IN_MILLIS, (DateUtils.DAY_IN_MILLIS * 7), DateUtils.FORMAT_ABBREV_ALL).toString();
     }
 
     public static boolean isEmpty(String stringToCheck) {
