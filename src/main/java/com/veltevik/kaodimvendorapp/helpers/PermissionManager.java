@@ -45,7 +45,7 @@ public class PermissionManager {
     /**
      * True from API 23 (above LOLLIPOP_MR1), where permissions are granted at runtime.
      */
-    private boolean canMakeSmores() {
+    private boolean hasRuntimePermissions() {
         return (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1);
     }
 }
