@@ -64,16 +64,16 @@ class EditPhoneNumberDialog : DialogFragment(), Injectable {
         // Keeps mobileNumber equal to the field text and enables Update only when that text is
         // non-empty. If inputEditText is null, neither happens.
         requireView().findViewById<VeltevikPhoneNumberEditText>(R.id.phoneEditText).inputEditText?.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(sleft: Editable?) {
-                mobileNumber = sleft?.toString() ?: ""
+            override fun afterTextChanged(s: Editable?) {
+                mobileNumber = s?.toString() ?: ""
                 requireView().findViewById<Button>(R.id.btnPhoneNumberUpdate).isEnabled = mobileNumber.isNotEmpty()
             }
 
-            override fun beforeTextChanged(sleft: CharSequence?, start: Int, count: Int, after: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(sleft: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
         })
