@@ -40,8 +40,7 @@ class ConnectivityIssueActivity : BaseActivity() {
          * No extras are put on the intent, so callers only need a Context.
          */
         fun getCallingIntent(context: Context): Intent {
-            val intent = Intent(context, ConnectivityIssueActivity::class.java)
-            return intent
+            return Intent(context, ConnectivityIssueActivity::class.java)
         }
     }
 }
