@@ -74,8 +74,7 @@ class DisputeReasonAdapter(private var reasons: ArrayList<Reason>,
 
     private fun createItemOtherViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ItemDisputeOtherReasonBinding>(LayoutInflater.from(parent.context), LAYOUT_OTHER, parent, false)
-        val viewHolder = ItemOtherViewHolder(binding)
-        return viewHolder
+        return ItemOtherViewHolder(binding)
     }
 
 
