@@ -213,10 +213,9 @@ class DayViewFragment : BaseFragment(), Injectable {
         cal?.timeInMillis = currentDateInMillis
         // Formats in the device's default zone; Locale.US keeps the digits ASCII.
         val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        val dateInputTimeZoneString: String = formatter.format(
+        return formatter.format(
                 cal?.time
         )
-        return dateInputTimeZoneString
     }
 
     private fun getCurrentTime(): Calendar? {
@@ -229,10 +228,9 @@ class DayViewFragment : BaseFragment(), Injectable {
         cal = Calendar.getInstance()
         cal?.timeInMillis = System.currentTimeMillis()
         val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        val dateInputTimeZoneString: String = formatter.format(
+        return formatter.format(
                 cal?.time
         )
-        return dateInputTimeZoneString
     }
 
     private fun getSelectedDate(): String {
