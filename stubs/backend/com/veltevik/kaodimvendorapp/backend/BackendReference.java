@@ -389,10 +389,7 @@ final class BackendReference {
         // invoices, and the proof of a bank transfer paying one (checked by staff later: its payment stays pending)
         b.on("GET", "api/v1/pro/invoices/filter.json", r -> o("{payment_statuses:['payment_due','overdue','onhold','paid','disputed','cancelled']}"));
         b.on("GET", "api/v1/pro/invoices/payment_proof/meta", r -> o("{max_description_length:250,sample_file_urls:[]}"));
-        b.on("GET", "api/v1/pro/invoices/invoice_items/dispute_reasons.json", r -> {
-            JsonObject w = o("{maximum_chars:250,default_reasons:[{key:'wrong_amount',message:'The amount is wrong'},{key:'other',message:'Other'}]}");
-            return w;
-        });
+        b.on("GET", "api/v1/pro/invoices/invoice_items/dispute_reasons.json", r -> o("{maximum_chars:250,default_reasons:[{key:'wrong_amount',message:'The amount is wrong'},{key:'other',message:'Other'}]}"));
         b.on("GET", "api/v1/pro/invoices", r -> {
             List<JsonObject> hits = new ArrayList<>();
             for (JsonObject i : s.invoices)
