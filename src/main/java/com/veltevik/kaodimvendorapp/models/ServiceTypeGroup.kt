@@ -73,7 +73,7 @@ class ServiceTypeGroup(var id: Int? = null,
                     var count = source.readInt()
                     serviceTypes = ArrayList(count)
                     while (count != 0) {
-                        serviceTypes.add(ServiceType.CREATOR.createFromParcel(source) as ServiceType)
+                        serviceTypes.add(ServiceType.CREATOR.createFromParcel(source))
                         count--
                     }
                 } else {
@@ -83,7 +83,7 @@ class ServiceTypeGroup(var id: Int? = null,
                 val matches = source.readInt()
                 val isLastNode = source.readInt() != 0
                 // An absent icon comes back as null, not as the constructor's default IconURL().
-                val iconThumbUrl = if (source.readInt() != 0) IconURL.CREATOR.createFromParcel(source) as IconURL else null
+                val iconThumbUrl = if (source.readInt() != 0) IconURL.CREATOR.createFromParcel(source) else null
                 return com.veltevik.kaodimvendorapp.models.ServiceTypeGroup(id, name, checked, all, serviceTypes, homeImageUrl, matches, isLastNode, iconThumbUrl)
             }
 

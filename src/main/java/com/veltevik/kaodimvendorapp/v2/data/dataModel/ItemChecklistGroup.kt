@@ -39,7 +39,7 @@ class ItemChecklistGroup(
                         ArrayList<ItemChecklist>().apply {
                             // Items are read back one by one through their own creator, in the
                             // order they were written.
-                            repeat(parcel.readInt()) { add(ItemChecklist.CREATOR.createFromParcel(parcel) as ItemChecklist) }
+                            repeat(parcel.readInt()) { add(ItemChecklist.CREATOR.createFromParcel(parcel)) }
                         }
                 )
             }

@@ -49,7 +49,7 @@ data class PriceGuide (
                     for (i in 0 until size) {
                         // Items are written inline with their own writeToParcel and no class name,
                         // so they are read back through their CREATOR directly.
-                        returnValue.add(PricingGuideUnitItem.CREATOR.createFromParcel(parcel) as PricingGuideUnitItem)
+                        returnValue.add(PricingGuideUnitItem.CREATOR.createFromParcel(parcel))
                     }
                     returnValue
                 },

@@ -66,7 +66,7 @@ class ShareProfileModel (
                 for (i in 0 until count) {
                     benefits.add(ShareProfileTutorialModel.CREATOR.createFromParcel(parcel))
                 }
-                val infoLink = InfoLink.CREATOR.createFromParcel(parcel) as InfoLink
+                val infoLink = InfoLink.CREATOR.createFromParcel(parcel)
                 val url = parcel.readString()
                 return ShareProfileModel(message, benefits, infoLink, url)
             }
