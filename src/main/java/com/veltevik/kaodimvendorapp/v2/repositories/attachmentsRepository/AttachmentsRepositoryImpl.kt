@@ -33,11 +33,11 @@ class AttachmentsRepositoryImpl(private val httpClient: HttpClient): Attachments
         // Sent as the multipart field "file" with the file's own name.
         val filePart = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
-        return uploadAttachmentCall.makeCall(apiService.uploadAttachment(filePart)) as LiveData<Resource<Attachment>>
+        return uploadAttachmentCall.makeCall(apiService.uploadAttachment(filePart))
     }
 
     override fun deleteAttachment(id: String): LiveData<Resource<Void>> {
-        return deleteAttachmentCall.makeCall(apiService.deleteAttachment(id)) as LiveData<Resource<Void>>
+        return deleteAttachmentCall.makeCall(apiService.deleteAttachment(id))
     }
 
     override fun cancel() {

@@ -66,7 +66,7 @@ class AuthRepositoryImpl(
     override fun resetPassword(resetPasswordBody: ResetPasswordBody): LiveData<Resource<ResetPasswordResponseBody>> {
         // The reset token is passed as its own argument and is also sent inside the body.
         return resetPasswordCall.makeCall(
-            apiService.resetPassword(resetPasswordBody.password_reset_token, resetPasswordBody)) as LiveData<Resource<ResetPasswordResponseBody>>
+            apiService.resetPassword(resetPasswordBody.password_reset_token, resetPasswordBody))
     }
 
     override fun logout(): LiveData<Resource<Void>> {
@@ -92,7 +92,7 @@ class AuthRepositoryImpl(
 
     override fun validatePhoneFormat(phoneNumber: String): LiveData<Resource<PhoneFormatValidation>> {
         return validatePhoneFormatCall.makeCall(
-            apiService.validatePhoneFormat(phoneNumber, "mobile")) as LiveData<Resource<PhoneFormatValidation>>
+            apiService.validatePhoneFormat(phoneNumber, "mobile"))
     }
 
     override fun checkinPhoneNumber(phoneNumber: String): LiveData<Resource<NewCheckinResponse>> {
@@ -132,27 +132,27 @@ class AuthRepositoryImpl(
     }
 
     override fun checkinEmail(email: String): LiveData<Resource<NewCheckinResponse>> {
-        return checkinEmailCall.makeCall(apiService.checkinEmail(email, null)) as LiveData<Resource<NewCheckinResponse>>
+        return checkinEmailCall.makeCall(apiService.checkinEmail(email, null))
     }
 
     override fun checkinEmailAndPhone(email: String, phone: String): LiveData<Resource<NewCheckinResponse>> {
-        return checkinEmailAndPhoneCall.makeCall(apiService.checkinEmailAndPhone(email, phone, null)) as LiveData<Resource<NewCheckinResponse>>
+        return checkinEmailAndPhoneCall.makeCall(apiService.checkinEmailAndPhone(email, phone, null))
     }
 
     override fun generateOTP(otpRequest: OTPRequest): LiveData<Resource<OTPResponse>> {
-        return generateOTPCall.makeCall(apiService.generateOTP(otpRequest)) as LiveData<Resource<OTPResponse>>
+        return generateOTPCall.makeCall(apiService.generateOTP(otpRequest))
     }
 
     override fun login(email: String, password: String): LiveData<Resource<Auth>> {
-        return loginCall.makeCall(apiService.login(email, password, "password")) as LiveData<Resource<Auth>>
+        return loginCall.makeCall(apiService.login(email, password, "password"))
     }
 
     override fun registerDevice(deviceInfo: PostDeviceInfo): LiveData<Resource<DeviceToken>> {
-        return registerDeviceCall.makeCall(apiService.registerDevice(deviceInfo)) as LiveData<Resource<DeviceToken>>
+        return registerDeviceCall.makeCall(apiService.registerDevice(deviceInfo))
     }
 
     override fun deactivateDevice(deviceToken: String): LiveData<Resource<Void>> {
-        return deactivateDeviceCall.makeCall(apiService.deactivateDevice(deviceToken)) as LiveData<Resource<Void>>
+        return deactivateDeviceCall.makeCall(apiService.deactivateDevice(deviceToken))
     }
 
     override fun generateOTPViaPhone(event: String, deviceId: String, phone: String): LiveData<Resource<OTPResponse>> {

@@ -23,5 +23,5 @@ class PromotionsRepositoryImpl(private val httpClient: HttpClient) : PromotionsR
 
 
     override fun getAnnouncements(page: Int, per: Int): LiveData<Resource<AnnouncementWrapper>> =
-        getAnnouncementsCall.makeCall(apiService.getAnnouncementPromotions(page, per)) as LiveData<Resource<AnnouncementWrapper>>
+        getAnnouncementsCall.makeCall(apiService.getAnnouncementPromotions(page, per))
 }
