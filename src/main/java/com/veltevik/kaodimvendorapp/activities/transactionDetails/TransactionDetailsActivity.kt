@@ -45,11 +45,11 @@ class TransactionDetailsActivity : BaseBackButtonActivity(), TransactionDetailsV
 
         //if launched from deep link
         if (DeepLinkHelper.getInstance().authDeepLinkHost == "credit-transaction-details" &&
-                (DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>)["transaction_id"] != null) {
+                DeepLinkHelper.getInstance().getmKeyValue()["transaction_id"] != null) {
 
             // A deep-link transaction_id overrides any "id" extra. toString().toInt() throws
             // NumberFormatException if the value is not a plain integer.
-            id = (DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>)["transaction_id"].toString().toInt()
+            id = DeepLinkHelper.getInstance().getmKeyValue()["transaction_id"].toString().toInt()
             // Clears the stored deep link so a later launch of this screen reads the intent extras
             // instead.
             DeepLinkHelper.getInstance().resetData()

@@ -125,10 +125,10 @@ class DisputeActivity : BaseBackButtonActivity() {
 
         //for deep link access
         if (DeepLinkHelper.getInstance().authDeepLinkHost == "dispute-details"
-            && (DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>)["invoice_id"] != null
+            && DeepLinkHelper.getInstance().getmKeyValue()["invoice_id"] != null
         ) {
             invoiceID =
-                (DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>)["invoice_id"].toString()
+                DeepLinkHelper.getInstance().getmKeyValue()["invoice_id"].toString()
             // Clears the deep link data so it is not applied again on a later launch.
             DeepLinkHelper.getInstance().resetData()
         }

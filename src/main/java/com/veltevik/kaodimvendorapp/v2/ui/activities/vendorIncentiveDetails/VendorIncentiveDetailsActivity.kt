@@ -83,8 +83,8 @@ class VendorIncentiveDetailsActivity : BaseBackButtonActivity(), IncentiveReward
         if (DeepLinkHelper.getInstance().authDeepLinkHost == "incentive-detail") {
             // A deep link to "incentive-detail" with an "incentive_id" key overrides the intent
             // extra; the value is turned into text first, so a non-numeric id makes toInt throw.
-            if ((DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>).containsKey("incentive_id")) {
-                campaignID = "${(DeepLinkHelper.getInstance().getmKeyValue() as Map<*, *>)["incentive_id"]}".toInt()
+            if (DeepLinkHelper.getInstance().getmKeyValue().containsKey("incentive_id")) {
+                campaignID = "${DeepLinkHelper.getInstance().getmKeyValue()["incentive_id"]}".toInt()
             }
         }
         // Runs whether or not the host matched, so this screen consumes the singleton's deep-link
