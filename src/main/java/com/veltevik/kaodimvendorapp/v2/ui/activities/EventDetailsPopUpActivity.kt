@@ -167,7 +167,7 @@ class EventDetailsPopUpActivity : BaseBackButtonActivity() {
      */
     private fun setViewModel() {
         viewModel =
-                ViewModelProviders.of(this, viewModelFactory)[EventDetailsViewModelImpl::class.java] as EventDetailsViewModel
+                ViewModelProviders.of(this, viewModelFactory)[EventDetailsViewModelImpl::class.java]
         viewModel.initViewModel(isChangeDate, isFromQuickAction)
         viewModel.getEventDetails(eventID, serviceMatchID!!, requestSessionID)
     }

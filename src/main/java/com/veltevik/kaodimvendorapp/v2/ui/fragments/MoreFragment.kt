@@ -61,7 +61,7 @@ class MoreFragment : BaseFragment(), Injectable {
         super.onSetupViewModel()
         // The factory builds the Impl class, and the fragment works only through the MoreViewModel
         // interface.
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(MoreViewModelImpl::class.java) as MoreViewModel
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(MoreViewModelImpl::class.java)
     }
 
     override fun observeResponse() {

@@ -17,7 +17,6 @@ import com.veltevik.kaodimvendorapp.v2.data.model.quotation.QuotationTemplateMod
 import com.veltevik.kaodimvendorapp.v2.di.Injectable
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.quotationTemplate.QuotationTemplateUsageAdapter
 import com.veltevik.kaodimvendorapp.v2.ui.utilities.ModalDialogUtils
-import com.veltevik.kaodimvendorapp.v2.viewModels.quotationTemplateList.QuotationTemplateListViewModel
 import com.veltevik.kaodimvendorapp.v2.viewModels.quotationTemplateList.QuotationTemplateListViewModelImpl
 import com.veltevik.kaodimvendorapp.views.OnEndlessScrollListener
 
@@ -61,7 +60,7 @@ class QuotationTemplateListUsageFragment: BaseQuotationTemplateListFragment(), I
     override fun onSetupViewModel() {
         super.onSetupViewModel()
 
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(QuotationTemplateListViewModelImpl::class.java) as QuotationTemplateListViewModel
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(QuotationTemplateListViewModelImpl::class.java)
         // Passes the flag read in onGetInputData; if that has not run yet, the default false is
         // passed.
         viewModel.onSetupShowUseTemplateDialog(showUseTemplateDialog)

@@ -66,7 +66,7 @@ abstract class BaseRequestFinalPaymentActivity<T: RequestFinalPaymentViewModel> 
         super.onBindData(view)
         // If bind yields null, the safe calls skip all three assignments.
         DataBindingUtil.bind<ActivityRequestFinalPaymentBinding>(view)?.apply {
-            viewModel = this@BaseRequestFinalPaymentActivity.viewModel as RequestFinalPaymentViewModel
+            viewModel = this@BaseRequestFinalPaymentActivity.viewModel
         }?.apply {
             currency = SessionConfig.getCurrency()
         }?.apply {
