@@ -74,7 +74,7 @@ class GrowthPlanRuleAdapter(
                 growthInterface?.onShowTooltip()
                 // This looks up models with the position captured when the row was bound, not with
                 // the holder's current position at click time.
-                showTooltip((holder as ItemGrowthRuleViewHolder).binding.infoIcon, models[position].getTooltipText())
+                showTooltip(holder.binding.infoIcon, models[position].getTooltipText())
             }
 
             // progress bar color change to red if its negative

@@ -87,8 +87,8 @@ class QuotationItemQuantityAdapter(models: MutableList<QuotationItemDetailsModel
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         if (viewHolder is ItemViewHolder) {
-            val model = models[position] as QuotationItemDetailsModel
-            val binding = viewHolder.binding as ItemQuotationItemTemplateQuantityBinding
+            val model = models[position]
+            val binding = viewHolder.binding
             binding.tvEdit.text = dictionaryRepository.getString("edit")
             binding.title = model.name
             binding.subtitle = model.subText
@@ -130,7 +130,7 @@ class QuotationItemQuantityAdapter(models: MutableList<QuotationItemDetailsModel
                 }
             }
         } else if (viewHolder is ItemFooterHolder) {
-            val binding = viewHolder.binding as ItemTextFooterBinding
+            val binding = viewHolder.binding
             viewHolder.itemView.findViewById<TextView>(R.id.tvFooter).text = dictionaryRepository.getString("add_more_item")
             viewHolder.itemView.findViewById<TextView>(R.id.tvFooter).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -171,7 +171,7 @@ class QuotationItemQuantityAdapter(models: MutableList<QuotationItemDetailsModel
      * below is reported as a remove request, and the model's quantity stays as it was.
      */
     private fun onNumericAddedOrRemoved(value: Int, position: Int) {
-        val model = models[position] as QuotationItemDetailsModel
+        val model = models[position]
         if (value > 0) {
             model.quantity = value
             listener?.onUpdateModelQuantity(model, position)

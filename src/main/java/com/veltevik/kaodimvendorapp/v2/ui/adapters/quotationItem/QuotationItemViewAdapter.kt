@@ -60,8 +60,8 @@ class QuotationItemViewAdapter(models: MutableList<QuotationItemDetailsModel>, p
         // adapter's holders.
         super.onBindViewHolder(viewHolder, position)
         if (viewHolder is ItemViewHolder) {
-            val model = models[position] as QuotationItemDetailsModel
-            val binding = viewHolder.binding as ItemQuotationItemViewBinding
+            val model = models[position]
+            val binding = viewHolder.binding
             binding.title = model.name
             binding.subtitle = model.subText
             // The price is the session currency, a space, then the total price text when
