@@ -19,7 +19,6 @@ import com.veltevik.kaodimvendorapp.helpers.ImageHelper
 import com.veltevik.kaodimvendorapp.v2.analytics.utilities.ReviewsAnalyticsUtils
 import com.veltevik.kaodimvendorapp.v2.data.model.RatingAndReview
 import com.veltevik.kaodimvendorapp.models.Reply
-import com.veltevik.kaodimvendorapp.v2.data.model.Review
 import com.veltevik.kaodimvendorapp.v2.dialogs.ReplyEditDialog
 import com.veltevik.kaodimvendorapp.v2.network.api.ResourceError
 import com.veltevik.kaodimvendorapp.v2.ui.adapters.EditReplyDialogOnClickAdapter
@@ -115,7 +114,7 @@ class VendorReviewsActivity : BaseBackButtonActivity(), EditReplyDialogOnClickAd
         viewModel.replyBodyResponse.observe(this, Observer<Reply> {
             if (it != null) {
                 replyResponse = it
-                (adapter.reviews[adapterPosition] as Review).reply = it
+                adapter.reviews[adapterPosition].reply = it
                 // The row for a review sits one adapter position after its index in
                 // adapter.reviews, so the changed row is adapterPosition + 1.
                 adapter.notifyItemChanged(adapterPosition + 1)
@@ -218,7 +217,7 @@ class VendorReviewsActivity : BaseBackButtonActivity(), EditReplyDialogOnClickAd
             // In edit mode, text carries the review's list index as a decimal string; a
             // non-numeric value throws NumberFormatException, and a review without a reply fails
             // on reply!!.
-            val reply = (ratingAndReview!!.reviews[text.toInt()] as Review).reply
+            val reply = ratingAndReview!!.reviews[text.toInt()].reply
             replyEditFragment.setReply(reply!!)
             adapterPosition = text.toInt()
             replyEditFragment.isEdit = isEdit
