@@ -138,10 +138,10 @@ class NewLoginActivity : BaseBackButtonActivity() {
 
     private fun onOTPRequested() {
         val intent = Intent(this, CollectPhoneNumberActivity::class.java)
-        // Both casts throw if the LiveData holds a non-String value; a null value is passed on as
+        // Both lines throw if the LiveData holds a non-String value; a null value is passed on as
         // a null extra.
-        intent.putExtra("password", viewModel.password.value as String?)
-        intent.putExtra("email", viewModel.emailPhoneNumber.value as String?)
+        intent.putExtra("password", viewModel.password.value)
+        intent.putExtra("email", viewModel.emailPhoneNumber.value)
         startActivity(intent)
     }
 
