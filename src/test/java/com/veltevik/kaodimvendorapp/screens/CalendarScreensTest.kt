@@ -109,12 +109,7 @@ class CalendarScreensTest : RequestsScreens() {
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun dayPickedInTheMonthViewOpensItsDayView() {
-        logIn()
-        val dashboard = launch(MainDashboardActivity::class.java)
-        settleWithClock { dashboard.findViewById<View>(R.id.tabCalendar)!!.hasOnClickListeners() }
-        dashboard.findViewById<View>(R.id.tabCalendar)!!.performClick()
-        settleWithClock { dashboard.findViewById<View>(R.id.rlMonthSwitcher)?.hasOnClickListeners() == true }
-        tap(dashboard.findViewById<View>(R.id.rlMonthSwitcher)!!)
+        val dashboard = monthView()
 
         // It opens at this month, as its header says.
         val today = Calendar.getInstance()
@@ -178,12 +173,7 @@ class CalendarScreensTest : RequestsScreens() {
         val given = Locale.getDefault()
         Locale.setDefault(Locale.UK)
         try {
-            logIn()
-            val dashboard = launch(MainDashboardActivity::class.java)
-            settleWithClock { dashboard.findViewById<View>(R.id.tabCalendar)!!.hasOnClickListeners() }
-            dashboard.findViewById<View>(R.id.tabCalendar)!!.performClick()
-            settleWithClock { dashboard.findViewById<View>(R.id.rlMonthSwitcher)?.hasOnClickListeners() == true }
-            tap(dashboard.findViewById<View>(R.id.rlMonthSwitcher)!!)
+            val dashboard = monthView()
             // This month's first Sunday after the 1st, first in the grid's second row.
             val sunday = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.DAY_OF_MONTH, 8 - get(Calendar.DAY_OF_WEEK)) }
             val month = MonthViewHelper.getMonthName(sunday[Calendar.MONTH]) + " " + sunday[Calendar.YEAR]
@@ -281,6 +271,17 @@ class CalendarScreensTest : RequestsScreens() {
 
     /** The row of the job's card in the list. */
     private fun place(list: RecyclerView, id: String) = (list.adapter as ServiceMatchAdapter).serviceRequestsAdapterModels.indexOfFirst { (it as? ServiceMatch)?.id == id }
+
+    /** The dashboard, logged in, with its calendar tab's month view opened by touch. */
+    private fun monthView(): MainDashboardActivity {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        settleWithClock { dashboard.findViewById<View>(R.id.tabCalendar)!!.hasOnClickListeners() }
+        dashboard.findViewById<View>(R.id.tabCalendar)!!.performClick()
+        settleWithClock { dashboard.findViewById<View>(R.id.rlMonthSwitcher)?.hasOnClickListeners() == true }
+        tap(dashboard.findViewById<View>(R.id.rlMonthSwitcher)!!)
+        return dashboard
+    }
 
     /** The pop-up's day picker, opened once the pop-up shows its job. */
     private fun dayPicker(change: EventDetailsPopUpActivity): View {

@@ -200,6 +200,18 @@ class RegistrationTest : ScreenTest() {
         return launch(type, next)
     }
 
+    /** The gallery, opened from the checklist, and the sheet its Upload opens. */
+    private fun galleryUploadSheet(): Pair<VendorGalleryActivity, View> {
+        val checklist = launch(RegistrationChecklistActivity::class.java)
+        openRow(checklist, "gallery")
+        val gallery = opened(checklist, VendorGalleryActivity::class.java)
+        val upload = gallery.findViewById<View>(R.id.btnUpload)!!
+        idleUntil { upload.hasOnClickListeners() }
+        upload.performClick()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        return gallery to sheet
+    }
+
     /** Signs in as the start does: the login, then the app's texts in the vendor's language. */
     private fun signIn(login: String = BackendState.VENDOR_EMAIL) {
         logIn(login)
@@ -567,13 +579,7 @@ class RegistrationTest : ScreenTest() {
     @Test
     fun anActiveVendorAddsAPhotoToTheGalleryAndViewsIt() {
         logIn()
-        val checklist = launch(RegistrationChecklistActivity::class.java)
-        openRow(checklist, "gallery")
-        val gallery = opened(checklist, VendorGalleryActivity::class.java)
-        val upload = gallery.findViewById<View>(R.id.btnUpload)!!
-        idleUntil { upload.hasOnClickListeners() }
-        upload.performClick()
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val (gallery, sheet) = galleryUploadSheet()
         idleUntil { layOut(sheet); find(sheet, "Library") != null }
         tap(sheet, "Library")
         val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -602,13 +608,7 @@ class RegistrationTest : ScreenTest() {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "Camera" } })
-        val checklist = launch(RegistrationChecklistActivity::class.java)
-        openRow(checklist, "gallery")
-        val gallery = opened(checklist, VendorGalleryActivity::class.java)
-        val upload = gallery.findViewById<View>(R.id.btnUpload)!!
-        idleUntil { upload.hasOnClickListeners() }
-        upload.performClick()
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val (gallery, sheet) = galleryUploadSheet()
         idleUntil { layOut(sheet); find(sheet, "Camera") != null }
         tap(sheet, "Camera")
 
