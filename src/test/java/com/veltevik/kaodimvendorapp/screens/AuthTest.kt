@@ -126,6 +126,15 @@ class AuthTest : ScreenTest() {
         assertEquals(SignUpActivity::class.java.name, nextStarted(customer).component?.className)
     }
 
+    @Test
+    fun anEmailTypedAfterThePasswordEnablesLogin() {
+        val login = launch(NewLoginActivity::class.java)
+        type(login.binding.etPassword, BackendState.VENDOR_PASSWORD)
+        type(login.binding.etEmail, BackendState.VENDOR_EMAIL)
+
+        assertTrue(views(login.binding.root).filterIsInstance<Button>().single().isEnabled)
+    }
+
     // ---- reset a forgotten password --------------------------------------------------
 
     @Test

@@ -105,6 +105,16 @@ constructor(
                 isLoading.value!!
             )
         }
+        enableButton.addSource(isEmail) {
+            enableButton.value = setLoginButtonEnabled(
+                emailPhoneNumber.value,
+                emailPhoneNumberError.value,
+                password.value,
+                isValidMobile.value,
+                isEmail.value,
+                isLoading.value!!
+            )
+        }
         // A null isEmail keeps the button disabled until onValidateEmailOrPhoneNumber has
         // classified the input as email or phone.
         isEmail.value = null
