@@ -135,6 +135,18 @@ class RegistrationTest : ScreenTest() {
         return buttons()
     }
 
+    /** The row count the list's adapter has told it of since now, as RecyclerView keeps it from the adapter's notices. */
+    private fun toldCount(list: RecyclerView): () -> Int {
+        val adapter = list.adapter!!
+        var told = adapter.itemCount
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { told = adapter.itemCount }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += itemCount }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told -= itemCount }
+        })
+        return { told }
+    }
+
     /** A view the layout binds without an id, by its binding's field (the layouts are in the binding compiler's form). */
     private fun bound(root: View, field: String): View {
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(root)!!
@@ -495,6 +507,7 @@ class RegistrationTest : ScreenTest() {
         assertFalse(areas.findViewById<View>(R.id.infoBar)!!.isShown) // no alert handed in, so no empty bar
         val list = areas.findViewById<RecyclerView>(R.id.rvServiceArea)!!
         clickRow(list, dictionary.getString("add_another_service_area"))
+        val told = toldCount(list)
         val map = addBangsarOnTheMap(areas)
         shadowOf(areas).receiveResult(map.intent, Activity.RESULT_OK, shadowOf(map).resultIntent)
 
@@ -503,6 +516,7 @@ class RegistrationTest : ScreenTest() {
         idleUntil { layOut(list); row("Bangsar") != null }
         assertTrue(find(row("Petaling Jaya")!!, primary) != null)
         assertTrue(find(row("Bangsar")!!, primary) == null)
+        assertEquals(list.adapter!!.itemCount, told()) // the new row is told as one more, as the footer stays below it
     }
 
     @Test

@@ -41,7 +41,8 @@ class ServiceAreaAdapter(
 
     fun addItem(position: Int, serviceCoverageArea: ServiceCoverageArea) {
         items.add(serviceCoverageArea)
-        notifyItemChanged(position)
+        // The new row takes the footer's place; below maxCount the footer moves down a row.
+        if (items.size == maxCount) notifyItemChanged(position) else notifyItemInserted(position)
     }
 
     fun removeItem(position: Int) {
