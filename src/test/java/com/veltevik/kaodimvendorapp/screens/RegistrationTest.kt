@@ -520,6 +520,27 @@ class RegistrationTest : ScreenTest() {
     }
 
     @Test
+    fun anActiveVendorDeletesAnAreaAtItsLimitAndTheAddRowComesBack() {
+        logIn()
+        val areas = launch(ServiceAreaActivity::class.java, ServiceAreaActivity.getCallingIntent(app, 2, null).putExtra("is_post_activation", true))
+        val list = areas.findViewById<RecyclerView>(R.id.rvServiceArea)!!
+        val add = dictionary.getString("add_another_service_area")
+        clickRow(list, add)
+        val map = addBangsarOnTheMap(areas)
+        shadowOf(areas).receiveResult(map.intent, Activity.RESULT_OK, shadowOf(map).resultIntent)
+        idleUntil { layOut(list); find(list, "Bangsar") != null }
+        assertNull(find(list, add)) // the second of two areas takes the add row's place
+
+        val told = toldCount(list)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { find(it, "Bangsar") != null }.findViewById<View>(R.id.ivIconDots)!!.performClick()
+        clickRow(dialog(areas, "QuickActions").requireView().findViewById(R.id.rvSingleSelectionMain)!!, dictionary.getString("delete_service_area"))
+        tapDialogButton(dictionary.getString("delete_service_area_confirm"))
+        idleUntil { layOut(list); find(list, "Bangsar") == null }
+        assertEquals(listOf("Petaling Jaya", add), (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.top }.map { it.shownTexts().first() })
+        assertEquals(list.adapter!!.itemCount, told()) // one row went and the add row came back: the count the list is told stays
+    }
+
+    @Test
     fun anActiveVendorMovesItsBusinessAddressWithTheStateAndCityPickers() {
         signIn()
         val checklist = launch(RegistrationChecklistActivity::class.java)

@@ -48,6 +48,7 @@ class ServiceAreaAdapter(
     fun removeItem(position: Int) {
         items.removeAt(position)
         notifyItemRemoved(position)
+        if (items.size == maxCount - 1) notifyItemInserted(items.size) // the footer comes back
     }
 
     fun updateItem(position: Int, serviceCoverageArea: ServiceCoverageArea) {
