@@ -224,6 +224,20 @@ class RegistrationTest : ScreenTest() {
         return gallery to sheet
     }
 
+    /** The ready vendor's gallery of three photos with a fourth uploaded, so that one may be deleted, and its list. */
+    private fun galleryOfFourPhotos(): Pair<VendorGalleryActivity, RecyclerView> {
+        logIn("ready.vendor@example.com")
+        val (gallery, sheet) = galleryUploadSheet()
+        val photos = gallery.findViewById<RecyclerView>(R.id.recyclerView)!!
+        idleUntil { layOut(photos); photos.childCount == 3 }
+        idleUntil { layOut(sheet); find(sheet, "Library") != null }
+        tap(sheet, "Library")
+        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        pickFile(gallery, "shop.png", photo.toByteArray())
+        idleUntil { layOut(photos); photos.childCount == 4 }
+        return gallery to photos
+    }
+
     /** Signs in as the start does: the login, then the app's texts in the vendor's language. */
     private fun signIn(login: String = BackendState.VENDOR_EMAIL) {
         logIn(login)
@@ -635,6 +649,22 @@ class RegistrationTest : ScreenTest() {
         assertTrue(viewer.intent.getStringArrayListExtra("photos")!!.single().endsWith("shop.png"))
         idleUntil { (viewer.findViewById<ImageView>(R.id.imageView)?.drawable?.intrinsicHeight ?: -1) > 0 }
         assertEquals(30, viewer.findViewById<ImageView>(R.id.imageView)!!.drawable!!.intrinsicHeight)
+    }
+
+    @Test
+    fun aPhotoTheServerFailsToDeleteStaysInTheViewer() {
+        val (gallery, photos) = galleryOfFourPhotos()
+        photos.getChildAt(0).performClick()
+        val viewer = opened(gallery, ImageViewerActivity::class.java)
+        tap(viewer.findViewById<View>(R.id.ivDeleteImage)!!)
+
+        // The server can't be reached: the viewer stays open on the photo, not dimmed.
+        backend.stop()
+        tapDialogButton(dictionary.getString("delete"))
+        val pager = viewer.findViewById<View>(R.id.imageViewPager)!!
+        settleWithClock { pager.alpha == 1F }
+        assertFalse(viewer.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(viewer).resultCode)
     }
 
     @Test

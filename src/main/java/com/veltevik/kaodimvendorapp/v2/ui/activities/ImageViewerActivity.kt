@@ -3,7 +3,6 @@ package com.veltevik.kaodimvendorapp.v2.ui.activities
 import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Bundle
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +27,7 @@ import com.veltevik.design.components.dialogs.ModalDialog
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.base.BaseActivity
 import com.veltevik.kaodimvendorapp.helpers.ImageViewPager
+import com.veltevik.kaodimvendorapp.v2.network.api.Resource
 import com.veltevik.kaodimvendorapp.v2.repositories.attachmentsRepository.AttachmentsRepository
 
 import javax.inject.Inject
@@ -207,24 +207,26 @@ class ImageViewerActivity : BaseActivity() {
 
     /**
      * Deletes the image through the attachments repository, then closes the viewer
-     * with RESULT_OK after a short delay.
+     * with RESULT_OK once the server has deleted it.
      */
     fun deleteImage() {
-        // The pager is dimmed and the spinner shown until the activity finishes.
+        // The pager is dimmed and the spinner shown until the deletion ends.
         findViewById<ImageViewPager>(R.id.imageViewPager).alpha = 0.6F
         findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         imageId?.let {
             attachmentsRepository.deleteAttachment(it).observe(this, Observer {
-
+                when (it?.status) {
+                    Resource.Status.SUCCESS -> {
+                        setResult(Activity.RESULT_OK)
+                        finish()
+                    }
+                    // A refused or failed deletion keeps the viewer open on the photo.
+                    Resource.Status.ERROR -> {
+                        findViewById<ImageViewPager>(R.id.imageViewPager).alpha = 1F
+                        findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+                    }
+                }
             })
-        }
-        // The result is posted one second after the request is issued. It does not wait for the
-        // observed deletion to emit.
-        this@ImageViewerActivity.runOnUiThread{
-            Handler().postDelayed({
-                setResult(Activity.RESULT_OK)
-                finish()
-            }, 1000)
         }
     }
 
