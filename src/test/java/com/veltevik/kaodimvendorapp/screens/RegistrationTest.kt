@@ -44,6 +44,7 @@ import com.veltevik.design.components.searchEditText.SearchEditText
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.backend.BackendState
+import com.veltevik.kaodimvendorapp.helpers.ImageViewPager
 import com.veltevik.kaodimvendorapp.models.BusinessProfile
 import com.veltevik.kaodimvendorapp.v2.repositories.configRepository.ConfigRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.data.dataModel.ServiceCoverageArea
@@ -665,6 +666,19 @@ class RegistrationTest : ScreenTest() {
         settleWithClock { pager.alpha == 1F }
         assertFalse(viewer.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(viewer).resultCode)
+    }
+
+    @Test
+    fun theViewerDeletesThePhotoSwipedTo() {
+        val (gallery, photos) = galleryOfFourPhotos()
+        photos.getChildAt(0).performClick()
+        val viewer = opened(gallery, ImageViewerActivity::class.java)
+        viewer.findViewById<ImageViewPager>(R.id.imageViewPager)!!.currentItem = 1 // a swipe to the second photo
+        tap(viewer.findViewById<View>(R.id.ivDeleteImage)!!)
+        tapDialogButton(dictionary.getString("delete"))
+        returned(gallery, viewer)
+        idleUntil { profile().attachments?.size == 2 }
+        assertEquals(listOf("g1", "g3"), profile().attachments!!.map { it.file_id })
     }
 
     @Test

@@ -40,6 +40,7 @@ class ImageViewerActivity : BaseActivity() {
     var imageUrls: ArrayList<String> = ArrayList()
     private var enableDelete = false
     private var imageId: String? = null
+    private var imageIds: ArrayList<String> = ArrayList()
     var setGalleryLimitation: Boolean = false
 
     @Inject
@@ -67,6 +68,7 @@ class ImageViewerActivity : BaseActivity() {
         this.enableDelete = intent?.getBooleanExtra("enableDelete", false)?: false
         this.setGalleryLimitation = intent?.getBooleanExtra("set_gallery_limitation", false)?: false
         this.imageId = intent?.getStringExtra("imageId")?: ""
+        this.imageIds = intent?.getStringArrayListExtra("imageIds")?: arrayListOf()
     }
 
     private fun onBindData(view: View) {
@@ -213,6 +215,8 @@ class ImageViewerActivity : BaseActivity() {
         // The pager is dimmed and the spinner shown until the deletion ends.
         findViewById<ImageViewPager>(R.id.imageViewPager).alpha = 0.6F
         findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
+        // The photo deleted is the one shown, which the user may have swiped to from the one opened.
+        imageId = imageIds.getOrNull(findViewById<ImageViewPager>(R.id.imageViewPager).currentItem) ?: imageId
         imageId?.let {
             attachmentsRepository.deleteAttachment(it).observe(this, Observer {
                 when (it?.status) {

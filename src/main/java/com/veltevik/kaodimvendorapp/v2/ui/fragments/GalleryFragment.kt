@@ -291,8 +291,8 @@ class GalleryFragment : BaseFragment(), Injectable {
                 if (photos != null) {
 
 
-                    // The viewer gets every URL and the tapped index. The result comes back under
-                    // REQUEST_IMAGE_DELETED, which triggers the reload.
+                    // The viewer gets every URL and file id and the tapped index. The result comes
+                    // back under REQUEST_IMAGE_DELETED, which triggers the reload.
                     val addImageActivityIntent = Intent(activity, ImageViewerActivity::class.java)
                     addImageActivityIntent.putStringArrayListExtra(
                         "photos",
@@ -301,6 +301,7 @@ class GalleryFragment : BaseFragment(), Injectable {
                     addImageActivityIntent.putExtra("currentPosition", position)
                     addImageActivityIntent.putExtra("enableDelete", true)
                     addImageActivityIntent.putExtra("imageId", photos[position].fileId)
+                    addImageActivityIntent.putStringArrayListExtra("imageIds", ArrayList(photos.map { it.fileId }))
                     addImageActivityIntent.putExtra("set_gallery_limitation", true)
                     startActivityForResult(addImageActivityIntent, REQUEST_IMAGE_DELETED)
                 }
