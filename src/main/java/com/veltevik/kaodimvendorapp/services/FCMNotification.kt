@@ -17,12 +17,16 @@ class FCMNotification: FirebaseMessagingService(), NotificationSubject, Injectab
     companion object {
         private var instance: FCMNotification? = null
         /**
-         * Builds a plain object outside the service lifecycle, so onCreate never runs on it, its
-         * notification stays null and every delegating call does nothing.
+         * Builds a plain object outside the service lifecycle, so onCreate never runs on it: it
+         * gets its NotificationService here, on the application, and shares that service's
+         * observers with the instances the system creates.
          */
         fun getInstance(): FCMNotification {
             if (instance == null) {
-                instance = FCMNotification()
+                instance = FCMNotification().apply {
+                    BaseApplication.getInstance().appComponent.inject(this)
+                    notification = NotificationService(userAPI, BaseApplication.getInstance())
+                }
             }
             return instance as FCMNotification
         }
@@ -34,8 +38,8 @@ class FCMNotification: FirebaseMessagingService(), NotificationSubject, Injectab
     lateinit var userAPI: UserAPI
 
     /**
-     * Null until onCreate runs; every delegate below uses ?. so calls made before then are
-     * dropped.
+     * Null until onCreate runs, or getInstance builds it; every delegate below uses ?. so calls
+     * made before then are dropped.
      */
     private var notification: NotificationService? = null
 

@@ -38,11 +38,14 @@ import org.json.JSONException
 
 class NotificationService(private val userAPI: UserAPI, private val context: Context) : NotificationSubject {
 
-    private val observers: MutableList<NotificationObserver> = ArrayList()
     private val CHANNEL_ID = "sendbird"
     private val TAG = this.javaClass.simpleName
 
     companion object {
+
+        // One list for every instance: observers registered through an accessor's instance hear the
+        // pushes that the services the system creates receive.
+        private val observers: MutableList<NotificationObserver> = ArrayList()
 
         //DEFAULTS = LIGHTS (4) + VIBRATE (2) + SOUND (1)
         @JvmStatic

@@ -5,11 +5,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.RemoteMessage
 import com.veltevik.kaodimvendorapp.R
 import com.veltevik.kaodimvendorapp.activities.BrowserActivity
 import com.veltevik.kaodimvendorapp.activities.mainDashboard.MainDashboardActivity
 import com.veltevik.kaodimvendorapp.helpers.deepLink.DeepLinkHelper
 import com.veltevik.kaodimvendorapp.models.UnreadResources
+import com.veltevik.kaodimvendorapp.services.FCMNotification
+import com.veltevik.kaodimvendorapp.v2.network.api.Resource
 import com.veltevik.kaodimvendorapp.v2.repositories.notificationRepository.NotificationRepositoryImpl
 import com.veltevik.kaodimvendorapp.v2.ui.activities.AnnouncementPromotionsActivity
 import com.veltevik.kaodimvendorapp.v2.ui.activities.ServiceRequestDetailsActivity
@@ -21,6 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -84,6 +88,26 @@ class NotificationScreensTest : ScreenTest() {
         NotificationRepositoryImpl(app.appComponent.getHttpClient()).getUnreadResources().observeForever { unread = it?.data ?: unread }
         settleWithClock { unread != null }
         assertFalse(unread!!.unviewed_notifications)
+    }
+
+    @Test
+    fun aPushRefreshesTheOpenTabsMarks() {
+        logIn()
+        val dashboard = launch(MainDashboardActivity::class.java)
+        settleWithClock { dashboard.findViewById<View>(R.id.tabNotifications)!!.hasOnClickListeners() }
+        dashboard.findViewById<View>(R.id.tabNotifications)!!.performClick()
+        val tab = dashboard.findViewById<TabLayout>(R.id.tlNotification)!!.getTabAt(0)!!
+        settleWithClock { tab.badge != null }
+        assertNotNull(tab.badge)
+
+        // Read elsewhere, then a push arrives through the service the system creates.
+        var read = false
+        NotificationRepositoryImpl(app.appComponent.getHttpClient()).markAllNotificationsAsRead().observeForever { read = read || it?.status == Resource.Status.SUCCESS }
+        settleWithClock { read }
+        Robolectric.buildService(FCMNotification::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("vendor").addData("item_id", "9001").build())
+        settleWithClock { tab.badge == null }
+        assertNull(tab.badge)
     }
 
     @Test
