@@ -17,12 +17,16 @@ class HMSNotification : HmsMessageService(), NotificationSubject, Injectable {
     companion object {
         private var instance: HMSNotification? = null
         /**
-         * Constructed directly rather than by the system, so onCreate never runs on it and
-         * notification stays null.
+         * Constructed directly rather than by the system, so onCreate never runs on it: it gets its
+         * NotificationService here, on the application, and shares that service's observers with
+         * the instances the system creates.
          */
         fun getInstance(): HMSNotification {
             if (instance == null) {
-                instance = HMSNotification()
+                instance = HMSNotification().apply {
+                    BaseApplication.getInstance().appComponent.inject(this)
+                    notification = NotificationService(userAPI, BaseApplication.getInstance())
+                }
             }
             return instance as HMSNotification
         }
