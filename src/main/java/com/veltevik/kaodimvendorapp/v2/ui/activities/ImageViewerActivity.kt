@@ -216,8 +216,7 @@ class ImageViewerActivity : BaseActivity() {
         findViewById<ImageViewPager>(R.id.imageViewPager).alpha = 0.6F
         findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         // The photo deleted is the one shown, which the user may have swiped to from the one opened.
-        imageId = imageIds.getOrNull(findViewById<ImageViewPager>(R.id.imageViewPager).currentItem) ?: imageId
-        imageId?.let {
+        (imageIds.getOrNull(findViewById<ImageViewPager>(R.id.imageViewPager).currentItem) ?: imageId)?.let {
             attachmentsRepository.deleteAttachment(it).observe(this, Observer {
                 when (it?.status) {
                     Resource.Status.SUCCESS -> {
